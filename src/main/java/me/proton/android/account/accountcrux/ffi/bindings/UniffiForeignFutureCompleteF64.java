@@ -1,0 +1,10 @@
+package me.proton.android.account.accountcrux.ffi.bindings;
+
+import com.sun.jna.Callback;
+
+/**
+ * Completes a pending future with a 64-bit float result; callbackData is passed back as given.
+ */
+public interface UniffiForeignFutureCompleteF64 extends Callback {
+    void callback(long callbackData, UniffiForeignFutureResultF64$UniffiByValue uniffiByValue);
+}

@@ -1,0 +1,31 @@
+package me.proton.android.account.accountcrux.ffi.bindings;
+
+import com.sun.jna.Structure$ByValue;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Structure.ByValue makes JNA pass this struct inline in native calls and callbacks rather than as
+ * a pointer.
+ */
+public final class UniffiForeignFutureResultI16$UniffiByValue extends UniffiForeignFutureResultI16 implements Structure$ByValue {
+  // Uses default values for the arguments flagged in mask.
+  public UniffiForeignFutureResultI16$UniffiByValue(short returnValue,
+      UniffiRustCallStatus$ByValue callStatus, int mask, DefaultConstructorMarker marker) {
+    // Bit 1 forces (short) 0 and bit 2 forces a new call status.
+    this((mask & 1) != 0 ? (short) 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus$ByValue() : callStatus);
+  }
+
+  public UniffiForeignFutureResultI16$UniffiByValue(short returnValue,
+      UniffiRustCallStatus$ByValue callStatus) {
+    super(returnValue, callStatus);
+  }
+
+  /**
+   * Mask 3 replaces the null status with a new one.
+   */
+  public UniffiForeignFutureResultI16$UniffiByValue() {
+    this((short) 0, null, 
+        3, null);
+  }
+}

@@ -1,0 +1,31 @@
+package me.proton.android.account.accountcrux.ffi.bindings;
+
+import com.sun.jna.Structure$ByValue;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Structure.ByValue makes JNA pass this struct inline in native calls and callbacks rather than as
+ * a pointer.
+ */
+public final class UniffiForeignFutureResultI64$UniffiByValue extends UniffiForeignFutureResultI64 implements Structure$ByValue {
+  // Uses default values for the arguments flagged in mask.
+  public UniffiForeignFutureResultI64$UniffiByValue(long returnValue,
+      UniffiRustCallStatus$ByValue callStatus, int mask, DefaultConstructorMarker marker) {
+    // Bit 1 forces 0L and bit 2 forces a new call status.
+    this((mask & 1) != 0 ? 0L : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus$ByValue() : callStatus);
+  }
+
+  public UniffiForeignFutureResultI64$UniffiByValue(long returnValue,
+      UniffiRustCallStatus$ByValue callStatus) {
+    super(returnValue, callStatus);
+  }
+
+  /**
+   * Mask 3 replaces the null status with a new one.
+   */
+  public UniffiForeignFutureResultI64$UniffiByValue() {
+    this(0L, null, 
+        3, null);
+  }
+}

@@ -1,0 +1,12 @@
+package me.proton.android.account.auth.sso.approval.admin.list.viewmodel;
+
+/**
+ * Wraps the generated factory. The creator casts back to this type to reach it.
+ */
+public final class AdminApprovalListViewModel_Factory_Impl implements AdminApprovalListViewModel$Factory {
+    public final AdminApprovalListViewModel_Factory factory;
+
+    public AdminApprovalListViewModel_Factory_Impl(AdminApprovalListViewModel_Factory factory) {
+        this.factory = factory;
+    }
+}

@@ -1,0 +1,32 @@
+package me.proton.android.account.auth.sso.approval.ui.member;
+
+import unnamed.ComposerKt;
+import unnamed.Composer;
+import unnamed.Function2;
+import unnamed.Lambda;
+import unnamed.Modifier;
+import unnamed.Unit;
+
+/**
+ * Restart block for Title, holding the modifier and changed bits of the last call.
+ */
+final class MemberApprovalScreenKt$Title$1 extends Lambda implements Function2 {
+    public final Modifier $modifier;
+    public final int $$changed;
+
+    public MemberApprovalScreenKt$Title$1(Modifier modifier, int changed) {
+        super(2);
+        $modifier = modifier;
+        $$changed = changed;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The force bit is added here; Title presets its own modifier slot.
+        int updatedChanged = ComposerKt.updateChangedFlags($$changed | 1);
+        MemberApprovalScreenKt.Title($modifier, $composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

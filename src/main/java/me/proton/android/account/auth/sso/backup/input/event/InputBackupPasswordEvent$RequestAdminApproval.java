@@ -1,0 +1,33 @@
+package me.proton.android.account.auth.sso.backup.input.event;
+
+import unnamed.EventFormatter;
+
+/**
+ * Requests the request-admin-approval screen for flowId. Equality and hash use only flowId, so two
+ * events for one flow compare equal.
+ */
+public final class InputBackupPasswordEvent$RequestAdminApproval implements InputBackupPasswordEvent {
+    public final long flowId;
+
+    public InputBackupPasswordEvent$RequestAdminApproval(long j) {
+        this.flowId = j;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return (other instanceof InputBackupPasswordEvent$RequestAdminApproval) && this.flowId == ((InputBackupPasswordEvent$RequestAdminApproval) other).flowId;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.flowId);
+    }
+
+    @Override
+    public final String toString() {
+        return EventFormatter.format(this.flowId, "RequestAdminApproval(flowId=", ")");
+    }
+}

@@ -1,0 +1,32 @@
+package me.proton.android.account.auth.sso.result.member.denied.compose;
+
+import me.proton.android.account.onboarding.coordinator.common.accountflow.navkey.ApprovalDeniedMemberNavKey;
+
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.Function2;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Restart block that reruns the screen with the captured navKey and flags.
+ */
+final class ApprovalDeniedMemberScreenKt$ApprovalDeniedMemberScreen$1 extends Lambda implements Function2 {
+    public final ApprovalDeniedMemberNavKey navKey;
+    public final int changed;
+
+    public ApprovalDeniedMemberScreenKt$ApprovalDeniedMemberScreen$1(ApprovalDeniedMemberNavKey navKey, int changed) {
+        this.navKey = navKey;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        // Sets bit 0 so the rerun executes even when navKey is unchanged.
+        int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
+        ApprovalDeniedMemberScreenKt.ApprovalDeniedMemberScreen(this.navKey, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

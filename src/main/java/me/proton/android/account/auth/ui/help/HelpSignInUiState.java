@@ -1,0 +1,7 @@
+package me.proton.android.account.auth.ui.help;
+
+/**
+ * The states the help screen can render: Loading or Ready.
+ */
+public interface HelpSignInUiState {
+}

@@ -1,0 +1,122 @@
+package me.proton.android.account.creation.createusername.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import me.proton.android.account.common.message.toSignUpErrorMessage
+import me.proton.android.account.creation.createusername.event.CreateUsernameEvent
+import me.proton.android.account.creation.ui.username.common.model.AccountType
+import me.proton.android.account.creation.ui.username.common.model.CreateUsernameUiModel
+import me.proton.android.account.creation.ui.username.common.model.CreateUsernameUiState
+import me.proton.android.account.creation.ui.username.common.model.DomainsState
+import me.proton.android.account.crux.types.AccountCruxTypes.InputValidationViewState
+import me.proton.android.account.crux.types.AccountCruxTypes.ReadySignUpFlowDomainsView
+import me.proton.android.account.crux.types.AccountCruxTypes.SignUpFlowView
+import me.proton.android.account.shell.isSignUpFlowActionable
+import me.proton.android.account.shell.api.AccountFlowManager
+import me.proton.android.account.shell.api.AccountStateHolder
+import me.proton.android.account.shell.model.AuthTarget
+import me.proton.android.account.shell.signUpFlowStateFor
+import me.proton.android.core.coordinator.viewmodel.HostedViewModel
+import me.proton.android.core.crux.types.ext.inputvalidation.toProvider
+import me.proton.android.core.designsystem.utils.flow.onEachAfterInitial
+import me.proton.android.core.logging.logDebugDefault
+
+class CreateUsernameViewModel(
+    private val accountFlowManager: AccountFlowManager,
+    holder: AccountStateHolder,
+    private val accountId: Long
+) : HostedViewModel<CreateUsernameEvent>() {
+
+    interface Factory
+
+    // When set, a Success event is sent once the username state becomes valid.
+    private var pendingSuccess = false
+
+    /**
+     * Collected only while subscribed, with a zero stop timeout, so setLoading and the event side
+     * effects below run only while the screen collects this flow.
+     */
+    val uiState: StateFlow<CreateUsernameUiState> = holder.state
+        .signUpFlowStateFor(accountId)
+        .onEach { view ->
+            setLoading(view.isSignUpFlowActionable())
+        }
+        .onEachAfterInitial { state ->
+            if (state is SignUpFlowView.Ready) {
+                when (state.value.username.state) {
+
+                    InputValidationViewState.VALIDATING,
+                    InputValidationViewState.NONE -> Unit
+
+                    // Success needs both a pending request and a VALID username; VALIDATING and
+                    // NONE leave pendingSuccess set for a later emission.
+                    InputValidationViewState.VALID -> if (pendingSuccess) {
+                        sendEvent(CreateUsernameEvent.Success(accountId))
+                        pendingSuccess = false
+                    }
+                }
+            } else {
+                // Non-Ready states are only logged here. filterIsInstance drops them, so uiState
+                // keeps its last Ready value, or Loading if none has arrived.
+                logDebugDefault("Unexpected state: $state")
+            }
+        }
+        .filterIsInstance<SignUpFlowView.Ready>()
+        .map { view ->
+            val value = view.value
+            val error = value.error
+            val domains = value.domains
+            val domainState = when (domains) {
+                is ReadySignUpFlowDomainsView.Ready -> {
+                    // An empty domain list is shown as Loading rather than as an empty choice.
+                    if (domains.domains.isNotEmpty()) DomainsState.Ready(domains.domains) else DomainsState.Loading
+                }
+
+                is ReadySignUpFlowDomainsView.Loading -> DomainsState.Loading
+            }
+            val username = value.username
+            // The UI shows the in-progress indicator only for VALIDATING; NONE and VALID both map
+            // to false.
+            val isValidating = username.state == InputValidationViewState.VALIDATING
+            val usernameValidation = username.results.map { it.toProvider() }
+            val uiModel = CreateUsernameUiModel(
+                AccountType.External,
+                domainState,
+                isValidating,
+                false,
+                usernameValidation,
+                error.toSignUpErrorMessage()
+            )
+            // Widening the type to CreateUsernameUiState lets stateIn take Loading as its initial
+            // value.
+            CreateUsernameUiState.Ready(uiModel) as CreateUsernameUiState
+        }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(stopTimeoutMillis = 0L),
+            initialValue = CreateUsernameUiState.Loading
+        )
+
+    /**
+     * Handles the back action from the create username screen.
+     *
+     * Resets the account flow state via [goBack] and notifies the host through [onBack].
+     */
+    fun handleBack() = runOnce {
+        // The account flow is reset before the host is told to navigate back.
+        accountFlowManager.goBack(accountId)
+        onBack()
+    }
+
+    fun onSignInClick() = runOnce {
+        // Switch the auth target first, so the event is sent only after the account flow has moved
+        // to sign-in.
+        accountFlowManager.switchAuth(accountId, AuthTarget.SignIn)
+        sendEvent(CreateUsernameEvent.SwitchedToSignIn(accountId))
+    }
+}

@@ -1,0 +1,41 @@
+package me.proton.android.account.creation.recovery.event;
+
+import unnamed.EventFormatter;
+
+/**
+ * Skip outcome. Equality and hash depend only on flowId, so two skips for the same flow compare
+ * equal.
+ */
+public final class SetupRecoveryMethodEvent$Skip implements SetupRecoveryMethodEvent {
+    public final long flowId;
+
+    public SetupRecoveryMethodEvent$Skip(long j) {
+        this.flowId = j;
+    }
+
+    @Override
+    public final long getFlowId() {
+        return this.flowId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SetupRecoveryMethodEvent$Skip)) {
+            return false;
+        }
+        return this.flowId == ((SetupRecoveryMethodEvent$Skip) obj).flowId;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.flowId);
+    }
+
+    @Override
+    public final String toString() {
+        return EventFormatter.format(this.flowId, "Skip(flowId=", ")");
+    }
+}

@@ -1,0 +1,48 @@
+package me.proton.android.account.creation.ui.recovery;
+
+import me.proton.android.core.behavior.tracker.model.TextInputDelegate;
+
+import unnamed.ComposeFlags;
+import unnamed.Composer;
+import unnamed.Function2;
+import unnamed.Lambda;
+import unnamed.Modifier;
+import unnamed.PagerState;
+import unnamed.Unit;
+
+/**
+ * Restart block for recoveryContent. It keeps every argument, so the runtime can re-run only this
+ * column.
+ */
+final class SetupRecoveryMethodScreenKt$RecoveryContent$2 extends Lambda implements Function2 {
+    public final SetupRecoveryMethodUiModel $uiModel;
+    public final RecoveryFieldState $fieldState;
+    public final PagerState $pagerState;
+    public final TextInputDelegate $emailTabBehaviorDelegate;
+    public final TextInputDelegate $phoneTabBehaviorDelegate;
+    public final Modifier $modifier;
+    public final int $$changed;
+
+    public SetupRecoveryMethodScreenKt$RecoveryContent$2(SetupRecoveryMethodUiModel setupRecoveryMethodUiModel,
+            RecoveryFieldState recoveryFieldState, PagerState pagerState, TextInputDelegate textInputDelegate,
+            TextInputDelegate textInputDelegate2, Modifier modifier, int i) {
+        super(2);
+        this.$uiModel = setupRecoveryMethodUiModel;
+        this.$fieldState = recoveryFieldState;
+        this.$pagerState = pagerState;
+        this.$emailTabBehaviorDelegate = textInputDelegate;
+        this.$phoneTabBehaviorDelegate = textInputDelegate2;
+        this.$modifier = modifier;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        // Bit 0 forces the body to run even if every argument compares the same.
+        int changed2 = ComposeFlags.updateChangedFlags(this.$$changed | 1);
+        SetupRecoveryMethodScreenKt.recoveryContent(this.$uiModel, this.$fieldState, this.$pagerState,
+                this.$emailTabBehaviorDelegate, this.$phoneTabBehaviorDelegate, this.$modifier, $composer, changed2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package me.proton.android.account.crux.types.AccountCruxTypes;
+
+/**
+ * `ordinal()` follows declaration order, so inserting or reordering constants shifts it.
+ */
+public enum AddressStatus {
+    DISABLED,
+
+    ENABLED,
+
+    DELETING;
+
+    public static final Companion Companion = new Companion(0);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(int i) {
+            this();
+        }
+    }
+}

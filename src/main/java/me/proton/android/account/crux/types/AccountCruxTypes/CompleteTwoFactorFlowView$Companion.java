@@ -1,0 +1,13 @@
+package me.proton.android.account.crux.types.AccountCruxTypes;
+
+/**
+ * The int argument is ignored. The constructor only delegates to the private one.
+ */
+public final class CompleteTwoFactorFlowView$Companion {
+    public CompleteTwoFactorFlowView$Companion(int i) {
+        this();
+    }
+
+    private CompleteTwoFactorFlowView$Companion() {
+    }
+}

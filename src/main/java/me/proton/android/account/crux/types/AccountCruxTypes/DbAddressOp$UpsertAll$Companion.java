@@ -1,0 +1,13 @@
+package me.proton.android.account.crux.types.AccountCruxTypes;
+
+public final class DbAddressOp$UpsertAll$Companion {
+	// The int argument only marks this as the externally usable constructor.
+	public DbAddressOp$UpsertAll$Companion(int marker) {
+		this();
+	}
+
+	/**
+	 * Real constructor; outside callers reach it only through the int overload.
+	 */
+	private DbAddressOp$UpsertAll$Companion() {}
+}

@@ -1,0 +1,17 @@
+package me.proton.android.account.crux.types.AccountCruxTypes;
+
+public final class FlowView$SignIn$Companion {
+
+    /**
+     * The private constructor keeps instances to the single one created by the outer class.
+     */
+    private FlowView$SignIn$Companion() {
+    }
+
+    /**
+     * The int argument is ignored; this constructor only delegates to the private one.
+     */
+    public FlowView$SignIn$Companion(int i) {
+        this();
+    }
+}

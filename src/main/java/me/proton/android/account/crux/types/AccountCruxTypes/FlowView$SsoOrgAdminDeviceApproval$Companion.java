@@ -1,0 +1,17 @@
+package me.proton.android.account.crux.types.AccountCruxTypes;
+
+public final class FlowView$SsoOrgAdminDeviceApproval$Companion {
+
+    /**
+     * The private constructor keeps instances to the single one created by the outer class.
+     */
+    private FlowView$SsoOrgAdminDeviceApproval$Companion() {
+    }
+
+    /**
+     * The int argument is ignored; this constructor only delegates to the private one.
+     */
+    public FlowView$SsoOrgAdminDeviceApproval$Companion(int i) {
+        this();
+    }
+}

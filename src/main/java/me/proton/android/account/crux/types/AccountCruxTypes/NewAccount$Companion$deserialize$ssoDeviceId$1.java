@@ -1,0 +1,22 @@
+package me.proton.android.account.crux.types.AccountCruxTypes;
+
+import unnamed.a81;
+import unnamed.jq1;
+import unnamed.ps;
+
+/**
+ * Reader for NewAccount.ssoDeviceId. It returns source.e() and ignores its argument.
+ */
+final class NewAccount$Companion$deserialize$ssoDeviceId$1 extends jq1 implements a81 {
+    public final ps source;
+
+    public NewAccount$Companion$deserialize$ssoDeviceId$1(ps source) {
+        super(1);
+        this.source = source;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return source.e();
+    }
+}

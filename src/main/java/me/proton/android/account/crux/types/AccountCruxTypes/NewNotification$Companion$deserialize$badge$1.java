@@ -1,0 +1,23 @@
+package me.proton.android.account.crux.types.AccountCruxTypes;
+
+import unnamed.a81;
+import unnamed.jq1;
+import unnamed.ps;
+
+/**
+ * Reader for NewNotification.badge. It boxes the int from source.f() because this method must
+ * return an Object.
+ */
+final class NewNotification$Companion$deserialize$badge$1 extends jq1 implements a81 {
+    public final ps source;
+
+    public NewNotification$Companion$deserialize$badge$1(ps source) {
+        super(1);
+        this.source = source;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return Integer.valueOf(source.f());
+    }
+}

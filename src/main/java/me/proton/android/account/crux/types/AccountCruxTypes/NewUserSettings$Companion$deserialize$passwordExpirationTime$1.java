@@ -1,0 +1,24 @@
+package me.proton.android.account.crux.types.AccountCruxTypes;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.SettingsSource;
+
+final class NewUserSettings$Companion$deserialize$passwordExpirationTime$1 extends Lambda implements Function1 {
+
+    public final SettingsSource source;
+
+    public NewUserSettings$Companion$deserialize$passwordExpirationTime$1(SettingsSource settingsSource) {
+        super(1);
+        this.source = settingsSource;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+
+        ((SettingsSource)input).getClass();
+        // Reads a long from the captured source, not from the argument. The argument only throws
+        // if it is null or not a SettingsSource.
+        return this.source.readLong();
+    }
+}

@@ -1,0 +1,23 @@
+package me.proton.android.account.crux.types.AccountCruxTypes;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.SettingsSource;
+
+/**
+ * Reads expirationTime as a long from the captured reader. The argument passed to invoke is
+ * ignored.
+ */
+final class PasswordSettingsView$Companion$deserialize$expirationTime$1 extends Lambda implements Function1 {
+    public final SettingsSource $reader;
+
+    public PasswordSettingsView$Companion$deserialize$expirationTime$1(SettingsSource reader) {
+        super(1);
+        this.$reader = reader;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return this.$reader.readLong();
+    }
+}

@@ -1,0 +1,16 @@
+package me.proton.android.account.crux.types.AccountCruxTypes;
+
+/**
+ * Holds no state. The int marker passed to its public constructor is ignored.
+ */
+public final class PasswordSettingsView$Companion {
+
+    // Lets the outer class create the companion instance.
+    public PasswordSettingsView$Companion(int marker) {
+        this();
+    }
+
+    private PasswordSettingsView$Companion() {
+    }
+
+}

@@ -1,0 +1,24 @@
+package me.proton.android.account.crux.types.AccountCruxTypes;
+
+import unnamed.SettingsSource;
+import unnamed.a81;
+import unnamed.jq1;
+
+/**
+ * Reader for the optional url field. It reads one plain String, not a SensitiveString, from the
+ * captured source.
+ */
+final class SSOLoginFlowView$Companion$deserialize$url$1 extends jq1 implements a81 {
+    public final SettingsSource $this_with;
+
+    public SSOLoginFlowView$Companion$deserialize$url$1(SettingsSource settingsSource) {
+        super(1);
+        this.$this_with = settingsSource;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        // Reads from the captured source; the argument is not used.
+        return this.$this_with.readString();
+    }
+}

@@ -1,0 +1,12 @@
+package me.proton.android.account.crux.types.AccountCruxTypes;
+
+/**
+ * The int argument is ignored, and both constructors produce an identical, field-less instance.
+ */
+public final class SubmitTotpSignInFlowEvent$Companion {
+  public SubmitTotpSignInFlowEvent$Companion(int marker) {
+    this();
+  }
+
+  private SubmitTotpSignInFlowEvent$Companion() {}
+}

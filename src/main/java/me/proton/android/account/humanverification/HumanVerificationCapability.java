@@ -1,0 +1,4 @@
+package me.proton.android.account.humanverification;
+
+public interface HumanVerificationCapability {
+}

@@ -1,0 +1,7 @@
+package me.proton.android.account.onboarding.coordinator;
+
+/**
+ * Empty nested type of the coordinator; it declares no members.
+ */
+public interface OnboardingFlowCoordinator$Factory {
+}

@@ -1,0 +1,26 @@
+package me.proton.android.account.onboarding.coordinator;
+
+import me.proton.android.account.onboarding.coordinator.common.accountflow.result.OnboardingFlowCoordinatorResult$Cancelled;
+
+import unnamed.jq1;
+import unnamed.n94;
+import unnamed.p71;
+
+/**
+ * Callback passed to the Reset handler. It also reports Cancelled, so a result receiver cannot
+ * tell a reset apart from backing out.
+ */
+final class OnboardingFlowCoordinator$eventDispatcher$2$1$2 extends jq1 implements p71 {
+    public final OnboardingFlowCoordinator coordinator;
+
+    public OnboardingFlowCoordinator$eventDispatcher$2$1$2(OnboardingFlowCoordinator coordinator) {
+        super(0);
+        this.coordinator = coordinator;
+    }
+
+    @Override
+    public final Object a() {
+        this.coordinator.resultSink.f(OnboardingFlowCoordinatorResult$Cancelled.INSTANCE);
+        return n94.a;
+    }
+}

@@ -1,0 +1,16 @@
+package me.proton.android.account.onboarding.coordinator.activity.flow;
+
+import unnamed.Function1;
+
+/**
+ * Stateless key function for RequestAdminApprovalNavKey; the single shared INSTANCE returns
+ * toString() text.
+ */
+public final class OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$12 implements Function1 {
+    public static final OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$12 INSTANCE = new OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$12();
+
+    @Override
+    public final Object invoke(Object it) {
+        return it.toString();
+    }
+}

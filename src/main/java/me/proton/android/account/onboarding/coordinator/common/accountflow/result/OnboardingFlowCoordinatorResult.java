@@ -1,0 +1,6 @@
+package me.proton.android.account.onboarding.coordinator.common.accountflow.result;
+
+/**
+ * Represents the result of the account flow.
+ */
+public interface OnboardingFlowCoordinatorResult {}

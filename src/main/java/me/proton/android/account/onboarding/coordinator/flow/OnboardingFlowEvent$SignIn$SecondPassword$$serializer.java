@@ -1,0 +1,82 @@
+package me.proton.android.account.onboarding.coordinator.flow;
+
+import io.sentry.util.k;
+
+import unnamed.al0;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.ErrorReporter;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
+import unnamed.Decoder;
+import unnamed.SerialDescriptor;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.LongSerializer;
+
+@al0
+public final class OnboardingFlowEvent$SignIn$SecondPassword$$serializer implements GeneratedSerializer {
+    /**
+     * This field is declared before the static block, so it is set when the descriptor is built
+     * with it.
+     */
+    public static final OnboardingFlowEvent$SignIn$SecondPassword$$serializer instance = new OnboardingFlowEvent$SignIn$SecondPassword$$serializer();
+    private static final SerialDescriptor descriptor;
+
+    private OnboardingFlowEvent$SignIn$SecondPassword$$serializer() {
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.t(serialDescriptor);
+        boolean reading = true;
+        int seen = 0;
+        // If index 0 is absent, flowId and seen stay 0, and the constructor rejects the event.
+        long flowId = 0;
+        while (reading) {
+            int index = compositeDecoder.f(serialDescriptor);
+            // -1 marks the end of the structure
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // A repeated flowId overwrites the earlier value; seen stays 1.
+                flowId = compositeDecoder.C(serialDescriptor, 0);
+                seen = 1;
+            } else {
+                // Indexes other than -1 and 0 go to ErrorReporter.d, and no event is built.
+                ErrorReporter.d(index);
+                return null;
+            }
+        }
+        compositeDecoder.a(serialDescriptor);
+        return new OnboardingFlowEvent$SignIn$SecondPassword(seen, flowId);
+    }
+
+    @Override
+    public final void serialize(k encoder, Object value) {
+        OnboardingFlowEvent$SignIn$SecondPassword secondPassword = (OnboardingFlowEvent$SignIn$SecondPassword) value;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.e(serialDescriptor);
+        ((k) compositeEncoder).s(serialDescriptor, 0, secondPassword.flowId);
+        compositeEncoder.a(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // One entry per element, in index order; flowId is a long.
+        return new KSerializer[]{LongSerializer.a};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+    static {
+        // This name tells the subclass apart in encoded data under the sealed serializer, so
+        // renaming it changes the encoded form.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("me.proton.android.account.onboarding.coordinator.flow.OnboardingFlowEvent.SignIn.SecondPassword", instance, 1);
+        pluginDescriptor.l("flowId", false);
+        descriptor = pluginDescriptor;
+    }
+
+}

@@ -1,0 +1,83 @@
+package me.proton.android.account.onboarding.coordinator.flow;
+
+import io.sentry.util.k;
+
+import unnamed.al0;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.ErrorReporter;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
+import unnamed.Decoder;
+import unnamed.SerialDescriptor;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.LongSerializer;
+
+@al0
+public final class OnboardingFlowEvent$SignIn$Username$$serializer implements GeneratedSerializer {
+    /**
+     * This field is declared before the static block, so it is set by the time the descriptor is
+     * built with it.
+     */
+    public static final OnboardingFlowEvent$SignIn$Username$$serializer instance = new OnboardingFlowEvent$SignIn$Username$$serializer();
+    private static final SerialDescriptor descriptor;
+
+    private OnboardingFlowEvent$SignIn$Username$$serializer() {
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.t(serialDescriptor);
+        boolean reading = true;
+        int seen = 0;
+        // If the input lacks index 0, flowId and seen both stay 0, and the constructor refuses the
+        // result.
+        long flowId = 0;
+        while (reading) {
+            int index = compositeDecoder.f(serialDescriptor);
+            // -1 marks the end of the structure
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                flowId = compositeDecoder.C(serialDescriptor, 0);
+                seen = 1;
+            } else {
+                // Any index other than -1 or 0 is handed to ErrorReporter.d, and no event is
+                // returned.
+                ErrorReporter.d(index);
+                return null;
+            }
+        }
+        compositeDecoder.a(serialDescriptor);
+        return new OnboardingFlowEvent$SignIn$Username(seen, flowId);
+    }
+
+    @Override
+    public final void serialize(k encoder, Object value) {
+        OnboardingFlowEvent$SignIn$Username username = (OnboardingFlowEvent$SignIn$Username) value;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.e(serialDescriptor);
+        ((k) compositeEncoder).s(serialDescriptor, 0, username.flowId);
+        compositeEncoder.a(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // One entry per element, in index order; flowId is a long.
+        return new KSerializer[]{LongSerializer.a};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+    static {
+        // This name identifies the subclass in encoded data under the sealed serializer; renaming
+        // it changes the encoded form.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("me.proton.android.account.onboarding.coordinator.flow.OnboardingFlowEvent.SignIn.Username", instance, 1);
+        pluginDescriptor.l("flowId", false);
+        descriptor = pluginDescriptor;
+    }
+
+}

@@ -1,0 +1,7 @@
+package me.proton.android.account.shell.api;
+
+/**
+ * Declares no members; the switcher factory hands out the shell's DefaultAccountSwitcher.
+ */
+public interface AccountSwitcher {
+}

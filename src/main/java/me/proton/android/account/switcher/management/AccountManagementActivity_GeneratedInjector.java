@@ -1,0 +1,6 @@
+package me.proton.android.account.switcher.management;
+
+/**
+ * Type the activity component is cast to before injection; it declares no members.
+ */
+public interface AccountManagementActivity_GeneratedInjector {}

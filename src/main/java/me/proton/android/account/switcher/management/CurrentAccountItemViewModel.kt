@@ -1,0 +1,40 @@
+package me.proton.android.account.switcher.management
+
+import androidx.lifecycle.viewModelScope
+import java.util.Optional
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import me.proton.android.account.common.state.getCurrentAccount
+import me.proton.android.account.shell.api.AccountFlowManager
+import me.proton.android.account.shell.api.AccountStateHolder
+import me.proton.android.account.shell.api.AccountSwitcher
+import me.proton.android.account.switcher.common.AccountActionsViewModel
+import me.proton.android.account.switcher.common.getDisplayName
+import me.proton.android.account.switcher.common.toAccountUiModel
+
+class CurrentAccountItemViewModel(
+    flowManager: AccountFlowManager,
+    switcher: AccountSwitcher,
+    stateHolder: AccountStateHolder,
+) : AccountActionsViewModel(flowManager, switcher) {
+
+    /**
+     * Collection starts at construction and runs until the ViewModel is cleared. The value is
+     * empty before the first state and whenever no current account is found. Otherwise it holds
+     * that account's UI model with its display name.
+     */
+    init {
+        stateHolder.state.map { (_, current) ->
+            Optional.ofNullable(
+                current?.getCurrentAccount()
+                    ?.let { it.toAccountUiModel(displayName = current.getDisplayName(it.userId)) }
+            )
+        }.stateIn(
+            scope = viewModelScope,
+            initialValue = Optional.empty(),
+            started = SharingStarted.Eagerly,
+        )
+    }
+
+}

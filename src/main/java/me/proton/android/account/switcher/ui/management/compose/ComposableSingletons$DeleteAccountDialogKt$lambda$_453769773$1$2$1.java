@@ -1,0 +1,22 @@
+package me.proton.android.account.switcher.ui.management.compose;
+
+import unnamed.Function02;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Empty dismiss callback for the unstored dialog lambda. It takes no arguments and only returns
+ * Unit.a.
+ */
+final class ComposableSingletons$DeleteAccountDialogKt$lambda$_453769773$1$2$1 extends Lambda implements Function02 {
+    public static final ComposableSingletons$DeleteAccountDialogKt$lambda$_453769773$1$2$1 INSTANCE = new ComposableSingletons$DeleteAccountDialogKt$lambda$_453769773$1$2$1();
+
+    public ComposableSingletons$DeleteAccountDialogKt$lambda$_453769773$1$2$1() {
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,6 @@
+package me.proton.android.account.switcher.ui.profile.model;
+
+/**
+ * Implemented by Loading, NoAccounts and Success in this package.
+ */
+public interface AccountProfileUiState {}

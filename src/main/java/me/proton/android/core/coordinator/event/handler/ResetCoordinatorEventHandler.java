@@ -1,0 +1,47 @@
+package me.proton.android.core.coordinator.event.handler;
+
+import me.proton.android.core.coordinator.event.CoordinatorEvent;
+import me.proton.android.core.coordinator.event.Reset;
+
+import unnamed.BackStackList;
+import unnamed.Equality;
+import unnamed.Function02;
+import unnamed.ListUtils;
+import unnamed.MutableNavBackStack;
+import unnamed.NavigationController;
+import unnamed.ScreenKey;
+
+/**
+ * Reset keeps only the first back stack entry. It calls onExit instead when nothing would be
+ * cleared or the top key differs from rootKey.
+ */
+public final class ResetCoordinatorEventHandler implements StatelessCoordinatorEventHandler {
+    public final NavigationController backStack;
+    public final ScreenKey rootKey;
+    public final Function02 onExit;
+
+    public ResetCoordinatorEventHandler(NavigationController navigationController, ScreenKey navKey, Function02 function02) {
+        this.backStack = navigationController;
+        this.rootKey = navKey;
+        this.onExit = function02;
+    }
+
+    @Override // me.proton.android.core.coordinator.event.handler.StatelessCoordinatorEventHandler
+    public final void handle(CoordinatorEvent coordinatorEvent) {
+        Reset reset = (Reset) coordinatorEvent;
+        NavigationController navigationController = this.backStack;
+        BackStackList navBackStack = navigationController.backStack;
+        reset.getClass();
+        // A null rootKey turns off the key check, so only the size decides.
+        ScreenKey navKey = this.rootKey;
+        // Exit when only one entry is left or the top entry is not the expected root key.
+        boolean z = navKey != null && !Equality.areEqual(ListUtils.last(navigationController), navKey);
+        // With a matching or null key, [A, B, C] becomes [A]. On a mismatch the stack is left
+        // unchanged. An empty stack with no mismatch does nothing.
+        if (navBackStack.size() == 1 || z) {
+            this.onExit.invoke();
+        } else if (navBackStack.size() > 1) {
+            ((MutableNavBackStack) navBackStack.subList(1, navBackStack.size())).clear();
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package me.proton.android.core.coordinator.viewmodel;
+
+import me.proton.android.core.coordinator.event.Back;
+import me.proton.android.core.coordinator.event.Complete;
+import me.proton.android.core.coordinator.event.CoordinatorEvent;
+import me.proton.android.core.coordinator.event.Reset;
+import me.proton.android.core.designsystem.utils.flow.UiEventFlow;
+import me.proton.android.core.logging.LoggerExtKt;
+
+import unnamed.BaseViewModel;
+import unnamed.Function02;
+import unnamed.LifecycleEffect;
+import unnamed.MutableStateHolder;
+import unnamed.OverflowPolicy;
+import unnamed.ReadOnlyState;
+import unnamed.SendFailure;
+import unnamed.StateFlowCollector;
+
+public abstract class HostedViewModel extends BaseViewModel {
+    /**
+     * runOnce sets this once and nothing here clears it, so a later runOnce call never runs.
+     */
+    public boolean finished;
+    public final UiEventFlow eventFlow;
+    public final UiEventFlow events;
+    public final MutableStateHolder loadingState;
+    public final ReadOnlyState isLoading;
+
+    public HostedViewModel() {
+        // Capacity 0 is used here. sendEvent only calls trySend, so an event that cannot be taken
+        // at once is logged and dropped rather than waited on.
+        UiEventFlow uiEventFlow = new UiEventFlow(0, OverflowPolicy.SUSPEND);
+        this.eventFlow = uiEventFlow;
+        this.events = uiEventFlow;
+        MutableStateHolder mutableStateFlow = LifecycleEffect.MutableStateFlow(Boolean.FALSE);
+        this.loadingState = mutableStateFlow;
+        this.isLoading = StateFlowCollector.asStateFlow(mutableStateFlow);
+    }
+
+    /**
+     * Runs the action at most once per view model and never while loading. A call made during
+     * loading is skipped, not queued. finished is set before invoke, so a nested call from inside
+     * the action does nothing.
+     */
+    public final void runOnce(Function02 function02) {
+        if (!((Boolean) this.isLoading.source.getValue()).booleanValue() && !this.finished) {
+            this.finished = true;
+            function02.invoke();
+        }
+    }
+
+    public final void onBack() {
+        sendEvent(Back.INSTANCE);
+    }
+
+    public final void onComplete() {
+        sendEvent(Complete.INSTANCE);
+    }
+
+    public final void sendEvent(CoordinatorEvent coordinatorEvent) {
+        coordinatorEvent.getClass();
+        // A failed send only produces a warning; the event is lost and no exception reaches the
+        // caller.
+        if (this.eventFlow.channel.trySend(coordinatorEvent) instanceof SendFailure) {
+            LoggerExtKt.logWarnDefault(6, this, "Sending CoordinatorEvent failed (" + coordinatorEvent + ")", null);
+        }
+    }
+
+    public final void onReset() {
+        sendEvent(Reset.INSTANCE);
+    }
+
+    public final void setLoading(boolean z) {
+        Boolean bool = z;
+        MutableStateHolder mutableStateFlow = this.loadingState;
+        mutableStateFlow.getClass();
+        mutableStateFlow.compareAndSet(null, bool);
+    }
+}

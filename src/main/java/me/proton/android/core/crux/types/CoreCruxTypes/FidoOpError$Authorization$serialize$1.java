@@ -1,0 +1,29 @@
+package me.proton.android.core.crux.types.CoreCruxTypes;
+
+import unnamed.Encoder;
+import unnamed.Function2;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+final class FidoOpError$Authorization$serialize$1 extends Lambda implements Function2 {
+    public final Encoder writer;
+
+    public FidoOpError$Authorization$serialize$1(Encoder encoder) {
+        super(2);
+        this.writer = encoder;
+    }
+
+    /**
+     * Both getClass calls throw on a null argument. The string goes to the captured writer, not to
+     * the passed encoder.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Encoder encoder = (Encoder) obj;
+        String str = (String) obj2;
+        encoder.getClass();
+        str.getClass();
+        this.writer.writeString(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package me.proton.android.core.crux.types.CoreCruxTypes;
+
+import unnamed.Encoder;
+import unnamed.Equality;
+import unnamed.EventFormatter;
+
+public final class FidoOpError$NotSupported implements FidoOpError {
+    public final String value;
+
+    static {
+        new FidoOpError$NotSupported$Companion(0);
+    }
+
+    public FidoOpError$NotSupported(String str) {
+        this.value = str;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder) {
+        encoder.begin();
+        // Tag 4 marks NotSupported. Each variant owns one tag from 0 to 5, and reusing one would
+        // make variants indistinguishable.
+        encoder.writeTag(4);
+        FidoOpError$NotSupported$serialize$1 fidoOpError$NotSupported$serialize$1 = new FidoOpError$NotSupported$serialize$1(encoder);
+        // value may be null and is passed unchanged to writeNullable.
+        CoreCruxTypesKt.writeNullable(this.value, encoder, fidoOpError$NotSupported$serialize$1);
+        encoder.end();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FidoOpError$NotSupported)) {
+            return false;
+        }
+        FidoOpError$NotSupported fidoOpError$NotSupported = (FidoOpError$NotSupported) obj;
+        return Equality.areEqual(this.value, fidoOpError$NotSupported.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.value;
+        // A null value hashes to 0, so all null-valued instances share one hash.
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return EventFormatter.wrap("NotSupported(value=", this.value, ")");
+    }
+}

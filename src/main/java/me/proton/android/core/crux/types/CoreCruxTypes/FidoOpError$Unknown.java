@@ -1,0 +1,57 @@
+package me.proton.android.core.crux.types.CoreCruxTypes;
+
+import unnamed.Encoder;
+import unnamed.Equality;
+import unnamed.UnsignedInt;
+
+public final class FidoOpError$Unknown implements FidoOpError {
+    public final UnsignedInt code;
+    public final String value;
+
+    static {
+        new FidoOpError$Unknown$Companion(0);
+    }
+
+    public FidoOpError$Unknown(String str, UnsignedInt unsignedInt) {
+        this.value = str;
+        this.code = unsignedInt;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder) {
+        encoder.begin();
+        // Tag 5 marks Unknown. The message is written before the code, and the two writes must
+        // keep this order.
+        encoder.writeTag(5);
+        FidoOpError$Unknown$serialize$1 fidoOpError$Unknown$serialize$1 = new FidoOpError$Unknown$serialize$1(encoder);
+        CoreCruxTypesKt.writeNullable(this.value, encoder, fidoOpError$Unknown$serialize$1);
+        FidoOpError$Unknown$serialize$2 fidoOpError$Unknown$serialize$2 = new FidoOpError$Unknown$serialize$2(encoder);
+        CoreCruxTypesKt.writeNullable(this.code, encoder, fidoOpError$Unknown$serialize$2);
+        encoder.end();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FidoOpError$Unknown)) {
+            return false;
+        }
+        FidoOpError$Unknown fidoOpError$Unknown = (FidoOpError$Unknown) obj;
+        // code is dereferenced here and in hashCode, so both methods require a non-null code.
+        return Equality.areEqual(this.value, fidoOpError$Unknown.value) && this.code.equals(fidoOpError$Unknown.code);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.value;
+        // For example, value "a" (hash 97) with code 7 gives 97*31+7 = 3014.
+        return Integer.hashCode(this.code.value) + ((str == null ? 0 : str.hashCode()) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown(field0=" + this.value + ", field1=" + this.code + ")";
+    }
+}

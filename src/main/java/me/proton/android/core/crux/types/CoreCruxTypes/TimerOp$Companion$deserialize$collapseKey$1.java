@@ -1,0 +1,22 @@
+package me.proton.android.core.crux.types.CoreCruxTypes;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.SettingsSource;
+
+/**
+ * Value reader for the nullable collapseKey. It reads one string and ignores the invoke argument.
+ */
+final class TimerOp$Companion$deserialize$collapseKey$1 extends Lambda implements Function1 {
+    public final SettingsSource $source;
+
+    public TimerOp$Companion$deserialize$collapseKey$1(SettingsSource settingsSource) {
+        super(1);
+        this.$source = settingsSource;
+    }
+
+    @Override
+    public final Object invoke(Object deserializeNullable) {
+        return this.$source.readString();
+    }
+}

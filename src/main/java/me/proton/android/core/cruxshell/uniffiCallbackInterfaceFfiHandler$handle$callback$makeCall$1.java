@@ -1,0 +1,41 @@
+package me.proton.android.core.cruxshell;
+
+import java.nio.ByteBuffer;
+
+import unnamed.Function02;
+import unnamed.Lambda;
+
+final class uniffiCallbackInterfaceFfiHandler$handle$callback$makeCall$1 extends Lambda implements Function02 {
+    public final /* synthetic */ long handle;
+    public final /* synthetic */ RustBuffer$ByValue value;
+
+    public uniffiCallbackInterfaceFfiHandler$handle$callback$makeCall$1(FfiHandler ffiHandler, long handle, RustBuffer$ByValue byValue) {
+        super(0);
+        this.handle = handle;
+        this.value = byValue;
+    }
+
+    @Override // unnamed.Function02
+    public final Object invoke() {
+        FfiConverterTypeFfiResolver.INSTANCE.getClass();
+        new FfiResolver(UniffiWithHandle.INSTANCE, this.handle);
+        FfiConverterByteArray.INSTANCE.getClass();
+        RustBuffer$ByValue byValue = this.value;
+        ByteBuffer asByteBuffer = byValue.asByteBuffer();
+        try {
+            // A byte array is read as a 4-byte length, then that many bytes. A 7-byte buffer whose
+            // length reads 3 leaves nothing over.
+            byte[] bytes = new byte[asByteBuffer.getInt()];
+            asByteBuffer.get(bytes);
+            // Bytes beyond the declared length mean the two sides disagree on the format.
+            if (asByteBuffer.hasRemaining()) {
+                throw new RuntimeException("junk remaining in buffer after lifting, something is very wrong!!");
+            }
+        } finally {
+            // The buffer is freed on every path, including a failed read.
+            RustBuffer.Companion.getClass();
+            RustBuffer$Companion.free(byValue);
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,321 @@
+package me.proton.android.core.designsystem.component.textfield;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.proton.android.core.designsystem.component.inputvalidation.ProtonTextFieldValidationTextsKt;
+import me.proton.android.core.designsystem.component.inputvalidation.ValidationTextType;
+import me.proton.android.core.designsystem.component.inputvalidation.ValidationTextUiModel;
+import me.proton.android.core.designsystem.theme.ProtonDimens$Spacing;
+import me.proton.android.core.designsystem.theme.ProtonTheme;
+
+import unnamed.Alignment;
+import unnamed.Any;
+import unnamed.Arrangements;
+import unnamed.Color2;
+import unnamed.ComposableLambda;
+import unnamed.ComposeUiNode;
+import unnamed.Composer;
+import unnamed.ComposerUpdate;
+import unnamed.ComposerUpdateHelper;
+import unnamed.CompositionLocalMap;
+import unnamed.FillModifier;
+import unnamed.FocusRequester;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Function2;
+import unnamed.HorizontalAlignment;
+import unnamed.Image;
+import unnamed.Layout2;
+import unnamed.LayoutHelper;
+import unnamed.LayoutNodeCompanion;
+import unnamed.LifecycleEffect;
+import unnamed.ListBuilder;
+import unnamed.ListUtils;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierSetter;
+import unnamed.NodeCallback;
+import unnamed.NodeFactory;
+import unnamed.NodeSetter;
+import unnamed.RowColumnParams;
+import unnamed.ScopeUpdateScope;
+import unnamed.SemanticsModifiers;
+import unnamed.SpacingArrangement;
+import unnamed.VerticalArrangement;
+
+/**
+ * Lays out two password fields, each followed by its own validation texts, and builds the
+ * accessibility error for a field from its Error-type texts.
+ */
+public abstract class ProtonInputPasswordFieldsKt {
+    /**
+     * Both fields take their visibility from showPassword1. secondModifier is applied to the first
+     * field and rootModifier to the second. changedFlags1 and changedFlags2 hold per-argument
+     * change states in 3-bit slots.
+     */
+    public static final void ProtonInputPasswordFields(final String text1, final String text2, final Function1 onText1Change, 
+                                                 final Function1 onText2Change, final Function0 onTrailingAction, 
+                                                 final ComposableLambda colors1, final ComposableLambda colors2, 
+                                                 Modifier modifier, final boolean showPassword1, final boolean showErrors1, 
+                                                 final boolean showErrors2, Modifier secondModifier, Modifier rootModifier, 
+                                                 List<ValidationTextUiModel> validationTexts1, 
+                                                 List<ValidationTextUiModel> validationTexts2, final boolean clearOnChange, 
+                                                 Composer composer, final int changedFlags1, final int changedFlags2) {
+        // These calls throw NullPointerException for a null text or callback before any group is
+        // opened, so the composer is never left with an unbalanced group.
+        text1.getClass();
+        text2.getClass();
+        onText1Change.getClass();
+        onText2Change.getClass();
+        onTrailingAction.getClass();
+
+        composer.startRestartGroup(1223130403);
+        // Collect which parameters changed since the last composition
+        int dirty;
+        // Slot 0 uses bits 1-3. 4 marks the argument as changed and 2 as unchanged. A state the
+        // caller already supplied is kept without comparing again.
+        if ((changedFlags1 & 6) == 0) {
+            dirty = (composer.changed(text1) ? 4 : 2) | changedFlags1;
+        } else {
+            dirty = changedFlags1;
+        }
+        int bit16 = 16;
+        if ((changedFlags1 & 0x30) == 0) {
+            dirty |= composer.changed(text2) ? 32 : 16;
+        }
+        int bit128 = 128;
+        if ((changedFlags1 & 0x180) == 0) {
+            dirty |= composer.changedInstance(onText1Change) ? 256 : 128;
+        }
+        int bit1024 = 1024;
+        if ((changedFlags1 & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onText2Change) ? 2048 : 1024;
+        }
+        int bit8192 = 8192;
+        if ((changedFlags1 & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onTrailingAction) ? 16384 : 8192;
+        }
+        if ((changedFlags1 & 0x30000) == 0) {
+            dirty |= composer.changedInstance(colors1) ? 131072 : 65536;
+        }
+        int bit524288 = 524288;
+        // The slot at 0xc00000 is filled without comparing the argument.
+        int dirtyPartial = ((changedFlags1 & 0x180000) == 0 ? dirty | (composer.changedInstance(colors2) ? 1048576 : 524288) : dirty) | 0xc00000;
+        if ((changedFlags1 & 0x6000000) == 0) {
+            dirtyPartial |= composer.changed(showPassword1) ? 67108864 : 33554432;
+        }
+        int dirty1 = (changedFlags1 & 0x30000000) == 0 ? dirtyPartial | (composer.changed(showErrors1) ? 536870912 : 268435456) : dirtyPartial;
+        int dirtyHigh;
+        if ((changedFlags2 & 6) == 0) {
+            dirtyHigh = changedFlags2 | (composer.changed(showErrors2) ? 4 : 2);
+        } else {
+            dirtyHigh = changedFlags2;
+        }
+        if ((changedFlags2 & 0x30) == 0) {
+            dirtyHigh |= composer.changed(secondModifier) ? 32 : bit16;
+        }
+        if ((changedFlags2 & 0x180) == 0) {
+            dirtyHigh |= composer.changed(rootModifier) ? 256 : bit128;
+        }
+        if ((changedFlags2 & 0xc00) == 0) {
+            dirtyHigh |= composer.changedInstance(validationTexts1) ? 2048 : bit1024;
+        }
+        // The slot at 0x30000 is filled without comparing the argument.
+        int dirtyHighPartial = ((changedFlags2 & 0x6000) == 0 ? dirtyHigh | (composer.changedInstance(validationTexts2) ? 16384 : bit8192) : dirtyHigh) | 0x30000;
+        int dirty2 = (changedFlags2 & 0x180000) == 0 ? dirtyHighPartial | (composer.changed(clearOnChange) ? 1048576 : bit524288) : dirtyHighPartial;
+        Modifier resultModifier;
+        // 0x12492492 is the value with every slot reading unchanged and bit 0 clear. Any changed
+        // slot, or a set bit 0, makes the body run. Otherwise the previous output is kept.
+        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x92493) != 599186)) {
+            // Remembered values are read back by call order, not by name. Adding, removing or
+            // reordering a rememberedValue call shifts every later slot.
+            Object rememberedFocus = composer.rememberedValue();
+            Any empty = Alignment.EMPTY;
+            if (rememberedFocus == empty) {
+                rememberedFocus = new FocusRequester();
+                composer.updateRememberedValue(rememberedFocus);
+            }
+            FocusRequester stateClearOnChange = (FocusRequester) rememberedFocus;
+            Object rememberedNextFocus = composer.rememberedValue();
+            if (rememberedNextFocus == empty) {
+                rememberedNextFocus = new FocusRequester();
+                composer.updateRememberedValue(rememberedNextFocus);
+            }
+            FocusRequester stateAutoDismiss2 = (FocusRequester) rememberedNextFocus;
+            Boolean key1 = clearOnChange;
+            // 0x100000 within the 0x380000 slot means clearOnChange changed. The effect lambda is
+            // then rebuilt so it captures the new value.
+            int keyChanged = (dirty2 & 0x380000) == 1048576 ? 1 : 0;
+            Object rememberedEffect = composer.rememberedValue();
+            if (keyChanged != 0 || rememberedEffect == empty) {
+                // The effect requests focus only when clearOnChange is true. Changing it to false
+                // reruns the effect with no focus change.
+                rememberedEffect = new ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$1$1(clearOnChange, stateClearOnChange, null);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            // Requests focus on the first field whenever the key changes
+            LifecycleEffect.launchedEffect(composer, (Function2) rememberedEffect, key1);
+            // A fresh list is built from validationTexts2 and used for the second field's
+            // semantics and texts. validationTexts1 is used as passed.
+            ListBuilder listBuilder = Image.createListBuilder();
+            listBuilder.addAll(validationTexts2);
+            ListBuilder immutableTexts = Image.build(listBuilder);
+            ProtonTheme.INSTANCE.getClass();
+            ProtonDimens$Spacing normal = ProtonTheme.getDimens(composer).spacing;
+            RowColumnParams rowColumnParams = new RowColumnParams(16.0F, true, new SpacingArrangement(1));
+            HorizontalAlignment start = Alignment.START;
+            MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(rowColumnParams, start, composer, 0);
+            int cachedPositionFlags = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // showErrors1 sits in bits 28-30. Shifting right by 21 moves it to 0x380, which is the
+            // slot of the third argument of ProtonTextFieldValidationTexts.
+            int showErrorsFlags = dirty1 >> 21;
+            Modifier materializedModifier = Layout2.materializeModifier(composer, modifierCompanion);
+            LayoutNodeCompanion.INSTANCE.getClass();
+            NodeFactory composeNode = ComposeUiNode.CONSTRUCTOR;
+            composer.startReusableNode();
+            // On first composition the node is created. On recomposition the node at this position
+            // is reused, so the outer and two inner columns must keep the same nesting.
+            if (composer.inserting) {
+                composer.createNode(composeNode);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            ComposerUpdate.set(composer, setMeasurePolicy, measurePolicy);
+            NodeSetter setLocalMap = ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
+            ComposerUpdate.set(composer, setLocalMap, currentCompositionLocalMap);
+            Integer hashValue = cachedPositionFlags;
+            NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            ComposerUpdate.setCompositeKeyHash(composer, hashValue, setKeyHash);
+            NodeCallback onUpdate = ComposeUiNode.ON_UPDATE;
+            ComposerUpdate.applyUpdate(composer, onUpdate);
+            ModifierSetter setModifier = ComposeUiNode.SET_MODIFIER;
+            ComposerUpdate.set(composer, setModifier, materializedModifier);
+            VerticalArrangement top = Arrangements.TOP;
+            MeasurePolicy measurePolicy2 = LayoutHelper.columnMeasurePolicy(top, start, composer, 0);
+            int cachedPositionFlags2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = Layout2.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNode);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdate.set(composer, setMeasurePolicy, measurePolicy2);
+            ComposerUpdate.set(composer, setLocalMap, currentCompositionLocalMap2);
+            ComposerUpdateHelper.setKeyHashAndUpdate(cachedPositionFlags2, composer, setKeyHash, composer, onUpdate);
+            ComposerUpdate.set(composer, setModifier, materializedModifier2);
+            FillModifier fillWidth = Color2.fillWidth;
+            // The focus requester used by the clearOnChange effect is attached only to the first
+            // field.
+            Modifier modifiers2 = errorRowsSemantics(LifecycleEffect.focusRequester(secondModifier.then(fillWidth), stateClearOnChange), showErrors1, validationTexts1);
+
+            Object onFirstImeAction = composer.rememberedValue();
+            if (onFirstImeAction == empty) {
+                onFirstImeAction = new ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$2$1$1$1(stateAutoDismiss2);
+                composer.updateRememberedValue(onFirstImeAction);
+            }
+            Function1 firstImeAction = (Function1) onFirstImeAction;
+
+            // Shifting by 3 moves one argument slot down. For example, onText1Change in bits 7-9
+            // lands in 0x70, the callee's second slot. showPassword1 in bits 25-27 lands in
+            // 0x1c00000.
+            int shiftedFlags = dirty1 >> 3;
+            int showPasswordFlags = shiftedFlags & 0x1c00000;
+            // 0x6c00 fills the slots of the literal 6 and firstImeAction without comparison. 576
+            // sets bits 6 and 9, matching the two null arguments.
+            ProtonOutlinedPasswordTextFieldKt.ProtonOutlinedPasswordTextField(text1, onText1Change, modifiers2, 6, firstImeAction, colors1, null, showPassword1, showErrors1, null, composer,
+                    dirty1 & 0xe | 0x6c00 | shiftedFlags & 0x70 | dirty1 & 0x70000 | showPasswordFlags | shiftedFlags & 0xe000000, 576);
+            // Each branch has its own group key. Switching between an empty and a non-empty list
+            // replaces the group instead of misaligning the slots that follow.
+            if (!validationTexts1.isEmpty()) {
+                composer.startReplaceGroup(-1528252984);
+                // validationTexts1 in bits 10-12 shifted right by 9 becomes slot 0. The 2 sets bit
+                // 1, which matches the null second argument.
+                ProtonTextFieldValidationTextsKt.ProtonTextFieldValidationTexts(validationTexts1, null, showErrors1, composer, dirty2 >> 9 & 0xe | showErrorsFlags & 0x380, 2);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1528127093);
+                composer.end(false);
+            }
+            // Closes the first inner column. The second inner column and the outer column close at
+            // the two ends below.
+            composer.end(true);
+            MeasurePolicy measurePolicy3 = LayoutHelper.columnMeasurePolicy(top, start, composer, 0);
+            int cachedPositionFlags3 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier3 = Layout2.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNode);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdate.set(composer, setMeasurePolicy, measurePolicy3);
+            ComposerUpdate.set(composer, setLocalMap, currentCompositionLocalMap3);
+            ComposerUpdateHelper.setKeyHashAndUpdate(cachedPositionFlags3, composer, setKeyHash, composer, onUpdate);
+            ComposerUpdate.set(composer, setModifier, materializedModifier3);
+            Modifier modifiers3 = errorRowsSemantics(rootModifier.then(fillWidth), showErrors2, immutableTexts);
+            // The handler is rebuilt only when onTrailingAction's slot reads changed (0x4000), so
+            // a stale callback is not kept.
+            int trailingActionChanged = (dirty1 & 0xe000) == 16384 ? 1 : 0;
+            Object onSecondImeAction = composer.rememberedValue();
+            if (trailingActionChanged != 0 || onSecondImeAction == empty) {
+                onSecondImeAction = new ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$2$2$1$1(onTrailingAction);
+                composer.updateRememberedValue(onSecondImeAction);
+            }
+            // showErrors2 sits in bits 1-3 of dirty2. Shifting left by 24 moves it to 0xe000000,
+            // the callee's ninth slot.
+            ProtonOutlinedPasswordTextFieldKt.ProtonOutlinedPasswordTextField(text2, onText2Change, modifiers3, 7, (Function1) onSecondImeAction, colors2, null, showPassword1, showErrors2, null, composer,
+                    shiftedFlags & 0xe | 0xc00 | dirty1 >> 6 & 0x70 | shiftedFlags & 0x70000 | showPasswordFlags | dirty2 << 24 & 0xe000000, 576);
+            if (!immutableTexts.isEmpty()) {
+                composer.startReplaceGroup(1405771450);
+                ProtonTextFieldValidationTextsKt.ProtonTextFieldValidationTexts(immutableTexts, null, showErrors2, composer, dirty2 << 6 & 0x380, 2);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1405902146);
+                composer.end(false);
+            }
+            composer.end(true);
+            composer.end(true);
+            resultModifier = modifierCompanion;
+        } else {
+            // Skipping reuses everything emitted last time. No child is called.
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+
+        // A non-null scope gets a lambda that re-invokes this function with the same arguments on
+        // recomposition.
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            Function2 function2 = new ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$3(text1, text2, onText1Change, onText2Change, onTrailingAction, colors1, colors2, resultModifier, showPassword1, showErrors1, showErrors2, secondModifier, rootModifier, validationTexts1, validationTexts2, clearOnChange, changedFlags1, changedFlags2);
+            endRestartGroup.block = function2;
+        }
+    }
+    
+    /**
+     * Keeps only Error-type texts and joins their text with single spaces. Texts "Too short"
+     * (Error), a hint, and "No digit" (Error) give "Too short No digit". With showErrors false or
+     * an empty result, the modifier is returned unchanged. Two Error texts with empty text still
+     * give " ", which is not empty.
+     */
+    public static final Modifier errorRowsSemantics(Modifier modifiers, boolean showErrors, List<ValidationTextUiModel> validationTexts) {
+        ArrayList arrayList = new ArrayList();
+        for (Object element : validationTexts) {
+            if (((ValidationTextUiModel) element).type == ValidationTextType.Error) {
+                arrayList.add(element);
+            }
+        }
+        String format = ListUtils.joinToString(arrayList, " ", null, null, ProtonInputPasswordFieldsKt$errorRowsSemantics$message$2.INSTANCE, 30);
+        if (!showErrors || format.length() <= 0) {
+            return modifiers;
+        }
+        return SemanticsModifiers.semantics(modifiers, false, new ProtonInputPasswordFieldsKt$errorRowsSemantics$1(format));
+    }
+}

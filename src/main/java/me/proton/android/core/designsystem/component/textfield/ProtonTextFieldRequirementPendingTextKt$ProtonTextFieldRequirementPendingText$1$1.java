@@ -1,0 +1,27 @@
+package me.proton.android.core.designsystem.component.textfield;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.SemanticsPropertyReceiver;
+import unnamed.SemanticsPropertySetters;
+import unnamed.Unit;
+
+/**
+ * Sets the row's content description to the requirement-not-met string. The string is fixed at
+ * construction, so a new string needs a new instance.
+ */
+final class ProtonTextFieldRequirementPendingTextKt$ProtonTextFieldRequirementPendingText$1$1 extends Lambda implements Function1 {
+    public final String $requirementNotMet;
+
+    public ProtonTextFieldRequirementPendingTextKt$ProtonTextFieldRequirementPendingText$1$1(String requirementNotMet) {
+        this.$requirementNotMet = requirementNotMet;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiverObject) {
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) receiverObject;
+        SemanticsPropertySetters.setDescription(semanticsPropertyReceiver, this.$requirementNotMet);
+        return Unit.INSTANCE;
+    }
+}

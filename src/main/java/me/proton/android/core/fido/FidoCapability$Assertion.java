@@ -1,0 +1,6 @@
+package me.proton.android.core.fido;
+
+/**
+ * Has no members; UnsupportedAssertionCapability is one implementation of it.
+ */
+public interface FidoCapability$Assertion {}

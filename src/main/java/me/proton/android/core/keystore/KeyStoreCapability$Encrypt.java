@@ -1,0 +1,6 @@
+package me.proton.android.core.keystore;
+
+/**
+ * Declares no members, so it serves only as a type for bindings.
+ */
+public interface KeyStoreCapability$Encrypt {}

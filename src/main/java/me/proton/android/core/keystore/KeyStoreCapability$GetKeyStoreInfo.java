@@ -1,0 +1,6 @@
+package me.proton.android.core.keystore;
+
+/**
+ * Marker type with no members; any class can implement it.
+ */
+public interface KeyStoreCapability$GetKeyStoreInfo {}

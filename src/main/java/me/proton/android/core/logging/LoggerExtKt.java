@@ -1,0 +1,107 @@
+package me.proton.android.core.logging;
+
+import android.content.Context;
+
+import java.util.Set;
+
+import unnamed.EntryPointLookup;
+
+public abstract class LoggerExtKt {
+    public static final void installLoggers(DefaultLogger logger, Context context) {
+        logger.getClass();
+        context.getClass();
+        // Installs only once: if any logger is already registered the call does nothing, so
+        // repeated calls never add duplicates.
+        if (DefaultLogger.loggers.isEmpty()) {
+            // The lookup uses the application context, not the context passed in.
+            Context applicationContext = context.getApplicationContext();
+            applicationContext.getClass();
+            for (Logger entry : (Set<Logger>) ((LoggerEntryPoint) EntryPointLookup.get(applicationContext, LoggerEntryPoint.class))
+                    .getLoggers()) {
+                entry.getClass();
+                // Loggers are added in the set's iteration order, which then fixes the order
+                // DefaultLogger calls them.
+                DefaultLogger.loggers.add(entry);
+            }
+        }
+    }
+
+    /**
+     * The canonical name is null for anonymous and local classes, so the binary name such as
+     * "Outer$1" is used instead.
+     */
+    public static final String classTag(Object object) {
+        object.getClass();
+        String tag = object.getClass().getCanonicalName();
+        return tag == null ? object.getClass().getName() : tag;
+    }
+
+    /**
+     * Bit 2 of n replaces tag with the caller's class tag and bit 4 drops the error; n = 6 logs
+     * with the class tag and no throwable.
+     */
+    public static void logError$default(Object object, String message, String tag, IllegalStateException error, int n) {
+        if ((n & 2) != 0) {
+            tag = classTag(object);
+        }
+        if ((n & 4) != 0) {
+            error = null;
+        }
+        object.getClass();
+        message.getClass();
+        tag.getClass();
+        DefaultLogger.INSTANCE.error(tag, message, error);
+    }
+
+    public static void logDebug$default(Object object, String message, String tag, Throwable throwable, int n) {
+        if ((n & 2) != 0) {
+            tag = classTag(object);
+        }
+        if ((n & 4) != 0) {
+            throwable = null;
+        }
+        logDebug(object, message, tag, throwable);
+    }
+
+    public static final void logDebug(Object object, String message, String tag, Throwable throwable) {
+        object.getClass();
+        message.getClass();
+        tag.getClass();
+        DefaultLogger.INSTANCE.debug(tag, message, throwable);
+    }
+
+    /**
+     * Only bit 2 of n is read here; it replaces tag with the caller's class tag.
+     */
+    public static void logDebug$default(int n, Object object, String message, String tag) {
+        if ((n & 2) != 0) {
+            tag = classTag(object);
+        }
+        object.getClass();
+        message.getClass();
+        tag.getClass();
+        DefaultLogger.INSTANCE.debug(tag, message);
+    }
+
+    public static void logWarn$default(int n, Object object, String message, String tag) {
+        if ((n & 2) != 0) {
+            tag = classTag(object);
+        }
+        message.getClass();
+        tag.getClass();
+        DefaultLogger.INSTANCE.warn(tag, message);
+    }
+
+    /**
+     * Always passes a null throwable to warn.
+     */
+    public static void logWarnThrowable$default(int n, Object object, String message, String tag) {
+        if ((n & 2) != 0) {
+            tag = classTag(object);
+        }
+        object.getClass();
+        message.getClass();
+        tag.getClass();
+        DefaultLogger.INSTANCE.warn(tag, message, null);
+    }
+}

@@ -1,0 +1,20 @@
+package me.proton.android.core.logging.ffi;
+
+import com.sun.jna.internal.Cleaner$Cleanable;
+
+/**
+ * Adapts a JNA cleanable to the UniffiCleaner$Cleanable interface.
+ */
+final class UniffiJnaCleanable implements UniffiCleaner$Cleanable {
+    public final Cleaner$Cleanable cleanable;
+
+    public UniffiJnaCleanable(Cleaner$Cleanable cleaner$Cleanable) {
+        this.cleanable = cleaner$Cleanable;
+    }
+
+    @Override
+    public final void clean() {
+        // Runs the registered action, delegating to the JNA cleanable.
+        this.cleanable.clean();
+    }
+}

@@ -1,0 +1,9 @@
+package me.proton.android.core.timer.ffi;
+
+import com.sun.jna.Structure;
+
+/**
+ * Passed to native code as a pointer to the struct.
+ */
+public final class RustBuffer$ByReference extends RustBuffer implements Structure.ByReference {
+}

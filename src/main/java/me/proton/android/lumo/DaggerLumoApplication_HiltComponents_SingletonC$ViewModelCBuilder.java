@@ -1,0 +1,92 @@
+package me.proton.android.lumo;
+
+import me.proton.android.account.auth.sso.approval.member.MemberApprovalViewModel_Factory;
+import me.proton.android.account.auth.sso.approval.member.MemberApprovalViewModel_Factory_Impl;
+import me.proton.android.account.settings.password.viewmodel.ChangePasswordViewModel_Factory;
+import me.proton.android.account.settings.password.viewmodel.ChangePasswordViewModel_Factory_Impl;
+import me.proton.android.account.switcher.avatar.CurrentAccountAvatarViewModel_Factory;
+import me.proton.android.account.switcher.management.AccountManagementViewModel_Factory;
+import me.proton.android.account.switcher.management.CurrentAccountItemViewModel_Factory;
+import me.proton.android.account.switcher.migration.SessionMigrationViewModel_Factory;
+import me.proton.android.account.switcher.profile.AccountProfileViewModel_Factory;
+import me.proton.android.account.welcome.viewmodel.WelcomeViewModel_Factory;
+import me.proton.android.lumo.composer.ComposerViewModel_Factory;
+import me.proton.android.lumo.composer.usecase.ReconcilePendingAttachmentsUseCase_Factory;
+import me.proton.android.lumo.composer.usecase.SendFilesUseCase_Factory;
+import me.proton.android.lumo.di.AppModule_IoDispatcherFactory;
+import me.proton.android.lumo.di.SpeechModule_SpeechRecognitionManagerFactory;
+import me.proton.android.lumo.file.FileProcessor_Factory;
+import me.proton.android.lumo.file.ImageDownscaler_Factory;
+import me.proton.android.lumo.speech.SpeechViewModel_Factory;
+import me.proton.android.lumo.ui.components.chatlist.ChatListViewModel_Factory;
+
+import unnamed.SavedStateHandle;
+import unnamed.ProviderWrapper;
+import unnamed.ViewModelComponentBuilder;
+import unnamed.SingletonProvider;
+import unnamed.Preconditions;
+import unnamed.ViewModelLifecycle;
+
+/**
+ * Collects the saved-state handle and lifecycle for one view-model component, then wires every
+ * view-model factory against the singleton component.
+ */
+final class DaggerLumoApplication_HiltComponents_SingletonC$ViewModelCBuilder implements ViewModelComponentBuilder {
+    public final DaggerLumoApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
+
+    public SavedStateHandle savedStateHandle;
+
+    public ViewModelLifecycle viewModelLifecycle;
+
+    public DaggerLumoApplication_HiltComponents_SingletonC$ViewModelCBuilder(
+            DaggerLumoApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
+            DaggerLumoApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl) {
+        this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+        this.savedStateHandle = handle;
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder viewModelLifecycle(
+            ViewModelLifecycle viewModelLifecycle) {
+        this.viewModelLifecycle = viewModelLifecycle;
+        return this;
+    }
+
+    @Override
+    public final LumoApplication_HiltComponents$ViewModelC build() {
+        // Both inputs are required; build() fails before any factory is created if either was not
+        // set.
+        Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+        DaggerLumoApplication_HiltComponents_SingletonC$ViewModelCImpl viewModelCImpl = new DaggerLumoApplication_HiltComponents_SingletonC$ViewModelCImpl();
+        viewModelCImpl.accountManagementViewModelProvider = new AccountManagementViewModel_Factory(singletonCImpl.contextModule, singletonCImpl.accountFlowManagerProvider, singletonCImpl.accountManagerProvider);
+        viewModelCImpl.accountProfileViewModelProvider = new AccountProfileViewModel_Factory(singletonCImpl.contextModule, singletonCImpl.accountFlowManagerProvider, singletonCImpl.accountManagerProvider);
+        viewModelCImpl.chatListViewModelProvider = new ChatListViewModel_Factory(singletonCImpl.bindLumoCoreRepositoryProvider);
+        // Assigned before the composer factory, which receives this field's current value. Moving
+        // this line later would hand that factory null.
+        viewModelCImpl.sendFilesUseCaseProvider = new SendFilesUseCase_Factory(new FileProcessor_Factory(singletonCImpl.provideContextProvider, new ImageDownscaler_Factory(singletonCImpl.provideContextProvider), AppModule_IoDispatcherFactory.create()), singletonCImpl.bindComposerRepositoryProvider);
+        // Assigned before the composer, main-container and session-migration factories read it.
+        // Those three share this one handle within the component.
+        viewModelCImpl.provideSavedStateHandleProvider = SingletonProvider.of(savedStateHandle);
+        // ReconcilePendingAttachmentsUseCase comes from its static create(), not from the
+        // singleton component.
+        viewModelCImpl.composerViewModelProvider = new ComposerViewModel_Factory(singletonCImpl.bindComposerRepositoryProvider, singletonCImpl.bindWebAppRepositoryProvider, viewModelCImpl.sendFilesUseCaseProvider, ReconcilePendingAttachmentsUseCase_Factory.create(), singletonCImpl.provideLumoPermissionGatekeeperProvider, viewModelCImpl.provideSavedStateHandleProvider);
+        viewModelCImpl.currentAccountAvatarViewModelProvider = new CurrentAccountAvatarViewModel_Factory(singletonCImpl.contextModule);
+        viewModelCImpl.currentAccountItemViewModelProvider = new CurrentAccountItemViewModel_Factory(singletonCImpl.contextModule, singletonCImpl.accountFlowManagerProvider, singletonCImpl.accountManagerProvider);
+        viewModelCImpl.mainContainerViewModelProvider = new MainContainerViewModel_Factory(singletonCImpl.bindThemeRepositoryProvider, singletonCImpl.bindWebAppRepositoryProvider, singletonCImpl.bindLumoMainScreenAnalyticsProvider, singletonCImpl.provideLumoFeatureGatekeeperProvider, singletonCImpl.provideLumoAccountCoordinatorProvider, singletonCImpl.accountApiProvider, singletonCImpl.bindWebViewSessionCleanerProvider, singletonCImpl.bindWebViewCookieStoreProvider, viewModelCImpl.provideSavedStateHandleProvider, singletonCImpl.socketHostReachabilityProvider, singletonCImpl.rendererCrashLoopGuardProvider);
+        viewModelCImpl.sessionMigrationViewModelProvider = new SessionMigrationViewModel_Factory(singletonCImpl.contextModule, viewModelCImpl.provideSavedStateHandleProvider);
+        // The speech manager provider takes the context provider, not the activity.
+        viewModelCImpl.speechViewModelProvider = new SpeechViewModel_Factory(ProviderWrapper.wrap(new SpeechModule_SpeechRecognitionManagerFactory(singletonCImpl.provideContextProvider)));
+        viewModelCImpl.welcomeViewModelProvider = new WelcomeViewModel_Factory(singletonCImpl.accountFlowManagerProvider);
+        // The two factory-style view models are held as single instances. getMemberViewModelKeys
+        // exposes them apart from the ordinary keys.
+        viewModelCImpl.changePasswordViewModelFactoryProvider = SingletonProvider.of(new ChangePasswordViewModel_Factory_Impl(new ChangePasswordViewModel_Factory(singletonCImpl.contextModule, singletonCImpl.accountFlowManagerProvider)));
+        viewModelCImpl.memberApprovalViewModelFactoryProvider = SingletonProvider.of(new MemberApprovalViewModel_Factory_Impl(new MemberApprovalViewModel_Factory(singletonCImpl.contextModule, singletonCImpl.accountFlowManagerProvider)));
+        return viewModelCImpl;
+    }
+}

@@ -1,0 +1,6 @@
+package me.proton.android.lumo
+
+internal suspend fun MainContainerViewModel.handleAccountAction() {
+    // send suspends while the channel cannot accept the event.
+    eventChannel.send(MainContainerViewModelUiEventAddOrSwitchAccount)
+}

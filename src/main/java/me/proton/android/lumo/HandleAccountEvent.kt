@@ -1,0 +1,37 @@
+package me.proton.android.lumo
+
+import me.proton.android.lumo.account.AccountEvent
+import me.proton.android.lumo.config.LumoConfig
+
+/**
+ * Applies a coordinator event to the app UI and web navigation state.
+ */
+internal suspend fun MainContainerViewModel.handleAccountEvent(event: AccountEvent) {
+    when (event) {
+        // NoAccount leaves the state unchanged.
+        AccountEvent.NoAccount -> Unit
+        AccountEvent.Deleted -> clearWebSessionAndReload()
+        is AccountEvent.Added -> {
+            applySelector(
+                event.selector,
+                event.payload,
+                event.serverSessionId,
+                event.deliveryId
+            )
+        }
+
+        is AccountEvent.Switched -> {
+            // The route and account load are cleared before the switch URL is posted. That URL
+            // carries the user id in its fragment and has no delivery id.
+            resetRoute()
+            accountLoad = MainContainerViewModelAccountLoad.None
+            if (handoffId == null) {
+                accountLoad = MainContainerViewModelAccountLoad.None
+            }
+            postUrlUpdate(
+                "${LumoConfig.lumoBaseUrl}/#native-switch-user-id=${event.userId}",
+                null
+            )
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package me.proton.android.lumo
+
+/**
+ * Carries no data and asks the UI to add or switch an account.
+ */
+internal data object MainContainerViewModelUiEventAddOrSwitchAccount : MainContainerViewModelUiEvent()

@@ -1,0 +1,6 @@
+package me.proton.android.lumo
+
+internal suspend fun MainContainerViewModel.sendShowPaymentDialog() {
+    // The defaults give the Default event with subscriptions not opened.
+    eventChannel.send(MainContainerViewModelUiEventShowPaymentDialog())
+}

@@ -1,0 +1,7 @@
+package me.proton.android.lumo.account;
+
+/**
+ * Implemented by Idle and Running. Callers match on the concrete type.
+ */
+public interface MigrationPhase {
+}

@@ -1,0 +1,7 @@
+package me.proton.android.lumo.account;
+
+/**
+ * Implemented by the SessionPhase classes in this package. Callers match on the concrete type.
+ */
+public interface SessionPhase {
+}

@@ -1,0 +1,28 @@
+package me.proton.android.lumo.core.ffi;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+final class LumoKeyCacheStorageImpl$clear$5 extends Lambda implements Function1 {
+    public static final LumoKeyCacheStorageImpl$clear$5 INSTANCE;
+
+    /**
+     * Releases the native clear future. The handle must not be polled or completed after this.
+     */
+    @Override
+    public final Object invoke(Object future) {
+        long futureHandle = ((Number)future).longValue();
+        UniffiLib.INSTANCE.ffi_lumo_core_ffi_rust_future_free_void(futureHandle);
+        return Unit.INSTANCE;
+    }
+
+    public LumoKeyCacheStorageImpl$clear$5() {
+        super(1);
+    }
+
+    static {
+        LumoKeyCacheStorageImpl$clear$5 instance = new LumoKeyCacheStorageImpl$clear$5();
+        INSTANCE = instance;
+    }
+}

@@ -1,0 +1,27 @@
+package me.proton.android.lumo.core.ffi;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+final class LumoKeyCacheStorageImpl$write$6 extends Lambda implements Function1 {
+    public static final LumoKeyCacheStorageImpl$write$6 INSTANCE;
+
+    /**
+     * Lift step for a void result. There is nothing to convert, so the non-null Unit maps to Unit.
+     */
+    @Override
+    public final Object invoke(Object it) {
+        ((Unit) it).getClass();
+        return Unit.INSTANCE;
+    }
+
+    public LumoKeyCacheStorageImpl$write$6() {
+        super(1);
+    }
+
+    static {
+        LumoKeyCacheStorageImpl$write$6 instance = new LumoKeyCacheStorageImpl$write$6();
+        INSTANCE = instance;
+    }
+}

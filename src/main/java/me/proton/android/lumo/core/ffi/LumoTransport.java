@@ -1,0 +1,7 @@
+package me.proton.android.lumo.core.ffi;
+
+/**
+ * Declares no members of its own.
+ */
+public interface LumoTransport {
+}

@@ -1,0 +1,15 @@
+package me.proton.android.lumo.di;
+
+import unnamed.Factory;
+
+public final class CoreModule_ProvideVersionNameFactory implements Factory {
+    public static CoreModule_ProvideVersionNameFactory create() {
+        return CoreModule_ProvideVersionNameFactory$InstanceHolder.INSTANCE;
+    }
+
+    @Override // unnamed.Factory
+    public final Object get() {
+        CoreModule.instance.getClass();
+        return "2.2.0";
+    }
+}

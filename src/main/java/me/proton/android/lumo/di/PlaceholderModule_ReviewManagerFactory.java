@@ -1,0 +1,13 @@
+package me.proton.android.lumo.di;
+
+import me.proton.android.lumo.review.DefaultInAppReviewManager;
+
+import unnamed.Factory;
+
+public abstract class PlaceholderModule_ReviewManagerFactory implements Factory {
+    public static void createReviewManager() {
+        // Touching INSTANCE initializes PlaceholderModule before the manager is built.
+        PlaceholderModule.INSTANCE.getClass();
+        new DefaultInAppReviewManager();
+    }
+}

@@ -1,0 +1,6 @@
+package me.proton.android.lumo.review;
+
+/**
+ * Has no members, so it holds no state or behaviour.
+ */
+public class DefaultInAppReviewManager {}

@@ -1,0 +1,6 @@
+package me.proton.android.lumo.speech;
+
+/**
+ * Kind of recognizer in use; getEngine maps recognizers to it.
+ */
+public interface SpeechRecognitionManager$Engine {}

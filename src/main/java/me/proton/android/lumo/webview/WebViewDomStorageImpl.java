@@ -1,0 +1,7 @@
+package me.proton.android.lumo.webview;
+
+/**
+ * Holds no state, so separate instances are interchangeable.
+ */
+public final class WebViewDomStorageImpl implements WebViewDomStorage {
+}
