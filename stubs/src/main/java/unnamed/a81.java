@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its R8 name: `f` is `invoke`.
+package unnamed;
+
+public interface a81 extends kotlin.jvm.functions.Function1 {
+    Object f(Object p0);
+
+    @Override
+    default Object invoke(Object p0) {
+        return f(p0);
+    }
+}
