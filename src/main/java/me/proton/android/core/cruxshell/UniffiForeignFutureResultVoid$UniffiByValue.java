@@ -1,13 +1,13 @@
 package me.proton.android.core.cruxshell;
 
-import com.sun.jna.Structure$ByValue;
+import com.sun.jna.Structure;
 
 import unnamed.DefaultConstructorMarker;
 
 /**
  * By-value variant, so JNA passes the whole structure in place rather than a pointer to it.
  */
-public final class UniffiForeignFutureResultVoid$UniffiByValue extends UniffiForeignFutureResultVoid implements Structure$ByValue {
+public final class UniffiForeignFutureResultVoid$UniffiByValue extends UniffiForeignFutureResultVoid implements Structure.ByValue {
     /**
      * Defaults callStatus to a new status object, as the parent does.
      */

@@ -1,7 +1,7 @@
 package me.proton.android.core.cruxshell;
 
 import com.sun.jna.Structure;
-import com.sun.jna.Structure$FieldOrder;
+import com.sun.jna.Structure.FieldOrder;
 
 import unnamed.DefaultConstructorMarker;
 
@@ -9,7 +9,7 @@ import unnamed.DefaultConstructorMarker;
  * Field order fixes the native memory layout, so JNA writes callStatus as the first and only
  * member.
  */
-@Structure$FieldOrder({"callStatus"})
+@Structure.FieldOrder({"callStatus"})
 public class UniffiForeignFutureResultVoid extends Structure {
     public UniffiRustCallStatus$ByValue callStatus;
 

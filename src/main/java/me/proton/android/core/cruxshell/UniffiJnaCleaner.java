@@ -18,6 +18,6 @@ final class UniffiJnaCleaner implements UniffiCleaner {
     @Override // me.proton.android.core.cruxshell.UniffiCleaner
     public final UniffiCleaner$Cleanable register(AutoCloseable autoCloseable, Runnable runnable) {
         // A null registration result fails here, not at clean time.
-        return new UniffiJnaCleanable((Cleaner$Cleanable) Objects.requireNonNull(this.cleaner.register(autoCloseable, runnable)));
+        return new UniffiJnaCleanable((Cleaner.Cleanable) Objects.requireNonNull(this.cleaner.register(autoCloseable, runnable)));
     }
 }

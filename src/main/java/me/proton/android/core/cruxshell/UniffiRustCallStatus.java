@@ -1,12 +1,12 @@
 package me.proton.android.core.cruxshell;
 
 import com.sun.jna.Structure;
-import com.sun.jna.Structure$FieldOrder;
+import com.sun.jna.Structure.FieldOrder;
 
 /**
  * Layout must match the native status: one code byte, then the error buffer.
  */
-@Structure$FieldOrder({"code", "error_buf"})
+@Structure.FieldOrder({"code", "error_buf"})
 public class UniffiRustCallStatus extends Structure {
     public static final UniffiRustCallStatus$Companion Companion = new UniffiRustCallStatus$Companion(0);
     public byte code;

@@ -1,13 +1,13 @@
 package me.proton.android.core.cruxshell;
 
-import com.sun.jna.Structure$ByValue;
+import com.sun.jna.Structure;
 
 import unnamed.DefaultConstructorMarker;
 
 /**
  * By-value vtable, which is the form handed to the native side when the library loads.
  */
-public final class UniffiVTableCallbackInterfaceFfiHandler$UniffiByValue extends UniffiVTableCallbackInterfaceFfiHandler implements Structure$ByValue {
+public final class UniffiVTableCallbackInterfaceFfiHandler$UniffiByValue extends UniffiVTableCallbackInterfaceFfiHandler implements Structure.ByValue {
     public UniffiVTableCallbackInterfaceFfiHandler$UniffiByValue() {
         // Mask 7 leaves all three callbacks null until they are set.
         this(null, null, null, 7, null);

@@ -1,7 +1,7 @@
 package me.proton.android.core.cruxshell;
 
 import com.sun.jna.Structure;
-import com.sun.jna.Structure$FieldOrder;
+import com.sun.jna.Structure.FieldOrder;
 
 import unnamed.DefaultConstructorMarker;
 
@@ -9,7 +9,7 @@ import unnamed.DefaultConstructorMarker;
  * Field order is the native vtable layout: free, clone, then the handle method. Reordering the
  * fields breaks every callback.
  */
-@Structure$FieldOrder({"uniffiFree", "uniffiClone", "handle"})
+@Structure.FieldOrder({"uniffiFree", "uniffiClone", "handle"})
 public class UniffiVTableCallbackInterfaceFfiHandler extends Structure {
     public UniffiCallbackInterfaceFree uniffiFree;
     public UniffiCallbackInterfaceClone uniffiClone;

@@ -18,8 +18,8 @@ public final class OpenUrl extends IntentResultContract {
     public final Intent createIntent(Context context, Object obj) {
         OpenUrl$Input input = (OpenUrl$Input) obj;
         // Custom tabs when a provider is available, otherwise the in-app web view.
-        WebIntent$Contract contract = WebIntent.findCustomTabsPackage(context) != null ? WebIntent$Contract.OpenCustomTabs
-                : WebIntent$Contract.OpenWebView;
+        WebIntent.Contract contract = WebIntent.findCustomTabsPackage(context) != null ? WebIntent.Contract.OpenCustomTabs
+                : WebIntent.Contract.OpenWebView;
         Uri url = input.url;
         String redirectScheme = input.redirectScheme;
         // Ordinal 0 builds an auth-tab intent, 1 a custom-tabs intent and 2 a web-view intent; any
@@ -30,19 +30,19 @@ public final class OpenUrl extends IntentResultContract {
                 if (ordinal == 2) {
                     // The web view gets true and the caller's redirect scheme, which may be null
                     // on this path.
-                    OpenWebView$Input webViewInput = new OpenWebView$Input(url, true, redirectScheme, null);
+                    OpenWebView.Input webViewInput = new OpenWebView.Input(url, true, redirectScheme, null);
                     return OpenWebView.buildIntent(context, webViewInput);
                 }
                 Unreachable.noWhenBranchMatched();
                 return null;
             }
-            OpenCustomTabs$Input customTabsInput = new OpenCustomTabs$Input(url);
+            OpenCustomTabs.Input customTabsInput = new OpenCustomTabs.Input(url);
             return OpenCustomTabs.buildIntent(context, customTabsInput);
         }
         // The auth-tab path needs a redirect scheme; a null scheme here is treated as an illegal
         // state.
         if (redirectScheme != null) {
-            OpenAuthTab$Input authTabInput = new OpenAuthTab$Input(url, redirectScheme);
+            OpenAuthTab.Input authTabInput = new OpenAuthTab.Input(url, redirectScheme);
             return OpenAuthTab.buildIntent(context, authTabInput);
         }
         Failures.illegalState("Required value was null.");

@@ -1,0 +1,21 @@
+// Stand-in for Hilt's dagger.hilt.android.internal.managers.ActivityComponentManager: create() and
+// destroy() are its initSavedStateHandleHolders() and clearSavedStateHandleHolders().
+package unnamed;
+
+import android.app.Activity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+public class ActivityComponentHolder extends ActivityComponentManager {
+    public ActivityComponentHolder(Activity activity) {
+        super(activity);
+    }
+
+    public final void create() {
+        initSavedStateHandleHolders();
+    }
+
+    public final void destroy() {
+        clearSavedStateHandleHolders();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.Lazy; `new Lazy(initializer)` is the lazy value kotlin.LazyKt.lazy(initializer)
+// makes (synchronized), which this class holds and hands every call on to.
+package unnamed;
+
+public class Lazy implements kotlin.Lazy<Object> {
+    private final kotlin.Lazy<?> delegate;
+
+    public Lazy(kotlin.jvm.functions.Function0<?> initializer) {
+        this.delegate = kotlin.LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return delegate.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return delegate.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}
