@@ -77,9 +77,9 @@ public class DefaultTimerCapability(
             .first { it == null || it.state.isFinished }
             .let { workInfo ->
                 if (workInfo?.state == WorkInfo.State.SUCCEEDED) {
-                    TimerResult.Completed
+                    `TimerResult$Completed`.instance
                 } else {
-                    TimerResult.Cancelled
+                    `TimerResult$Cancelled`.instance
                 }
             }
 

@@ -3,7 +3,7 @@ package me.proton.android.core.timer.capability;
 import me.proton.android.core.timer.di.TimerModule_Companion_ProvideProcessLifecycleOwnerFactory;
 
 import unnamed.hy2;
-import unnamed.jw1;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.mx0;
 
 public final class DefaultTimerCapability_Factory implements mx0 {
@@ -19,7 +19,7 @@ public final class DefaultTimerCapability_Factory implements mx0 {
     public final Object get() {
         // A new lifecycle owner is fetched on every get(), but the context provider itself, not a
         // resolved value, goes to DefaultTimerCapability.
-        jw1 lifecycleOwner = (jw1) this.lifecycleOwnerProvider.get();
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) this.lifecycleOwnerProvider.get();
         return new DefaultTimerCapability(this.contextProvider, lifecycleOwner);
     }
 }

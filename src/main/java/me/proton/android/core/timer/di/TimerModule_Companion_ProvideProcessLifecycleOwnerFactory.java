@@ -19,7 +19,7 @@ public final class TimerModule_Companion_ProvideProcessLifecycleOwnerFactory imp
     public final Object get() {
         // Reading the companion initializes TimerModule before the process owner is looked up.
         TimerModule.companion.getClass();
-        ProcessLifecycleOwner companionOwner = ProcessLifecycleOwner.m;
+        ProcessLifecycleOwner.Companion companionOwner = ProcessLifecycleOwner.Companion;
         ProcessLifecycleOwner owner = d52.p();
         p82.t(owner);
         return owner;

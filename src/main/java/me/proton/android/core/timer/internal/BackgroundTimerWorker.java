@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 
 import unnamed.SuspendContinuation;
 import unnamed.WorkData;
-import unnamed.WorkSuccess;
+import androidx.work.ListenableWorker;
 
 public final class BackgroundTimerWorker extends CoroutineWorker {
     public BackgroundTimerWorker(Context context, WorkerParameters parameters) {
@@ -15,8 +15,8 @@ public final class BackgroundTimerWorker extends CoroutineWorker {
     }
 
     @Override
-    public final Object doWork(SuspendContinuation continuation) {
+    public final Object doWork(kotlin.coroutines.Continuation continuation) {
         // Always reports success with empty output data; the continuation is not used.
-        return new WorkSuccess(WorkData.EMPTY);
+        return new ListenableWorker.Result.Success(WorkData.EMPTY);
     }
 }
