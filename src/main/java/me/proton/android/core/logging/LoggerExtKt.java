@@ -104,4 +104,41 @@ public abstract class LoggerExtKt {
         tag.getClass();
         DefaultLogger.INSTANCE.warn(tag, message, null);
     }
+
+    // Named entry points that callers in Java use for the $default forms above (same masks).
+
+    public static void logError(Object object, String message, String tag, Throwable error, int n) {
+        if ((n & 2) != 0) {
+            tag = classTag(object);
+        }
+        if ((n & 4) != 0) {
+            error = null;
+        }
+        object.getClass();
+        message.getClass();
+        tag.getClass();
+        DefaultLogger.INSTANCE.error(tag, message, error);
+    }
+
+    public static void logDebugDefault(Object object, String message, String tag, Throwable throwable, int n) {
+        logDebug$default(object, message, tag, throwable, n);
+    }
+
+    public static void logDebug(int n, Object object, String message, String tag) {
+        logDebug$default(n, object, message, tag);
+    }
+
+    public static void logWarn(int n, Object object, String message, String tag) {
+        logWarn$default(n, object, message, tag);
+    }
+
+    public static void logInfo(int n, Object object, String message, String tag) {
+        if ((n & 2) != 0) {
+            tag = classTag(object);
+        }
+        object.getClass();
+        message.getClass();
+        tag.getClass();
+        DefaultLogger.INSTANCE.info(tag, message);
+    }
 }

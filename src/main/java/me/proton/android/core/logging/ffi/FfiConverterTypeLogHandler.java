@@ -23,12 +23,12 @@ public final class FfiConverterTypeLogHandler implements FfiConverter {
         value2.getClass();
         long handle;
         if (value2 instanceof LogHandlerImpl) {
-            handle = ((LogHandlerImpl) value2).uniffiClonedHandle();
+            handle = ((LogHandlerImpl) value2).cloneHandle();
         } else {
             // The counter steps by two, so every handle from this map keeps the counter's starting
             // parity, which read uses to tell map entries from wrapped handles.
-            handle = handleMap.counter.getAndAdd(2L);
-            handleMap.map.put(handle, value2);
+            handle = handleMap.nextHandle.getAndAdd(2L);
+            handleMap.handleMap.put(handle, value2);
         }
         buf.putLong(handle);
     }
@@ -43,7 +43,7 @@ public final class FfiConverterTypeLogHandler implements FfiConverter {
             } else {
                 // remove, not get: each handle can be read back once, and a second read throws
                 // "Invalid handle".
-                Object handler = handleMap.map.remove(Long.valueOf(handle));
+                Object handler = handleMap.handleMap.remove(Long.valueOf(handle));
                 if (handler == null) {
                     throw new InternalException("UniffiHandleMap: Invalid handle");
                 }

@@ -144,6 +144,6 @@ public class LogHandlerImpl implements AutoCloseable, LogHandler {
         this.handle = rawHandle;
         // The action holds only rawHandle, not this, so the object can still become unreachable
         // and be cleaned.
-        this.cleanable = ((UniffiCleaner) UniffiLib.CLEANER.getValue()).register(this, new LogHandlerImpl$UniffiCleanAction(rawHandle));
+        this.cleanable = ((UniffiCleaner) UniffiLib.cleaner.getValue()).register(this, new LogHandlerImpl$UniffiCleanAction(rawHandle));
     }
 }

@@ -2,7 +2,7 @@ package me.proton.android.core.logging.ffi;
 
 import com.sun.jna.Pointer;
 import com.sun.jna.Structure;
-import com.sun.jna.Structure$FieldOrder;
+import com.sun.jna.Structure;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -10,7 +10,7 @@ import java.nio.ByteOrder;
 /**
  * This field order sets the native layout and must stay capacity, len, data.
  */
-@Structure$FieldOrder({ "capacity", "len", "data" })
+@Structure.FieldOrder({ "capacity", "len", "data" })
 public class RustBuffer extends Structure {
     public long capacity;
     public long len;

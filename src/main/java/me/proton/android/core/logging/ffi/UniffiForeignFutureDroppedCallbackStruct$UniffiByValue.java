@@ -1,6 +1,6 @@
 package me.proton.android.core.logging.ffi;
 
-import com.sun.jna.Structure$ByValue;
+import com.sun.jna.Structure;
 
 import unnamed.DefaultConstructorMarker;
 
@@ -8,7 +8,7 @@ import unnamed.DefaultConstructorMarker;
  * Passed to native code by value, with the same defaults as the parent struct.
  */
 public final class UniffiForeignFutureDroppedCallbackStruct$UniffiByValue
-        extends UniffiForeignFutureDroppedCallbackStruct implements Structure$ByValue {
+        extends UniffiForeignFutureDroppedCallbackStruct implements Structure.ByValue {
     // Each bit set in mask replaces the matching argument with its default value.
     public UniffiForeignFutureDroppedCallbackStruct$UniffiByValue(final long handle, final UniffiForeignFutureDroppedCallback free,
             final int mask, final DefaultConstructorMarker marker) {

@@ -1,14 +1,14 @@
 package me.proton.android.core.logging.ffi;
 
 import com.sun.jna.Structure;
-import com.sun.jna.Structure$FieldOrder;
+import com.sun.jna.Structure;
 
 import unnamed.DefaultConstructorMarker;
 
 /**
  * This field order sets the native layout: handle first, then the free callback.
  */
-@Structure$FieldOrder({ "handle", "free" })
+@Structure.FieldOrder({ "handle", "free" })
 public class UniffiForeignFutureDroppedCallbackStruct extends Structure {
     public long handle;
     public UniffiForeignFutureDroppedCallback free;

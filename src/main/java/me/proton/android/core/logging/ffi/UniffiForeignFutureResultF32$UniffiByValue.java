@@ -1,6 +1,6 @@
 package me.proton.android.core.logging.ffi;
 
-import com.sun.jna.Structure$ByValue;
+import com.sun.jna.Structure;
 
 import unnamed.DefaultConstructorMarker;
 
@@ -8,7 +8,7 @@ import unnamed.DefaultConstructorMarker;
  * Passed to native code by value.
  */
 public final class UniffiForeignFutureResultF32$UniffiByValue extends UniffiForeignFutureResultF32
-        implements Structure$ByValue {
+        implements Structure.ByValue {
     // Each bit set in mask replaces the matching argument with its default value.
     public UniffiForeignFutureResultF32$UniffiByValue(final float returnValue, final UniffiRustCallStatus$ByValue callStatus,
             final int mask, final DefaultConstructorMarker marker) {

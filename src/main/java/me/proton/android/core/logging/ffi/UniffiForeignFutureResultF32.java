@@ -1,14 +1,14 @@
 package me.proton.android.core.logging.ffi;
 
 import com.sun.jna.Structure;
-import com.sun.jna.Structure$FieldOrder;
+import com.sun.jna.Structure;
 
 import unnamed.DefaultConstructorMarker;
 
 /**
  * This field order sets the native layout: returnValue, then callStatus.
  */
-@Structure$FieldOrder({ "returnValue", "callStatus" })
+@Structure.FieldOrder({ "returnValue", "callStatus" })
 public class UniffiForeignFutureResultF32 extends Structure {
     public float returnValue;
     public UniffiRustCallStatus$ByValue callStatus;

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 @Structure.FieldOrder({"returnValue", "callStatus"})
 public class UniffiForeignFutureResultI16 extends Structure {
     public short returnValue;
-    public UniffiRustCallStatus.ByValue callStatus;
+    public UniffiRustCallStatus$ByValue callStatus;
 
-    public UniffiForeignFutureResultI16(short returnValue, UniffiRustCallStatus.ByValue callStatus) {
+    public UniffiForeignFutureResultI16(short returnValue, UniffiRustCallStatus$ByValue callStatus) {
         super();
         this.returnValue = returnValue;
         this.callStatus = callStatus;
@@ -31,8 +31,8 @@ public class UniffiForeignFutureResultI16 extends Structure {
     }
 
     // Bits set in mask select the default value for the matching argument.
-    public UniffiForeignFutureResultI16(short returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? (short) 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
+    public UniffiForeignFutureResultI16(short returnValue, UniffiRustCallStatus$ByValue callStatus, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? (short) 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus$ByValue() : callStatus);
     }
 
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 @Structure.FieldOrder({"returnValue", "callStatus"})
 public class UniffiForeignFutureResultI64 extends Structure {
     public long returnValue;
-    public UniffiRustCallStatus.ByValue callStatus;
+    public UniffiRustCallStatus$ByValue callStatus;
 
-    public UniffiForeignFutureResultI64(long returnValue, UniffiRustCallStatus.ByValue callStatus) {
+    public UniffiForeignFutureResultI64(long returnValue, UniffiRustCallStatus$ByValue callStatus) {
         super();
         this.returnValue = returnValue;
         this.callStatus = callStatus;
@@ -31,8 +31,8 @@ public class UniffiForeignFutureResultI64 extends Structure {
     }
 
     // Bits set in mask select the default value for the matching argument.
-    public UniffiForeignFutureResultI64(long returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? 0L : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
+    public UniffiForeignFutureResultI64(long returnValue, UniffiRustCallStatus$ByValue callStatus, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? 0L : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus$ByValue() : callStatus);
     }
 
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 @Structure.FieldOrder({"returnValue", "callStatus"})
 public class UniffiForeignFutureResultI8 extends Structure {
     public byte returnValue;
-    public UniffiRustCallStatus.ByValue callStatus;
+    public UniffiRustCallStatus$ByValue callStatus;
 
-    public UniffiForeignFutureResultI8(byte returnValue, UniffiRustCallStatus.ByValue callStatus) {
+    public UniffiForeignFutureResultI8(byte returnValue, UniffiRustCallStatus$ByValue callStatus) {
         super();
         this.returnValue = returnValue;
         this.callStatus = callStatus;
@@ -31,8 +31,8 @@ public class UniffiForeignFutureResultI8 extends Structure {
     }
 
     // Bits set in mask select the default value for the matching argument.
-    public UniffiForeignFutureResultI8(byte returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? (byte) 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
+    public UniffiForeignFutureResultI8(byte returnValue, UniffiRustCallStatus$ByValue callStatus, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? (byte) 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus$ByValue() : callStatus);
     }
 
 }

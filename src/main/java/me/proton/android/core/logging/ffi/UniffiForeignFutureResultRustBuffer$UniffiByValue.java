@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * through a pointer.
  */
 public final class UniffiForeignFutureResultRustBuffer$UniffiByValue extends UniffiForeignFutureResultRustBuffer implements Structure.ByValue {
-    public UniffiForeignFutureResultRustBuffer$UniffiByValue(RustBuffer.ByValue returnValue, UniffiRustCallStatus.ByValue callStatus) {
+    public UniffiForeignFutureResultRustBuffer$UniffiByValue(RustBuffer$ByValue returnValue, UniffiRustCallStatus$ByValue callStatus) {
         super(returnValue, callStatus);
     }
 
@@ -19,8 +19,8 @@ public final class UniffiForeignFutureResultRustBuffer$UniffiByValue extends Uni
     }
 
     // Bits set in mask select the default value for the matching argument.
-    public UniffiForeignFutureResultRustBuffer$UniffiByValue(RustBuffer.ByValue returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? new RustBuffer.ByValue() : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
+    public UniffiForeignFutureResultRustBuffer$UniffiByValue(RustBuffer$ByValue returnValue, UniffiRustCallStatus$ByValue callStatus, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? new RustBuffer$ByValue() : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus$ByValue() : callStatus);
     }
 
 }

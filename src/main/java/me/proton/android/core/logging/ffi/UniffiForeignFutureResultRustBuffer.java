@@ -10,10 +10,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 @Structure.FieldOrder({"returnValue", "callStatus"})
 public class UniffiForeignFutureResultRustBuffer extends Structure {
-    public RustBuffer.ByValue returnValue;
-    public UniffiRustCallStatus.ByValue callStatus;
+    public RustBuffer$ByValue returnValue;
+    public UniffiRustCallStatus$ByValue callStatus;
 
-    public UniffiForeignFutureResultRustBuffer(RustBuffer.ByValue returnValue, UniffiRustCallStatus.ByValue callStatus) {
+    public UniffiForeignFutureResultRustBuffer(RustBuffer$ByValue returnValue, UniffiRustCallStatus$ByValue callStatus) {
         super();
         this.returnValue = returnValue;
         this.callStatus = callStatus;
@@ -30,10 +30,10 @@ public class UniffiForeignFutureResultRustBuffer extends Structure {
     }
 
     // Bits set in mask select the default value for the matching argument.
-    public UniffiForeignFutureResultRustBuffer(RustBuffer.ByValue returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
+    public UniffiForeignFutureResultRustBuffer(RustBuffer$ByValue returnValue, UniffiRustCallStatus$ByValue callStatus, int mask, DefaultConstructorMarker marker) {
         // With bit 1 clear, a null returnValue stays null; only the mask supplies a default
         // buffer.
-        this((mask & 1) != 0 ? new RustBuffer.ByValue() : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
+        this((mask & 1) != 0 ? new RustBuffer$ByValue() : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus$ByValue() : callStatus);
     }
 
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class UniffiForeignFutureResultU16 extends Structure {
     // A short is signed, so an unsigned 16-bit 40000 lands here as -25536.
     public short returnValue;
-    public UniffiRustCallStatus.ByValue callStatus;
+    public UniffiRustCallStatus$ByValue callStatus;
 
-    public UniffiForeignFutureResultU16(short returnValue, UniffiRustCallStatus.ByValue callStatus) {
+    public UniffiForeignFutureResultU16(short returnValue, UniffiRustCallStatus$ByValue callStatus) {
         super();
         this.returnValue = returnValue;
         this.callStatus = callStatus;
@@ -31,8 +31,8 @@ public class UniffiForeignFutureResultU16 extends Structure {
     }
 
     // Bits set in mask select the default value for the matching argument.
-    public UniffiForeignFutureResultU16(short returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? (short) 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
+    public UniffiForeignFutureResultU16(short returnValue, UniffiRustCallStatus$ByValue callStatus, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? (short) 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus$ByValue() : callStatus);
     }
 
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class UniffiForeignFutureResultU32 extends Structure {
     // An int is signed, so an unsigned 32-bit 3000000000 lands here as -1294967296.
     public int returnValue;
-    public UniffiRustCallStatus.ByValue callStatus;
+    public UniffiRustCallStatus$ByValue callStatus;
 
-    public UniffiForeignFutureResultU32(int returnValue, UniffiRustCallStatus.ByValue callStatus) {
+    public UniffiForeignFutureResultU32(int returnValue, UniffiRustCallStatus$ByValue callStatus) {
         super();
         this.returnValue = returnValue;
         this.callStatus = callStatus;
@@ -31,8 +31,8 @@ public class UniffiForeignFutureResultU32 extends Structure {
     }
 
     // Bits set in mask select the default value for the matching argument.
-    public UniffiForeignFutureResultU32(int returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
+    public UniffiForeignFutureResultU32(int returnValue, UniffiRustCallStatus$ByValue callStatus, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus$ByValue() : callStatus);
     }
 
 }

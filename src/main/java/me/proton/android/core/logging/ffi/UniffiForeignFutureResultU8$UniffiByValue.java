@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Structure.ByValue makes JNA pass and return this struct by value instead of through a pointer.
  */
 public final class UniffiForeignFutureResultU8$UniffiByValue extends UniffiForeignFutureResultU8 implements Structure.ByValue {
-    public UniffiForeignFutureResultU8$UniffiByValue(byte returnValue, UniffiRustCallStatus.ByValue callStatus) {
+    public UniffiForeignFutureResultU8$UniffiByValue(byte returnValue, UniffiRustCallStatus$ByValue callStatus) {
         super(returnValue, callStatus);
     }
 
@@ -18,8 +18,8 @@ public final class UniffiForeignFutureResultU8$UniffiByValue extends UniffiForei
     }
 
     // Bits set in mask select the default value for the matching argument.
-    public UniffiForeignFutureResultU8$UniffiByValue(byte returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? (byte) 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
+    public UniffiForeignFutureResultU8$UniffiByValue(byte returnValue, UniffiRustCallStatus$ByValue callStatus, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? (byte) 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus$ByValue() : callStatus);
     }
 
 }

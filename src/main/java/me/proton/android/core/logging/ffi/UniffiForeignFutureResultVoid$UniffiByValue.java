@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Structure.ByValue makes JNA pass and return this struct by value instead of through a pointer.
  */
 public final class UniffiForeignFutureResultVoid$UniffiByValue extends UniffiForeignFutureResultVoid implements Structure.ByValue {
-    public UniffiForeignFutureResultVoid$UniffiByValue(UniffiRustCallStatus.ByValue callStatus) {
+    public UniffiForeignFutureResultVoid$UniffiByValue(UniffiRustCallStatus$ByValue callStatus) {
         super(callStatus);
     }
 
@@ -18,8 +18,8 @@ public final class UniffiForeignFutureResultVoid$UniffiByValue extends UniffiFor
     }
 
     // Bit 1 set in mask selects the default call status.
-    public UniffiForeignFutureResultVoid$UniffiByValue(UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
+    public UniffiForeignFutureResultVoid$UniffiByValue(UniffiRustCallStatus$ByValue callStatus, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? new UniffiRustCallStatus$ByValue() : callStatus);
     }
 
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 @Structure.FieldOrder({"callStatus"})
 public class UniffiForeignFutureResultVoid extends Structure {
-    public UniffiRustCallStatus.ByValue callStatus;
+    public UniffiRustCallStatus$ByValue callStatus;
 
-    public UniffiForeignFutureResultVoid(UniffiRustCallStatus.ByValue callStatus) {
+    public UniffiForeignFutureResultVoid(UniffiRustCallStatus$ByValue callStatus) {
         super();
         this.callStatus = callStatus;
     }
@@ -27,8 +27,8 @@ public class UniffiForeignFutureResultVoid extends Structure {
     }
 
     // Bit 1 set in mask selects the default call status.
-    public UniffiForeignFutureResultVoid(UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
+    public UniffiForeignFutureResultVoid(UniffiRustCallStatus$ByValue callStatus, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? new UniffiRustCallStatus$ByValue() : callStatus);
     }
 
 }

@@ -1,14 +1,14 @@
 package me.proton.android.core.logging.ffi;
 
-import com.sun.jna.internal.Cleaner$Cleanable;
+import com.sun.jna.internal.Cleaner;
 
 /**
  * Adapts a JNA cleanable to the UniffiCleaner$Cleanable interface.
  */
 final class UniffiJnaCleanable implements UniffiCleaner$Cleanable {
-    public final Cleaner$Cleanable cleanable;
+    public final Cleaner.Cleanable cleanable;
 
-    public UniffiJnaCleanable(Cleaner$Cleanable cleaner$Cleanable) {
+    public UniffiJnaCleanable(Cleaner.Cleanable cleaner$Cleanable) {
         this.cleanable = cleaner$Cleanable;
     }
 

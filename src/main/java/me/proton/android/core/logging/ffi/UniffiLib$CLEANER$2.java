@@ -15,7 +15,7 @@ final class UniffiLib$CLEANER$2 extends jq1 implements p71 {
 
     @Override
     public final Object a() {
-        int initialCode = UniffiCleaner.initialCode;
+        int initialCode = UniffiCleaner.MARKER;
         try {
             // Probes for java.lang.ref.Cleaner; where the runtime lacks it, the JNA cleaner is
             // used instead.

@@ -10,7 +10,7 @@ public final class UniffiNullRustCallStatusErrorHandler implements UniffiRustCal
     }
 
     @Override // me.proton.android.core.logging.ffi.UniffiRustCallStatusErrorHandler
-    public final Object handleError(RustBuffer$ByValue errorBuf) {
+    public final Object lift(RustBuffer$ByValue errorBuf) {
         errorBuf.getClass();
         RustBuffer.Companion.getClass();
         // Freed here because this handler is the last owner of the error buffer.

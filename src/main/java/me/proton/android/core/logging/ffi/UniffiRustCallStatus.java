@@ -1,12 +1,12 @@
 package me.proton.android.core.logging.ffi;
 
 import com.sun.jna.Structure;
-import com.sun.jna.Structure$FieldOrder;
+import com.sun.jna.Structure;
 
 /**
  * Status of a call into Rust: a status code and an error buffer.
  */
-@Structure$FieldOrder({"code", "error_buf"})
+@Structure.FieldOrder({"code", "error_buf"})
 public class UniffiRustCallStatus extends Structure {
     public static final UniffiRustCallStatus$Companion Companion = new UniffiRustCallStatus$Companion(0);
     // 0 means success, 1 a declared error, and 2 a panic or unexpected error.

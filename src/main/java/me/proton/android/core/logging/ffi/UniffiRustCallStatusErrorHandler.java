@@ -4,5 +4,5 @@ public interface UniffiRustCallStatusErrorHandler {
     /**
      * Maps the error buffer of a CALL_ERROR status to an exception value.
      */
-    Object handleError(RustBuffer$ByValue byValue);
+    Object lift(RustBuffer$ByValue byValue);
 }

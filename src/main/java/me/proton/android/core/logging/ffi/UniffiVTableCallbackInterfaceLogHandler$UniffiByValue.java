@@ -1,13 +1,13 @@
 package me.proton.android.core.logging.ffi;
 
-import com.sun.jna.Structure$ByValue;
+import com.sun.jna.Structure;
 
 import unnamed.di0;
 
 /**
  * By-value variant, the form passed to uniffi_core_logging_fn_init_callback_vtable_loghandler.
  */
-public final class UniffiVTableCallbackInterfaceLogHandler$UniffiByValue extends UniffiVTableCallbackInterfaceLogHandler implements Structure$ByValue {
+public final class UniffiVTableCallbackInterfaceLogHandler$UniffiByValue extends UniffiVTableCallbackInterfaceLogHandler implements Structure.ByValue {
     public UniffiVTableCallbackInterfaceLogHandler$UniffiByValue(UniffiCallbackInterfaceFree uniffiCallbackInterfaceFree, UniffiCallbackInterfaceClone uniffiCallbackInterfaceClone, UniffiCallbackInterfaceLogHandlerMethod0 uniffiCallbackInterfaceLogHandlerMethod0, UniffiCallbackInterfaceLogHandlerMethod1 uniffiCallbackInterfaceLogHandlerMethod1) {
         super(uniffiCallbackInterfaceFree, uniffiCallbackInterfaceClone, uniffiCallbackInterfaceLogHandlerMethod0, uniffiCallbackInterfaceLogHandlerMethod1);
     }

@@ -1,7 +1,7 @@
 package me.proton.android.core.logging.ffi;
 
 import com.sun.jna.Structure;
-import com.sun.jna.Structure$FieldOrder;
+import com.sun.jna.Structure;
 
 import unnamed.di0;
 
@@ -9,7 +9,7 @@ import unnamed.di0;
  * Order must match the native vtable layout; swapping fields makes native code call the wrong
  * function.
  */
-@Structure$FieldOrder({"uniffiFree", "uniffiClone", "logEvent", "logPanic"})
+@Structure.FieldOrder({"uniffiFree", "uniffiClone", "logEvent", "logPanic"})
 public class UniffiVTableCallbackInterfaceLogHandler extends Structure {
     public UniffiCallbackInterfaceFree uniffiFree;
     public UniffiCallbackInterfaceClone uniffiClone;

@@ -13,9 +13,9 @@ final class uniffiCallbackInterfaceLogHandler$logEvent$callback$makeCall$1 exten
     public final RustBuffer$ByValue value;
 
     public uniffiCallbackInterfaceLogHandler$logEvent$callback$makeCall$1(LogHandler logHandler, RustBuffer$ByValue rustBuffer$ByValue) {
+        super(0);
         this.handler = logHandler;
         this.value = rustBuffer$ByValue;
-        super(0);
     }
 
     @Override

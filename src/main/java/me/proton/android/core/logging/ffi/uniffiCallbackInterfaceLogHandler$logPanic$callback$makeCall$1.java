@@ -12,9 +12,9 @@ final class uniffiCallbackInterfaceLogHandler$logPanic$callback$makeCall$1 exten
     public final RustBuffer$ByValue value;
 
     public uniffiCallbackInterfaceLogHandler$logPanic$callback$makeCall$1(LogHandler logHandler, RustBuffer$ByValue rustBuffer$ByValue) {
+        super(0);
         this.handler = logHandler;
         this.value = rustBuffer$ByValue;
-        super(0);
     }
 
     @Override

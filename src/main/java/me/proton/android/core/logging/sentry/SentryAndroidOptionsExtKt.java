@@ -4,7 +4,7 @@ import android.content.Context;
 
 import io.sentry.SentryLevel;
 import io.sentry.android.core.SentryAndroidOptions;
-import io.sentry.k2;
+import io.sentry.JsonUnknown;
 
 import java.util.List;
 import java.util.Set;
@@ -37,7 +37,7 @@ public abstract class SentryAndroidOptionsExtKt {
     }
 
     // Passes the value through each interceptor; once one returns null the result stays null.
-    public static final Object applyInterceptors(Set $this$applyInterceptors, k2 value) {
+    public static final Object applyInterceptors(Set $this$applyInterceptors, JsonUnknown value) {
         Object any = value;
         // Interceptors run in the set's iteration order, so a set with no stable ordering gives no
         // fixed order.

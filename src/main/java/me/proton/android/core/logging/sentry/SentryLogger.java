@@ -5,7 +5,7 @@ import io.sentry.Hint;
 import io.sentry.SentryEvent;
 import io.sentry.SentryLevel;
 import io.sentry.f1;
-import io.sentry.protocol.o;
+import io.sentry.protocol.Message;
 
 import me.proton.android.core.logging.LogLevel;
 import me.proton.android.core.logging.Logger;
@@ -27,17 +27,17 @@ public class SentryLogger implements Logger {
     public final void captureLogEvent(String tag, LogLevel logLevel, String message, Throwable th) {
         DefaultSentryDelegate defaultSentryDelegate = this.delegate;
         SentryEvent event = new SentryEvent(th);
-        event.b("tag", tag);
+        event.setTag("tag", tag);
         // When the scopes.name tag is missing, this field is left null.
-        event.w = (String) defaultSentryDelegate.options.getTags().get("scopes.name");
-        event.z = toSentryLevel(logLevel);
-        o sentryMessage = new o();
-        sentryMessage.f = EventFormatter.join(tag, ": ", message);
-        event.v = sentryMessage;
+        event.setLogger((String) defaultSentryDelegate.options.getTags().get("scopes.name"));
+        event.setLevel(toSentryLevel(logLevel));
+        Message sentryMessage = new Message();
+        sentryMessage.setFormatted(EventFormatter.join(tag, ": ", message));
+        event.setMessage(sentryMessage);
         f1 sentryHub = defaultSentryDelegate.hub;
         sentryHub.x(event, new Hint());
         // Only FATAL events trigger the extra hub call with 5000.
-        if (event.z == SentryLevel.FATAL) {
+        if (event.getLevel() == SentryLevel.FATAL) {
             sentryHub.b(5000L);
         }
     }
@@ -47,11 +47,11 @@ public class SentryLogger implements Logger {
      */
     public final void sendLogEvent(String tag, LogLevel logLevel, String message, Throwable th) {
         Breadcrumb breadcrumb = new Breadcrumb();
-        breadcrumb.c("tag", tag);
+        breadcrumb.setData("tag", tag);
         DefaultSentryDelegate defaultSentryDelegate = this.delegate;
-        breadcrumb.j = (String) defaultSentryDelegate.options.getTags().get("scopes.name");
-        breadcrumb.n = toSentryLevel(logLevel);
-        breadcrumb.i = EventFormatter.join(tag, ": ", message);
+        breadcrumb.setType((String) defaultSentryDelegate.options.getTags().get("scopes.name"));
+        breadcrumb.setLevel(toSentryLevel(logLevel));
+        breadcrumb.setMessage(EventFormatter.join(tag, ": ", message));
         defaultSentryDelegate.hub.f(breadcrumb);
         if (th != null) {
             defaultSentryDelegate.hub.t(th, new Hint());

@@ -1,6 +1,6 @@
 package me.proton.android.core.logging.sentry.interceptor.breadcrumb;
 
-import io.sentry.f;
+import io.sentry.Breadcrumb;
 
 import java.util.Iterator;
 import java.util.List;
@@ -23,8 +23,8 @@ public final class TagBreadcrumbInterceptor implements BreadcrumbInterceptor {
 
 	@Override
 	public final Object intercept(Object value) {
-		f breadcrumb = (f) value;
-		Object tagValue = breadcrumb.k_2.get("tag");
+		Breadcrumb breadcrumb = (Breadcrumb) value;
+		Object tagValue = breadcrumb.getData().get("tag");
 		String tag;
 		// A tag that is missing or is not a String is treated as no tag, and the breadcrumb passes
 		// unchanged.
@@ -36,7 +36,7 @@ public final class TagBreadcrumbInterceptor implements BreadcrumbInterceptor {
 		if (tag != null) {
 			// The tag entry is removed before matching, so it is gone even when the breadcrumb is
 			// then dropped.
-			breadcrumb.k_2.remove("tag");
+			breadcrumb.getData().remove("tag");
 			Iterator iterator = tags.iterator();
 			Object match;
 			do {
@@ -49,7 +49,7 @@ public final class TagBreadcrumbInterceptor implements BreadcrumbInterceptor {
 			String matchedTag = (String) match;
 			if (matchedTag != null) {
 				// Stores the list's spelling of the tag, not the incoming one.
-				breadcrumb.l = matchedTag;
+				breadcrumb.setCategory(matchedTag);
 			}
 			if (matchedTag != null) {
 				return breadcrumb;

@@ -1,7 +1,7 @@
 package me.proton.android.core.logging.sentry.interceptor.event;
 
-import io.sentry.i5;
-import io.sentry.u4;
+import io.sentry.SentryEvent;
+import io.sentry.SentryBaseEvent;
 
 import me.proton.android.core.logging.sentry.interceptor.EventInterceptor;
 
@@ -14,9 +14,9 @@ public final class AppInfoEventInterceptor implements EventInterceptor {
 
 	@Override
 	public final Object intercept(Object value) {
-		u4 event = (i5) value;
+		SentryBaseEvent event = (SentryEvent) value;
 		// Set on every event; appVersion is not checked for null.
-		event.b("app.version", appVersion);
+		event.setTag("app.version", appVersion);
 		return event;
 	}
 }

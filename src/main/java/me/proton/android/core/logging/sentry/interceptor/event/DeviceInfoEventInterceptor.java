@@ -4,10 +4,10 @@ import android.content.Context;
 
 import io.sentry.android.core.SentryAndroidOptions;
 import io.sentry.android.core.u0;
-import io.sentry.i5;
-import io.sentry.protocol.d;
-import io.sentry.protocol.p;
-import io.sentry.u4;
+import io.sentry.SentryEvent;
+import io.sentry.protocol.Contexts;
+import io.sentry.protocol.OperatingSystem;
+import io.sentry.SentryBaseEvent;
 
 import java.util.Locale;
 
@@ -28,20 +28,20 @@ public final class DeviceInfoEventInterceptor implements EventInterceptor {
 
 	@Override
 	public final Object intercept(Object value) {
-		u4 event = (i5) value;
-		d contexts = event.g;
+		SentryBaseEvent event = (SentryEvent) value;
+		Contexts contexts = event.getContexts();
 		// Only fills these contexts when e() returns null, so an event that already has that value
 		// is left as it is.
-		if (contexts.e() == null) {
+		if (contexts.getDevice() == null) {
 			u0 deviceInfo = this.deviceInfo;
-			contexts.o(deviceInfo.a(true, true));
+			contexts.setDevice(deviceInfo.a(true, true));
 			// osInfo is read after o(...) and before r(device).
-			p osInfo = contexts.g();
-			p device = deviceInfo.g_2;
+			OperatingSystem osInfo = contexts.getOperatingSystem();
+			OperatingSystem device = deviceInfo.g_2;
 			device.getClass();
-			contexts.r(device);
+			contexts.setOperatingSystem(device);
 			if (osInfo != null) {
-				String name = osInfo.f;
+				String name = osInfo.getName();
 				String osKey;
 				// An empty or null name falls back to the key "os_1".
 				if (name != null && name.length() != 0) {
@@ -80,7 +80,7 @@ public final class DeviceInfoEventInterceptor implements EventInterceptor {
 				} else {
 					osKey = "os_1";
 				}
-				contexts.k(osKey, osInfo);
+				contexts.put(osKey, osInfo);
 			}
 		}
 		return event;

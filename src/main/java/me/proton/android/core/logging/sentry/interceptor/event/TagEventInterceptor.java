@@ -1,7 +1,7 @@
 package me.proton.android.core.logging.sentry.interceptor.event;
 
-import io.sentry.i5;
-import io.sentry.u4;
+import io.sentry.SentryEvent;
+import io.sentry.SentryBaseEvent;
 
 import java.util.Iterator;
 import java.util.List;
@@ -24,8 +24,8 @@ public final class TagEventInterceptor implements EventInterceptor {
 
 	@Override
 	public final Object intercept(Object value) {
-		u4 event = (i5) value;
-		Map tagsMap = event.j;
+		SentryBaseEvent event = (SentryEvent) value;
+		Map tagsMap = event.getTags();
 		String tag;
 		if (tagsMap != null) {
 			// The value is cast to String, so a non-String tag throws here.
@@ -46,7 +46,7 @@ public final class TagEventInterceptor implements EventInterceptor {
 			String matchedTag = (String) match;
 			if (matchedTag != null) {
 				// The original "tag" stays; the matched entry is added as "tag.match".
-				event.b("tag.match", matchedTag);
+				event.setTag("tag.match", matchedTag);
 			}
 			if (matchedTag != null) {
 				return event;

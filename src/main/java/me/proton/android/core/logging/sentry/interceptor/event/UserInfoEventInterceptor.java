@@ -2,9 +2,9 @@ package me.proton.android.core.logging.sentry.interceptor.event;
 
 import android.content.Context;
 
-import io.sentry.i5;
-import io.sentry.protocol.j0;
-import io.sentry.u4;
+import io.sentry.SentryEvent;
+import io.sentry.protocol.User;
+import io.sentry.SentryBaseEvent;
 
 import me.proton.android.core.logging.sentry.SentryUtilsKt;
 import me.proton.android.core.logging.sentry.interceptor.EventInterceptor;
@@ -18,16 +18,16 @@ public final class UserInfoEventInterceptor implements EventInterceptor {
 
 	@Override
 	public final Object intercept(Object value) {
-		u4 event = (i5) value;
+		SentryBaseEvent event = (SentryEvent) value;
 		// Creates the j0 when it is missing, so g can always be filled.
-		j0 user = event.n;
+		User user = event.getUser();
 		if (user == null) {
-			user = new j0();
-			event.n = user;
+			user = new User();
+			event.setUser(user);
 		}
 		// An existing g is never overwritten.
-		if (user.g == null) {
-			user.g = SentryUtilsKt.getInstallationId(context);
+		if (user.getId() == null) {
+			user.setId(SentryUtilsKt.getInstallationId(context));
 		}
 		return event;
 	}
