@@ -3,15 +3,13 @@ package me.proton.android.core.web
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.browser.customtabs.CustomTabsService
 
 /**
  * Picks how a web page is opened: an auth tab, a custom tab in a browser that offers them, or the
  * in-app web view.
  */
 object WebIntent {
-    // The custom tabs service action browsers declare (androidx.browser's CustomTabsService).
-    private const val ACTION_CUSTOM_TABS_CONNECTION = "android.support.customtabs.action.CustomTabsService"
-
     /** The order is used by ordinal: auth tab, custom tab, web view. */
     enum class Contract { OpenAuthTab, OpenCustomTabs, OpenWebView }
 
@@ -26,7 +24,7 @@ object WebIntent {
         val defaultBrowser = packageManager.resolveActivity(viewIntent, 0)?.activityInfo?.packageName
         val browsers = packageManager.queryIntentActivities(viewIntent, 0).map { it.activityInfo.packageName }
         return (listOfNotNull(defaultBrowser) + browsers).distinct().firstOrNull { browser ->
-            val service = Intent(ACTION_CUSTOM_TABS_CONNECTION).setPackage(browser)
+            val service = Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION).setPackage(browser)
             packageManager.resolveService(service, 0) != null
         }
     }
