@@ -1,0 +1,13 @@
+// Stand-in for an R8 outline class: the `(hash + value.hashCode()) * 31` step of Kotlin data-class
+// hashCode, next to compose throw helpers (startReplaceGroup/endReplaceGroup/NoWhenBranchMatched).
+package unnamed;
+
+public final class ComposeRuntimeError {
+    private ComposeRuntimeError() {
+    }
+
+    /** One hash step: adds the value's hash to hash, then multiplies by multiplier. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

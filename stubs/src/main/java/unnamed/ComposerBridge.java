@@ -1,0 +1,151 @@
+// The one wrapper of a real androidx.compose.runtime.Composer that every Composer alias accepts (see the
+// design at the top of Composer.java). It hands every member on to the real composer.
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CancellationHandle;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.tooling.CompositionData;
+
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerBridge implements Composer {
+    private final androidx.compose.runtime.Composer real;
+
+    private ComposerBridge(androidx.compose.runtime.Composer real) {
+        this.real = real;
+    }
+
+    /** The bridge for a composer: a bridge stays itself, a real composer gets wrapped. */
+    public static ComposerBridge of(androidx.compose.runtime.Composer composer) {
+        if (composer instanceof ComposerBridge) {
+            return (ComposerBridge) composer;
+        }
+        if (composer == null) {
+            throw new NullPointerException("composer");
+        }
+        return new ComposerBridge(composer);
+    }
+
+    /** The real composer behind a bridge (or the composer itself), for facades that call the library. */
+    public static androidx.compose.runtime.Composer unwrap(androidx.compose.runtime.Composer composer) {
+        return composer instanceof ComposerBridge ? ((ComposerBridge) composer).real : composer;
+    }
+
+    /** An argument handed to a project lambda: a real composer becomes a bridge, anything else stays. */
+    public static Object adapt(Object argument) {
+        return argument instanceof androidx.compose.runtime.Composer
+                ? of((androidx.compose.runtime.Composer) argument) : argument;
+    }
+
+    /**
+     * Sets a static holder field typed by an alias of Composer.Empty's type (an empty interface) to the
+     * real Composer.Empty. A Java assignment would cast, and the cast would fail; the JVM itself lets an
+     * interface-typed field hold any object, so the value is stored without one.
+     */
+    public static void putEmpty(Class<?> holder, String fieldName) {
+        try {
+            Field field = holder.getDeclaredField(fieldName);
+            if (!field.getType().isInterface()) {
+                throw new IllegalArgumentException(field + " must have an interface type");
+            }
+            Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+            unsafeField.setAccessible(true);
+            sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
+            unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+                    androidx.compose.runtime.Composer.Companion.getEmpty());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot set " + holder.getName() + "." + fieldName, e);
+        }
+    }
+
+    // ---- androidx.compose.runtime.Composer, handed on unchanged ----
+
+    @Override public Applier<?> getApplier() { return real.getApplier(); }
+    @Override public boolean getInserting() { return real.getInserting(); }
+    @Override public boolean getSkipping() { return real.getSkipping(); }
+    @Override public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
+    @Override public RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
+    @Override public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
+    @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
+    @Override public long getCompositeKeyHashCode() { return real.getCompositeKeyHashCode(); }
+    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); }
+    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); }
+    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); }
+    @Override public void endReplaceGroup() { real.endReplaceGroup(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); }
+    @Override public void endMovableGroup() { real.endMovableGroup(); }
+    @Override public void startDefaults() { real.startDefaults(); }
+    @Override public void endDefaults() { real.endDefaults(); }
+
+    @Override
+    public ComposerBridge startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        return this;
+    }
+
+    @Override public ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
+    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); }
+    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }
+    @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
+    @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { real.sourceInformationMarkerStart(key, sourceInformation); }
+    @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
+    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); }
+    @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); }
+    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); }
+    @Override public void startNode() { real.startNode(); }
+    @Override public void startReusableNode() { real.startReusableNode(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); }
+    @Override public void useNode() { real.useNode(); }
+    @Override public void endNode() { real.endNode(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); }
+    @Override public void endReusableGroup() { real.endReusableGroup(); }
+    @Override public void disableReusing() { real.disableReusing(); }
+    @Override public void enableReusing() { real.enableReusing(); }
+    @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
+    @Override public void endToMarker(int marker) { real.endToMarker(marker); }
+    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, kotlin.Unit> block) { real.apply(value, block); }
+    @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
+    @Override public Object rememberedValue() { return real.rememberedValue(); }
+    @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
+    @Override public boolean changed(Object value) { return real.changed(value); }
+    @Override public boolean changed(boolean value) { return real.changed(value); }
+    @Override public boolean changed(char value) { return real.changed(value); }
+    @Override public boolean changed(byte value) { return real.changed(value); }
+    @Override public boolean changed(short value) { return real.changed(value); }
+    @Override public boolean changed(int value) { return real.changed(value); }
+    @Override public boolean changed(float value) { return real.changed(value); }
+    @Override public boolean changed(long value) { return real.changed(value); }
+    @Override public boolean changed(double value) { return real.changed(value); }
+    @Override public boolean changedInstance(Object value) { return real.changedInstance(value); }
+    @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
+    @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return real.shouldExecute(parametersChanged, flags); }
+    @Override public void recordSideEffect(Function0<kotlin.Unit> effect) { real.recordSideEffect(effect); }
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
+    @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); }
+    @Override public void endProviders() { real.endProviders(); }
+    @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); }
+    @Override public void endProvider() { real.endProvider(); }
+    @Override public CompositionData getCompositionData() { return real.getCompositionData(); }
+    @Override public void collectParameterInformation() { real.collectParameterInformation(); }
+    @Override public CancellationHandle scheduleFrameEndCallback(Function0<kotlin.Unit> action) { return real.scheduleFrameEndCallback(action); }
+    @Override public CompositionContext buildContext() { return real.buildContext(); }
+    @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
+    @Override public ControlledComposition getComposition() { return real.getComposition(); }
+    @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+}

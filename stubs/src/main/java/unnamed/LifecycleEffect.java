@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged facade of effect helpers: androidx.compose.runtime.EffectsKt
+// (DisposableEffect, LaunchedEffect) and friends.
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+
+public final class LifecycleEffect {
+    private LifecycleEffect() {
+    }
+
+    /** EffectsKt.DisposableEffect(key1, effect): the effect returns a DisposableEffectResult. */
+    @SuppressWarnings("unchecked")
+    public static void DisposableEffect(Object key1, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.DisposableEffect(key1, effect, ComposerBridge.unwrap(composer), 0);
+    }
+}
