@@ -31,7 +31,7 @@ public abstract class BehaviorDelegateKt {
     public static final TextInputDelegate rememberBehaviorDelegate(Composer composer) {
         // The application context is used, so the remembered tracker does not hold the hosting
         // component's own context.
-        Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext();
+        Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
         // Remembered slots are read in a fixed order on every composition; adding, removing or
         // reordering these blocks shifts which value each read receives.
         Object rememberedTracker = composer.rememberedValue();

@@ -14,8 +14,8 @@ import unnamed.Function1;
 public class TextInputDelegate {
     public final BehaviorTracker tracker;
     public Function0 onKeydown;
-    public Function0 onCopy;
-    public Function1 onPaste;
+    public Function1 onCopy;
+    public Function0 onPaste;
     public Function1 onClick;
     public Function0 onEditingEnd;
     public boolean editing;
