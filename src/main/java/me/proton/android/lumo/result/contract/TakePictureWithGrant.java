@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import unnamed.ActivityResultContract;
-import unnamed.SynchronousResult;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
 public final class TakePictureWithGrant extends ActivityResultContract {
 

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor, the descriptor the
+// serialization plugin builds for a class (`addElement(name, isOptional)` per property).
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor implements TypeDescriptor {
+    public GeneratedDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.SetsKt: `toSet(array)` is `setOf(*array)` (an ordered, read-only set).
+package unnamed;
+
+import java.util.Set;
+
+public final class Sets {
+    private Sets() {
+    }
+
+    public static Set toSet(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}

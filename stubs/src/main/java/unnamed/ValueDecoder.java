@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.serialization.encoding.Decoder: it holds the real decoder that a format (Json)
+// gives to KSerializer.deserialize, and `beginStructure` hands on to it.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+public final class ValueDecoder {
+    public final Decoder decoder;
+
+    public ValueDecoder(Decoder decoder) {
+        this.decoder = decoder;
+    }
+
+    public StructDecoder beginStructure(SerialDescriptor descriptor) {
+        return new StructDecoder(decoder.beginStructure(descriptor));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for R8-outlined steps of a data class over Compose colors: a `hash * 31` step with a long field,
+// and a toString step that appends Color.toString and the next label.
+package unnamed;
+
+public final class ValueHelpers {
+    private ValueHelpers() {
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static void appendColor(long value, StringBuilder builder, String nextLabel) {
+        builder.append(ColorValue.describe(value)).append(nextLabel);
+    }
+}
