@@ -7,15 +7,7 @@ import java.nio.charset.StandardCharsets;
 
 public class BufferWriter {
     private final ByteArrayOutputStream output = new ByteArrayOutputStream();
-    private long containerDepthBudget;
-
-    public BufferWriter() {
-        this(Long.MAX_VALUE);
-    }
-
-    public BufferWriter(long maxContainerDepth) {
-        this.containerDepthBudget = maxContainerDepth;
-    }
+    private long containerDepthBudget = Long.MAX_VALUE;
 
     public void begin() {
         if (containerDepthBudget == 0) {

@@ -13,15 +13,6 @@ public interface StructSerializer extends GeneratedSerializer, ValueSerializer {
     void serialize(io.sentry.util.k encoder, Object value);
 
     @Override
-    TypeDescriptor getDescriptor();
-
-    @Override
-    ValueSerializer[] childSerializers();
-
-    @Override
-    ValueSerializer[] typeParametersSerializers();
-
-    @Override
     default Object deserialize(Decoder decoder) {
         return deserialize(new ValueDecoder(decoder));
     }
