@@ -8,12 +8,22 @@ import android.util.Log
 import java.security.Key
 import java.security.KeyStore
 import java.security.ProviderException
+import java.security.SecureRandom
+import java.util.concurrent.CancellationException
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import me.proton.android.core.keystore.request.DecryptRequest
+import me.proton.android.core.keystore.request.EncryptRequest
+import me.proton.android.core.keystore.request.SecureRandomRequest
+import me.proton.android.core.keystore.response.DecryptResponse
+import me.proton.android.core.keystore.response.DeleteMasterKeyResponse
+import me.proton.android.core.keystore.response.EncryptResponse
+import me.proton.android.core.keystore.response.GetKeyStoreInfoResponse
+import me.proton.android.core.keystore.response.SecureRandomResponse
 import me.proton.android.core.keystore.type.DecryptedByteArray
 import me.proton.android.core.keystore.type.EncryptedByteArray
 import me.proton.android.core.logging.log
@@ -31,7 +41,43 @@ class AndroidKeyStoreCapability(
     private val keyGenerator: () -> KeyGenerator = { KeyGenerator.getInstance(ALGORITHM_AES, KEYSTORE_TYPE) },
     private val unprotectedKeyGenerator: () -> KeyGenerator = { KeyGenerator.getInstance(ALGORITHM_AES) },
     private val cipher: () -> Cipher = { Cipher.getInstance(TRANSFORMATION_AES) }
-) {
+) : KeyStoreCapability.GetKeyStoreInfo, KeyStoreCapability.Encrypt, KeyStoreCapability.Decrypt,
+    KeyStoreCapability.DeleteMasterKey, KeyStoreCapability.SecureRandom {
+
+    /** The form the app's component builds: the master key kept in the `AndroidKeyStore`. */
+    constructor(context: Context, stateManager: KeyStoreStateManager) : this(context)
+
+    override suspend fun getInfo(): GetKeyStoreInfoResponse = respond(GetKeyStoreInfoResponse::Error) {
+        GetKeyStoreInfoResponse.Success(
+            TRANSFORMATION_AES,
+            context.packageManager.hasSystemFeature(PackageManager.FEATURE_STRONGBOX_KEYSTORE)
+        )
+    }
+
+    override suspend fun encrypt(request: EncryptRequest): EncryptResponse =
+        respond(EncryptResponse::Error) { EncryptResponse.Success(encrypt(request.decrypted)) }
+
+    override suspend fun decrypt(request: DecryptRequest): DecryptResponse =
+        respond(DecryptResponse::Error) { DecryptResponse.Success(decrypt(request.encrypted)) }
+
+    override suspend fun deleteMasterKey(): DeleteMasterKeyResponse =
+        respond(DeleteMasterKeyResponse::Error) { deleteSecretKey(); DeleteMasterKeyResponse.Success }
+
+    /** Every failure, even cancellation, becomes an Error here: nothing in it suspends. */
+    override suspend fun secureRandom(request: SecureRandomRequest): SecureRandomResponse = try {
+        SecureRandomResponse.Success(ByteArray(request.length).also { SecureRandom().nextBytes(it) })
+    } catch (e: Throwable) {
+        SecureRandomResponse.Error(e.message)
+    }
+
+    /** Turns a failure into the response's Error; cancellation still cancels the caller. */
+    private inline fun <T> respond(error: (String?) -> T, block: () -> T): T = try {
+        block()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        error(e.message)
+    }
 
     /**
      * Decrypts the [encryptedData].

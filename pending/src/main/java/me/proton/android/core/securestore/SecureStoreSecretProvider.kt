@@ -68,8 +68,8 @@ class SecureStoreSecretProvider(
         }
         // A decryption error and a plaintext of any length other than 32 bytes both count as no
         // stored secret.
-        return when (val response = decrypt(DecryptRequest(EncryptedByteArray(cipherText)))) {
-            is DecryptResponse.Success -> response.output.array
+        return when (val response = decrypt.decrypt(DecryptRequest(EncryptedByteArray(cipherText)))) {
+            is DecryptResponse.Success -> response.decrypted.array
                 .takeIf { it.size == SECRET_LENGTH }
             is DecryptResponse.Error -> null
         }
@@ -77,18 +77,18 @@ class SecureStoreSecretProvider(
 
     /** Generates a fresh secret, persists it encrypted, and returns it; throws on keystore failure. */
     private suspend fun generate(): ByteArray? {
-        val bytes = when (val response = secureRandom(SecureRandomRequest(SECRET_LENGTH))) {
+        val bytes = when (val response = secureRandom.secureRandom(SecureRandomRequest(SECRET_LENGTH))) {
             is SecureRandomResponse.Success -> response.bytes
             is SecureRandomResponse.Error -> {
-                error("secure random failed: ${response.description}")
+                error("secure random failed: ${response.message}")
             }
         }
 
         // Only the encrypted form of the secret is written to disk.
-        val cipherText = when (val response = encrypt(EncryptRequest(DecryptedByteArray(bytes)))) {
-            is EncryptResponse.Success -> response.output.array
+        val cipherText = when (val response = encrypt.encrypt(EncryptRequest(DecryptedByteArray(bytes)))) {
+            is EncryptResponse.Success -> response.encrypted.array
             is EncryptResponse.Error -> {
-                error("keystore encryption failed: ${response.description}")
+                error("keystore encryption failed: ${response.message}")
             }
         }
 

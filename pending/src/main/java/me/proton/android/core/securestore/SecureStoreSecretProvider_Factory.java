@@ -2,9 +2,7 @@ package me.proton.android.core.securestore;
 
 import android.content.Context;
 
-import me.proton.android.core.keystore.KeyStoreCapability$Decrypt;
-import me.proton.android.core.keystore.KeyStoreCapability$Encrypt;
-import me.proton.android.core.keystore.KeyStoreCapability$SecureRandom;
+import me.proton.android.core.keystore.KeyStoreCapability;
 
 import unnamed.ContextProvider;
 import unnamed.Factory;
@@ -35,6 +33,6 @@ public final class SecureStoreSecretProvider_Factory implements Factory {
         Object obj2 = this.secureRandomProvider.get();
         Object obj3 = this.encryptProvider.get();
         Object obj4 = this.decryptProvider.get();
-        return new SecureStoreSecretProvider((Context) obj, (KeyStoreCapability$SecureRandom) obj2, (KeyStoreCapability$Encrypt) obj3, (KeyStoreCapability$Decrypt) obj4);
+        return new SecureStoreSecretProvider((Context) obj, (KeyStoreCapability.SecureRandom) obj2, (KeyStoreCapability.Encrypt) obj3, (KeyStoreCapability.Decrypt) obj4);
     }
 }

@@ -1,10 +1,6 @@
 package me.proton.android.account.shell.effect.keystore;
 
-import me.proton.android.core.keystore.KeyStoreCapability$Decrypt;
-import me.proton.android.core.keystore.KeyStoreCapability$DeleteMasterKey;
-import me.proton.android.core.keystore.KeyStoreCapability$Encrypt;
-import me.proton.android.core.keystore.KeyStoreCapability$GetKeyStoreInfo;
-import me.proton.android.core.keystore.KeyStoreCapability$SecureRandom;
+import me.proton.android.core.keystore.KeyStoreCapability;
 
 import unnamed.hy2;
 import unnamed.mx0;
@@ -40,11 +36,11 @@ public final class DefaultKeyStoreEffectProcessor_Factory implements mx0 {
    */
   @Override
   public final Object get() {
-    KeyStoreCapability$GetKeyStoreInfo infoCapability = (KeyStoreCapability$GetKeyStoreInfo) infoProvider.get();
-    KeyStoreCapability$Encrypt encryptCapability = (KeyStoreCapability$Encrypt) encryptProvider.get();
-    KeyStoreCapability$Decrypt decryptCapability = (KeyStoreCapability$Decrypt) decryptProvider.get();
-    KeyStoreCapability$DeleteMasterKey deleteKeyCapability = (KeyStoreCapability$DeleteMasterKey) deleteKeyProvider.get();
-    KeyStoreCapability$SecureRandom secureRandomCapability = (KeyStoreCapability$SecureRandom) randomProvider.get();
+    KeyStoreCapability.GetKeyStoreInfo infoCapability = (KeyStoreCapability.GetKeyStoreInfo) infoProvider.get();
+    KeyStoreCapability.Encrypt encryptCapability = (KeyStoreCapability.Encrypt) encryptProvider.get();
+    KeyStoreCapability.Decrypt decryptCapability = (KeyStoreCapability.Decrypt) decryptProvider.get();
+    KeyStoreCapability.DeleteMasterKey deleteKeyCapability = (KeyStoreCapability.DeleteMasterKey) deleteKeyProvider.get();
+    KeyStoreCapability.SecureRandom secureRandomCapability = (KeyStoreCapability.SecureRandom) randomProvider.get();
     return new DefaultKeyStoreEffectProcessor(infoCapability, encryptCapability, decryptCapability, deleteKeyCapability, secureRandomCapability);
   }
 }
