@@ -3,7 +3,7 @@ package me.proton.android.core.coordinator.backstack;
 import android.os.Build;
 
 import unnamed.NavigationController;
-import unnamed.ScreenKey;
+import unnamed.NavKey;
 
 public abstract class NavBackStackExtKt {
     public static final void popLast(NavigationController navigationController) {
@@ -15,7 +15,7 @@ public abstract class NavBackStackExtKt {
         navigationController.remove(navigationController.backStack.size() - 1);
     }
 
-    public static final void replaceLast(NavigationController navigationController, ScreenKey navKey) {
+    public static final void replaceLast(NavigationController navigationController, NavKey navKey) {
         // This is the index of the old top, taken before the push. On an empty stack it is -1, so
         // nothing is removed.
         int size = navigationController.backStack.size() - 1;

@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import unnamed.ClassRefFactory;
+import unnamed.ClassRefs;
 import unnamed.CollectionUtils;
 import unnamed.Padding;
-import unnamed.ScreenKey;
+import unnamed.NavKey;
 import unnamed.StateHandle;
 
 public interface CoordinatorViewModelProvider {
-    default HostedViewModel provideViewModel(ScreenKey key, StateHandle savedStateHandle) {
+    default HostedViewModel provideViewModel(NavKey key, StateHandle savedStateHandle) {
         // A null key fails here, before the registry is read.
         key.getClass();
         CoordinatorViewModelCreatorsRegistry registry = getRegistry();
@@ -22,7 +23,7 @@ public interface CoordinatorViewModelProvider {
         // A missing creator is a hard failure. The message lists the key type and the simple names
         // of all registered key classes.
         if (creator == null) {
-            String keyType = Padding.describe(ClassRefFactory.kotlinClassOf(key.getClass()).type);
+            String keyType = Padding.describe(ClassRefs.toJavaClass(ClassRefFactory.kotlinClassOf(key.getClass())));
             Iterable entryKeys = (Iterable) creators.keySet();
             ArrayList names = new ArrayList(CollectionUtils.sizeOrDefault(entryKeys, 10));
             for (Class type : (Iterable<Class>) entryKeys) {

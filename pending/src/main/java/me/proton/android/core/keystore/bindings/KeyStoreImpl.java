@@ -1,7 +1,6 @@
 package me.proton.android.core.keystore.bindings;
 
 import unnamed.Continuation;
-import unnamed.ContinuationImpl;
 import unnamed.ErrorReporter;
 
 /**
@@ -85,7 +84,7 @@ public class KeyStoreImpl implements AutoCloseable, KeyStore {
                         KeyStoreImpl$decrypt$5.INSTANCE,
                         KeyStoreImpl$decrypt$6.INSTANCE,
                         KeyStoreException.ERROR_HANDLER,
-                        (ContinuationImpl) continuation
+                        (kotlin.coroutines.Continuation) continuation
                 );
             }
         }
@@ -127,7 +126,7 @@ public class KeyStoreImpl implements AutoCloseable, KeyStore {
                         KeyStoreImpl$encrypt$5.INSTANCE,
                         KeyStoreImpl$encrypt$6.INSTANCE,
                         KeyStoreException.ERROR_HANDLER,
-                        (ContinuationImpl) continuation
+                        (kotlin.coroutines.Continuation) continuation
                 );
             }
         }
@@ -169,7 +168,7 @@ public class KeyStoreImpl implements AutoCloseable, KeyStore {
                         KeyStoreImpl$secureRandom$5.INSTANCE,
                         KeyStoreImpl$secureRandom$6.INSTANCE,
                         KeyStoreException.ERROR_HANDLER,
-                        (ContinuationImpl) continuation
+                        (kotlin.coroutines.Continuation) continuation
                 );
             }
         }

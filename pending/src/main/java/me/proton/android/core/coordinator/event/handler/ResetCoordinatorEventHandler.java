@@ -7,9 +7,8 @@ import unnamed.BackStackList;
 import unnamed.Equality;
 import unnamed.Function02;
 import unnamed.ListUtils;
-import unnamed.MutableNavBackStack;
+import unnamed.NavKey;
 import unnamed.NavigationController;
-import unnamed.ScreenKey;
 
 /**
  * Reset keeps only the first back stack entry. It calls onExit instead when nothing would be
@@ -17,10 +16,10 @@ import unnamed.ScreenKey;
  */
 public final class ResetCoordinatorEventHandler implements StatelessCoordinatorEventHandler {
     public final NavigationController backStack;
-    public final ScreenKey rootKey;
+    public final NavKey rootKey;
     public final Function02 onExit;
 
-    public ResetCoordinatorEventHandler(NavigationController navigationController, ScreenKey navKey, Function02 function02) {
+    public ResetCoordinatorEventHandler(NavigationController navigationController, NavKey navKey, Function02 function02) {
         this.backStack = navigationController;
         this.rootKey = navKey;
         this.onExit = function02;
@@ -33,7 +32,7 @@ public final class ResetCoordinatorEventHandler implements StatelessCoordinatorE
         BackStackList navBackStack = navigationController.backStack;
         reset.getClass();
         // A null rootKey turns off the key check, so only the size decides.
-        ScreenKey navKey = this.rootKey;
+        NavKey navKey = this.rootKey;
         // Exit when only one entry is left or the top entry is not the expected root key.
         boolean z = navKey != null && !Equality.areEqual(ListUtils.last(navigationController), navKey);
         // With a matching or null key, [A, B, C] becomes [A]. On a mismatch the stack is left
@@ -41,7 +40,7 @@ public final class ResetCoordinatorEventHandler implements StatelessCoordinatorE
         if (navBackStack.size() == 1 || z) {
             this.onExit.invoke();
         } else if (navBackStack.size() > 1) {
-            ((MutableNavBackStack) navBackStack.subList(1, navBackStack.size())).clear();
+            navBackStack.subList(1, navBackStack.size()).clear();
         }
     }
 }

@@ -5,11 +5,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.reflect.KClass;
+
 import me.proton.android.core.coordinator.event.CoordinatorEvent;
 import me.proton.android.core.coordinator.event.dispatcher.CoordinatorEventDispatcher;
 import me.proton.android.core.coordinator.event.handler.StatelessCoordinatorEventHandler;
 
-import unnamed.ClassRef;
 import unnamed.ClassRefFactory;
 import unnamed.ClassRefs;
 import unnamed.CollectionUtils;
@@ -43,7 +44,7 @@ public final class CoordinatorEventMediator implements CoordinatorEventDispatche
             next = it.next();
             // The match is by assignability, not equality, so a handler registered for
             // CoordinatorEvent itself would receive every event.
-            if (ClassRefs.toJavaClass((ClassRef) ((Map.Entry) next).getKey()).isAssignableFrom(coordinatorEvent.getClass())) {
+            if (ClassRefs.toJavaClass((KClass) ((Map.Entry) next).getKey()).isAssignableFrom(coordinatorEvent.getClass())) {
                 break;
             }
         }
@@ -64,24 +65,24 @@ public final class CoordinatorEventMediator implements CoordinatorEventDispatche
         }
         // When no key matches, the message lists the event type and every registered key so a
         // missing registration is visible.
-        ClassRef eventType = ClassRefFactory.kotlinClassOf(coordinatorEvent.getClass());
+        KClass eventType = ClassRefFactory.kotlinClassOf(coordinatorEvent.getClass());
         Iterable keys = (Iterable) linkedHashMap.keySet();
         ArrayList names = new ArrayList(CollectionUtils.sizeOrDefault(keys, 10));
-        for (ClassRef key : (Iterable<ClassRef>) keys) {
-            names.add(Padding.describe(key.type));
+        for (KClass key : (Iterable<KClass>) keys) {
+            names.add(Padding.describe(ClassRefs.toJavaClass(key)));
         }
         String str = "No handler registered for event: " + eventType + ". Available handlers: " + names;
         throw new IllegalStateException(str);
     }
 
-    public final void register(ClassRef eventClass, StatelessCoordinatorEventHandler handler) {
+    public final void register(KClass eventClass, StatelessCoordinatorEventHandler handler) {
         LinkedHashMap linkedHashMap = this.handlers;
         // For a duplicate key the first handler stays; the later one is not stored and the clash
         // goes to ErrorReporter.
         if (!linkedHashMap.containsKey(eventClass)) {
             linkedHashMap.put(eventClass, new CoordinatorEventMediator$HandlerEntry$Stateless(handler));
         } else {
-            ErrorReporter.report(EventFormatter.format("A handler is already registered for event: ", Padding.describe(eventClass.type)));
+            ErrorReporter.report(EventFormatter.format("A handler is already registered for event: ", Padding.describe(ClassRefs.toJavaClass(eventClass))));
         }
     }
 }

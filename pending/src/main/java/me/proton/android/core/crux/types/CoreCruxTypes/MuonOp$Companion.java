@@ -8,7 +8,7 @@ import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString$Compa
 import unnamed.DeserializationException;
 import unnamed.EventFormatter;
 import unnamed.SettingsSource;
-import unnamed.l84;
+import unnamed.Numbers;
 
 /**
  * Stateless decoder singleton; the private constructor keeps INSTANCE unique.
@@ -83,7 +83,7 @@ public final class MuonOp$Companion {
             HttpTransportOptions.Companion.getClass();
             settingsSource.increaseContainerDepth();
             // Both transport options go through readNullable, timeout before retry policy.
-            l84 timeoutMs = (l84) CoreCruxTypesKt.readNullable(settingsSource, new HttpTransportOptions$Companion$deserialize$timeoutMs$1(settingsSource));
+            Numbers timeoutMs = (Numbers) CoreCruxTypesKt.readNullable(settingsSource, new HttpTransportOptions$Companion$deserialize$timeoutMs$1(settingsSource));
             HttpRetryPolicy httpRetryPolicy = (HttpRetryPolicy) CoreCruxTypesKt.readNullable(settingsSource, new HttpTransportOptions$Companion$deserialize$retry$1(settingsSource));
             settingsSource.decreaseContainerDepth();
             HttpTransportOptions httpTransportOptions = new HttpTransportOptions(timeoutMs, httpRetryPolicy);
