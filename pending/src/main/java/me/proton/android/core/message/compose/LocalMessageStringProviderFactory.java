@@ -33,7 +33,7 @@ final class LocalMessageStringProviderFactory extends Lambda implements Function
 		Activity activity = (Activity) ContextWrapperFactory.currentValue(compositionLocals, ActivityLocal.local);
 		if (activity != null) {
 			CompositionLocal localMessageStringProvider = LocalMessageStringProviderKt.localMessageStringProvider;
-			MessageStringProvider provider = ((CoreMessageActivityEntryPoint) Layout2.fromActivity(activity, CoreMessageActivityEntryPoint.class)).messageStringProvider();
+			MessageStringProvider provider = ((CoreMessageActivityEntryPoint) Layout2.fromActivity(activity, CoreMessageActivityEntryPoint.class)).getMessageStringProvider();
 			// A null provider from the entry point also falls back to the fake.
 			if (provider != null) {
 				return provider;

@@ -28,7 +28,7 @@ import me.proton.android.account.shell.signInFlowStateFor
 import me.proton.android.account.shell.api.AccountFlowManager
 import me.proton.android.account.shell.api.AccountStateHolder
 import me.proton.android.core.coordinator.viewmodel.HostedViewModel
-import me.proton.android.core.crux.types.ext.message.asString
+import me.proton.android.core.crux.types.ext.message.toMessage
 import me.proton.android.core.logging.logError
 import me.proton.android.core.shell.Shell
 
@@ -82,7 +82,7 @@ class QrSignInViewModel @AssistedInject constructor(
             // are displayed.
             when (val error = view.error) {
                 is CommonFlowErrorView.Show -> QrSignInUiState.Error(
-                    message = error.message.asString()
+                    message = error.message.toMessage()
                 )
 
                 null -> {
