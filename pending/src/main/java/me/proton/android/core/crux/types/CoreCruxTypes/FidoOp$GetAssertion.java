@@ -27,7 +27,7 @@ public final class FidoOp$GetAssertion implements FidoOp {
     public final int hashCode() {
         // Computes 31 times the hash of options' publicKeyOptions, plus the keys hash. Objects
         // that are equal under equals must still get matching values here.
-        return this.keys.hashCode() + (this.options.publicKeyOptions.hashCode() * 31);
+        return this.keys.hashCode() + (this.options.publicKey.hashCode() * 31);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class InputValidationResult$Companion {
             settingsSource.getClass();
             settingsSource.enterContainer();
             boolean b2 = settingsSource.readBoolean();
-            Message.companion.getClass();
+            Message.Companion.getClass();
             Message deserialize = Message$Companion.deserialize(settingsSource);
             InputValidationMessageType.companion.getClass();
             // The type index sits in its own nested container, which is closed before the index is

@@ -31,7 +31,7 @@ public final class MuonOp$Companion {
             // Http nests three container levels: the variant, HttpReq, and HttpTransportOptions.
             // Each increase is closed by a decrease after that level's last field.
             settingsSource.increaseContainerDepth();
-            HttpReq.Companion.getClass();
+            HttpReq.companion.getClass();
             settingsSource.increaseContainerDepth();
             // HttpReq fields follow encoding order: optional sessionId, method, a string, query
             // list, header list, then transport options. Reordering misaligns the stream.
@@ -80,7 +80,7 @@ public final class MuonOp$Companion {
             String str2 = settingsSource.readString();
             ArrayList arrayList = CoreCruxTypesKt.readList(settingsSource, new HttpReq$Companion$deserialize$query$1(settingsSource));
             ArrayList arrayList2 = CoreCruxTypesKt.readList(settingsSource, new HttpReq$Companion$deserialize$header$1(settingsSource));
-            HttpTransportOptions.Companion.getClass();
+            HttpTransportOptions.companion.getClass();
             settingsSource.increaseContainerDepth();
             // Both transport options go through readNullable, timeout before retry policy.
             Numbers timeoutMs = (Numbers) CoreCruxTypesKt.readNullable(settingsSource, new HttpTransportOptions$Companion$deserialize$timeoutMs$1(settingsSource));

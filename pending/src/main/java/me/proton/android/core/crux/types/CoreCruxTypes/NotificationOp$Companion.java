@@ -23,21 +23,21 @@ public final class NotificationOp$Companion {
             String id = stream.readString();
             // Fields are read in declaration order. Moving any read shifts every later field onto
             // the wrong bytes. Optional fields may come back null.
-            String deeplink = (String) CoreCruxTypesKt.readOptional(stream,
+            String deeplink = (String) CoreCruxTypesKt.readNullable(stream,
                     new NotificationOp$CreateOrUpdate$Companion$deserialize$deeplink$1(stream));
             Message title = Message$Companion.deserialize(stream);
             Message body = Message$Companion.deserialize(stream);
-            Message subtitle = (Message) CoreCruxTypesKt.readOptional(stream,
+            Message subtitle = (Message) CoreCruxTypesKt.readNullable(stream,
                     new NotificationOp$CreateOrUpdate$Companion$deserialize$subtitle$1(stream));
-            String category = (String) CoreCruxTypesKt.readOptional(stream,
+            String category = (String) CoreCruxTypesKt.readNullable(stream,
                     new NotificationOp$CreateOrUpdate$Companion$deserialize$category$1(stream));
             // Each payload entry is a string key followed by a string value. A LinkedHashMap keeps
             // entries in insertion order.
             LinkedHashMap payload = CoreCruxTypesKt.readMap(stream,
                     new NotificationOp$CreateOrUpdate$Companion$deserialize$payload$1(stream));
-            String sound = (String) CoreCruxTypesKt.readOptional(stream,
+            String sound = (String) CoreCruxTypesKt.readNullable(stream,
                     new NotificationOp$CreateOrUpdate$Companion$deserialize$sound$1(stream));
-            UnsignedInt badge = (UnsignedInt) CoreCruxTypesKt.readOptional(stream,
+            UnsignedInt badge = (UnsignedInt) CoreCruxTypesKt.readNullable(stream,
                     new NotificationOp$CreateOrUpdate$Companion$deserialize$badge$1(stream));
             stream.endContainer();
             return new NotificationOp$CreateOrUpdate(id, deeplink, title, body, subtitle, category, payload, sound, badge);

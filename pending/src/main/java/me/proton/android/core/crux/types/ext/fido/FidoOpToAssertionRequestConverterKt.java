@@ -6,6 +6,7 @@ import java.util.List;
 
 import me.proton.android.core.crux.types.CoreCruxTypes.AuthenticatorTransport;
 import me.proton.android.core.crux.types.CoreCruxTypes.FidoOp;
+import me.proton.android.core.crux.types.CoreCruxTypes.FidoOp$GetAssertion;
 import me.proton.android.core.crux.types.CoreCruxTypes.PublicKeyCredentialDescriptor;
 import me.proton.android.core.crux.types.CoreCruxTypes.PublicKeyCredentialRequestOptions;
 import me.proton.android.core.fido.request.AssertionRequest;
@@ -21,8 +22,8 @@ public abstract class FidoOpToAssertionRequestConverterKt {
      * The challenge must be present and rpId must be non-null. A null rpId is reported through
      * ErrorReporter.fail and the method returns null.
      */
-    public static final AssertionRequest toAssertionRequest(final FidoOp.GetAssertion assertion) {
-        final PublicKeyCredentialRequestOptions options = assertion.request.options;
+    public static final AssertionRequest toAssertionRequest(final FidoOp$GetAssertion assertion) {
+        final PublicKeyCredentialRequestOptions options = assertion.options.publicKey;
         Preconditions.requireValue(options.challenge);
         if (options.rpId == null) {
             ErrorReporter.fail("Required value was null.");
@@ -31,10 +32,10 @@ public abstract class FidoOpToAssertionRequestConverterKt {
         // The initial capacity comes from CollectionUtils.sizeOrDefault, with 10 as its default.
         final List<CredentialDescriptor> allowCredentialList =
             new ArrayList<>(CollectionUtils.sizeOrDefault(options.allowCredentials, 10));
-        for (PublicKeyCredentialDescriptor credentialDescriptor : options.allowCredentials) {
+        for (PublicKeyCredentialDescriptor credentialDescriptor : (Iterable<PublicKeyCredentialDescriptor>) options.allowCredentials) {
             // Only credential types with ordinals 0 and 1 are accepted. Any other ordinal stops
             // the whole conversion through Exhaustive.fail.
-            int i = credentialDescriptor.type.ordinal();
+            int i = credentialDescriptor.ty.ordinal();
             if (i != 0 && i != 1) {
                 Exhaustive.fail();
                 return null;
@@ -44,7 +45,7 @@ public abstract class FidoOpToAssertionRequestConverterKt {
             // Null transports stay null rather than becoming an empty list.
             if (credentialDescriptor.transports != null) {
                 transports = new ArrayList<>(CollectionUtils.sizeOrDefault(credentialDescriptor.transports, 10));
-                for (AuthenticatorTransport authenticatorTransport : credentialDescriptor.transports) {
+                for (AuthenticatorTransport authenticatorTransport : (Iterable<AuthenticatorTransport>) credentialDescriptor.transports) {
                     final String transport;
                     // Transports are mapped by enum ordinal to the WebAuthn transport strings.
                     // Reordering the enum's constants would change which string each one gets.
