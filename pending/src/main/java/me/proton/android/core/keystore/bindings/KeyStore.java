@@ -10,5 +10,5 @@ public interface KeyStore {
 
     Object decrypt(byte[] data, Continuation continuation);
 
-    Object fetchKey(int id, Continuation continuation);
+    Object secureRandom(int length, Continuation continuation);
 }

@@ -1,13 +1,13 @@
 package me.proton.android.core.keystore.bindings;
 
-import com.sun.jna.Structure$ByValue;
+import com.sun.jna.Structure;
 
 import unnamed.DefaultConstructorMarker;
 
 /**
  * By-value form, so JNA passes the struct itself across the native boundary instead of a pointer.
  */
-public final class UniffiForeignFutureResultU32$UniffiByValue extends UniffiForeignFutureResultU32 implements Structure$ByValue {
+public final class UniffiForeignFutureResultU32$UniffiByValue extends UniffiForeignFutureResultU32 implements Structure.ByValue {
     public UniffiForeignFutureResultU32$UniffiByValue(int returnValue, UniffiRustCallStatus$ByValue callStatus, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Same mask rule as the base class: bit 1 zeroes returnValue and bit 2 supplies a new
         // status.

@@ -1,13 +1,13 @@
 package me.proton.android.core.keystore.bindings;
 
-import com.sun.jna.Structure$ByValue;
+import com.sun.jna.Structure;
 
 import unnamed.DefaultConstructorMarker;
 
 /**
  * By-value form, so JNA passes the struct itself across the native boundary instead of a pointer.
  */
-public final class UniffiForeignFutureResultU64$UniffiByValue extends UniffiForeignFutureResultU64 implements Structure$ByValue {
+public final class UniffiForeignFutureResultU64$UniffiByValue extends UniffiForeignFutureResultU64 implements Structure.ByValue {
     public UniffiForeignFutureResultU64$UniffiByValue(long returnValue, UniffiRustCallStatus$ByValue callStatus, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Same mask rule as the base class: bit 1 zeroes returnValue and bit 2 supplies a new
         // status.

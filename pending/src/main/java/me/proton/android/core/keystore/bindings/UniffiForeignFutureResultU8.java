@@ -1,7 +1,6 @@
 package me.proton.android.core.keystore.bindings;
 
 import com.sun.jna.Structure;
-import com.sun.jna.Structure$FieldOrder;
 
 import unnamed.DefaultConstructorMarker;
 
@@ -9,7 +8,7 @@ import unnamed.DefaultConstructorMarker;
  * JNA lays the struct out in this order, returnValue first and callStatus second. Reordering it
  * breaks the layout shared with native code.
  */
-@Structure$FieldOrder({"returnValue", "callStatus"})
+@Structure.FieldOrder({"returnValue", "callStatus"})
 public class UniffiForeignFutureResultU8 extends Structure {
     public byte returnValue;
     public UniffiRustCallStatus$ByValue callStatus;

@@ -1,13 +1,13 @@
 package me.proton.android.core.keystore.bindings;
 
-import com.sun.jna.Structure$ByValue;
+import com.sun.jna.Structure;
 
 import unnamed.DefaultConstructorMarker;
 
 /**
  * By-value form, so JNA passes the struct itself to native code instead of a pointer.
  */
-public final class UniffiForeignFutureResultVoid$UniffiByValue extends UniffiForeignFutureResultVoid implements Structure$ByValue {
+public final class UniffiForeignFutureResultVoid$UniffiByValue extends UniffiForeignFutureResultVoid implements Structure.ByValue {
     public UniffiForeignFutureResultVoid$UniffiByValue(UniffiRustCallStatus$ByValue callStatus, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 1 replaces callStatus with a new status.
         this(((mask & 1) != 0 ? new UniffiRustCallStatus$ByValue() : callStatus));

@@ -1,14 +1,13 @@
 package me.proton.android.core.keystore.bindings;
 
 import com.sun.jna.Structure;
-import com.sun.jna.Structure$FieldOrder;
 
 import unnamed.DefaultConstructorMarker;
 
 /**
  * Only a status crosses the boundary here, with no return value.
  */
-@Structure$FieldOrder({"callStatus"})
+@Structure.FieldOrder({"callStatus"})
 public class UniffiForeignFutureResultVoid extends Structure {
     public UniffiRustCallStatus$ByValue callStatus;
 

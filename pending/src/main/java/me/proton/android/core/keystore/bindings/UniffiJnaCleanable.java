@@ -1,14 +1,14 @@
 package me.proton.android.core.keystore.bindings;
 
-import com.sun.jna.internal.Cleaner$Cleanable;
+import com.sun.jna.internal.Cleaner;
 
 /**
  * Adapts a JNA cleanable to UniffiCleaner$Cleanable, and clean() only forwards to it.
  */
 final class UniffiJnaCleanable implements UniffiCleaner$Cleanable {
-    public final Cleaner$Cleanable cleanable;
+    public final Cleaner.Cleanable cleanable;
 
-    public UniffiJnaCleanable(Cleaner$Cleanable cleanable) {
+    public UniffiJnaCleanable(Cleaner.Cleanable cleanable) {
         this.cleanable = cleanable;
     }
 

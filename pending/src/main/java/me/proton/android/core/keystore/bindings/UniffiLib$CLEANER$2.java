@@ -16,7 +16,7 @@ final class UniffiLib$CLEANER$2 extends jq1 implements p71 {
     @Override
     public final Object a() {
         // Reading the fields makes sure UniffiCleaner and Core_keystoreKt are initialized.
-        int cleanerInit = UniffiCleaner.INIT_MARKER;
+        int cleanerInit = UniffiCleaner.zero;
         UniffiHandleMap continuationMap = Core_keystoreKt.continuationMap;
         // java.lang.ref.Cleaner is only there on newer runtimes; fall back to the JNA cleaner.
         try {

@@ -1,9 +1,8 @@
 package me.proton.android.core.keystore.bindings;
 
 import com.sun.jna.Structure;
-import com.sun.jna.Structure$FieldOrder;
 
-@Structure$FieldOrder({"code", "error_buf"})
+@Structure.FieldOrder({"code", "error_buf"})
 public class UniffiRustCallStatus extends Structure {
 
     public static final UniffiRustCallStatus$Companion Companion = new UniffiRustCallStatus$Companion(0);

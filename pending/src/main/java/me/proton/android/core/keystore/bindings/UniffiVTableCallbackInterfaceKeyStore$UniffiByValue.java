@@ -1,13 +1,13 @@
 package me.proton.android.core.keystore.bindings;
 
-import com.sun.jna.Structure$ByValue;
+import com.sun.jna.Structure;
 
 import unnamed.DefaultConstructorMarker;
 
 /**
  * By-value form, passed to native code as the struct itself rather than a pointer.
  */
-public final class UniffiVTableCallbackInterfaceKeyStore$UniffiByValue extends UniffiVTableCallbackInterfaceKeyStore implements Structure$ByValue {
+public final class UniffiVTableCallbackInterfaceKeyStore$UniffiByValue extends UniffiVTableCallbackInterfaceKeyStore implements Structure.ByValue {
     public UniffiVTableCallbackInterfaceKeyStore$UniffiByValue(UniffiCallbackInterfaceFree uniffiCallbackInterfaceFree, UniffiCallbackInterfaceClone uniffiCallbackInterfaceClone, UniffiCallbackInterfaceKeyStoreMethod0 uniffiCallbackInterfaceKeyStoreMethod0, UniffiCallbackInterfaceKeyStoreMethod1 uniffiCallbackInterfaceKeyStoreMethod1, UniffiCallbackInterfaceKeyStoreMethod2 uniffiCallbackInterfaceKeyStoreMethod2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Same mapping as the base class: 1 is free, 2 is clone, 4 is encrypt, 8 is decrypt and 16
         // is secureRandom. A set bit nulls that slot.

@@ -1,7 +1,6 @@
 package me.proton.android.core.keystore.bindings;
 
 import com.sun.jna.Structure;
-import com.sun.jna.Structure$FieldOrder;
 
 import unnamed.DefaultConstructorMarker;
 
@@ -9,7 +8,7 @@ import unnamed.DefaultConstructorMarker;
  * JNA follows this order (free, clone, encrypt, decrypt, secureRandom), not the declaration order
  * below. Changing it misaligns the slots Rust calls through.
  */
-@Structure$FieldOrder({"uniffiFree", "uniffiClone", "encrypt", "decrypt", "secureRandom"})
+@Structure.FieldOrder({"uniffiFree", "uniffiClone", "encrypt", "decrypt", "secureRandom"})
 public class UniffiVTableCallbackInterfaceKeyStore extends Structure {
     public UniffiCallbackInterfaceKeyStoreMethod1 decrypt;
     public UniffiCallbackInterfaceKeyStoreMethod0 encrypt;

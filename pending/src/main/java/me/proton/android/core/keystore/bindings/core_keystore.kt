@@ -4,14 +4,14 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 // Continuations of pending Rust future polls, handed to Rust by their handle.
-val continuationMap = UniffiHandleMap<CancellableContinuation<Byte>>()
-val handleMap = UniffiHandleMap<Any>()
+@JvmField val continuationMap = UniffiHandleMap()
+@JvmField val handleMap = UniffiHandleMap()
 
-fun checkRustCallStatus(handler: UniffiRustCallStatusErrorHandler, status: UniffiRustCallStatus) {
+fun checkCallStatus(handler: UniffiRustCallStatusErrorHandler, status: UniffiRustCallStatus) {
     if (status.isSuccess()) {
         return
     } else if (status.isError()) {
-        throw handler.handleError(status.error_buf)
+        throw handler.handleError(status.error_buf) as Throwable
     } else if (status.isPanic()) {
         if (status.error_buf.len > 0L) {
             val errorBuf = status.error_buf
@@ -21,7 +21,7 @@ fun checkRustCallStatus(handler: UniffiRustCallStatusErrorHandler, status: Uniff
                 String(bytes, Charsets.UTF_8)
             } finally {
                 // The panic buffer is freed even if reading or decoding its bytes throws.
-                RustBuffer.free(errorBuf)
+                `RustBuffer$Companion`.free(errorBuf)
             }
             throw InternalException(panicMessage)
         } else {
@@ -55,7 +55,7 @@ suspend fun <T> uniffiRustCallAsync(
                 suspendCancellableCoroutine<Byte> { continuation ->
                     pollFunc(
                         rustFuture,
-                        uniffiRustFutureContinuationCallbackImpl,
+                        uniffiRustFutureContinuationCallbackImpl.INSTANCE,
                         continuationMap.insert(continuation)
                     )
                 }
@@ -65,7 +65,7 @@ suspend fun <T> uniffiRustCallAsync(
         // the result.
         val status = UniffiRustCallStatus()
         val result = completeFunc(rustFuture, status)
-        checkRustCallStatus(errorHandler, status)
+        checkCallStatus(errorHandler, status)
         return liftFunc(result)
     } finally {
         // Runs on success, error and cancellation alike, so the Rust future is always released.
