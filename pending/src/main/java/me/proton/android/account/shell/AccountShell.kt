@@ -139,15 +139,15 @@ public open class AccountShell(scope: fe0, private val core: AccountCore, server
         val capability = processor.capability as DefaultNotificationCapability
         when (operation) {
             is NotificationOp.CreateOrUpdate -> {
-                capability.createOrUpdate(operation.toCreateOrUpdateRequest(processor.context))
+                capability.createOrUpdate(operation.toCreateOrUpdateRequest(processor.messageStringProvider))
             }
             is NotificationOp.Delete -> {
                 val request = operation.toDeleteRequest()
                 // The notification is cancelled by its tag with id 0, so it must have been posted
                 // under the same tag and id 0. A failure is only logged, and Delete still returns
                 // EffectResult.None.
-                runCatching { capability.notificationManager.cancel(request.tag, 0) }
-                    .onFailure { capability.logError("cancel failed for ${request.tag}", throwable = it) }
+                runCatching { capability.notificationManager.cancel(request.id, 0) }
+                    .onFailure { capability.logError("cancel failed for ${request.id}", throwable = it) }
             }
         }
         return EffectResult.None
