@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.proton.android.core.coordinator.activity.CoordinatorActivity
 import me.proton.android.core.coordinator.event.CoordinatorEvent
+import me.proton.android.core.coordinator.event.mediator.CoordinatorEventMediator
 
 /**
  * A [Lazy] delegate that forwards the events of a [HostedViewModel] to the coordinator
@@ -38,7 +39,7 @@ internal class HostedViewModelLazy(
             // Collection stops when the owner drops below STARTED and restarts on each start.
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 vm.events.collect { event: CoordinatorEvent ->
-                    coordinator.eventMediator.dispatch(event)
+                    (coordinator.dispatcher as CoordinatorEventMediator).dispatch(event)
                 }
             }
         }
