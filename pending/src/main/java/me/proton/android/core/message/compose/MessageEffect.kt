@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import me.proton.android.core.designsystem.component.snackbar.SnackBarType
 import me.proton.android.core.designsystem.component.snackbar.showSnackbar
 import me.proton.android.core.message.Message
-import me.proton.android.core.message.resolveMessage
+import me.proton.android.core.message.MessageExtKt
 
 @Composable
 fun MessageEffect(
@@ -43,7 +43,7 @@ fun MessageEffect(
         scope.launch {
             snackbarHostState.showSnackbar(
                 type = SnackBarType.ERROR,
-                message = messageDisplay.resolveMessage(message),
+                message = MessageExtKt.resolveMessage(messageDisplay, message),
                 duration = SnackbarDuration.Short,
             )
         }

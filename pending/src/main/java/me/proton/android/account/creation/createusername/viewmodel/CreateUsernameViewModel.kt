@@ -22,7 +22,7 @@ import me.proton.android.account.shell.api.AccountStateHolder
 import me.proton.android.account.shell.model.AuthTarget
 import me.proton.android.account.shell.signUpFlowStateFor
 import me.proton.android.core.coordinator.viewmodel.HostedViewModel
-import me.proton.android.core.crux.types.ext.inputvalidation.toProvider
+import me.proton.android.core.crux.types.ext.inputvalidation.InputValidationResultConverterKt
 import me.proton.android.core.designsystem.utils.flow.onEachAfterInitial
 import me.proton.android.core.logging.logDebugDefault
 
@@ -83,7 +83,7 @@ class CreateUsernameViewModel(
             // The UI shows the in-progress indicator only for VALIDATING; NONE and VALID both map
             // to false.
             val isValidating = username.state == InputValidationViewState.VALIDATING
-            val usernameValidation = username.results.map { it.toProvider() }
+            val usernameValidation = username.results.map { InputValidationResultConverterKt.toProvider(it) }
             val uiModel = CreateUsernameUiModel(
                 AccountType.External,
                 domainState,

@@ -23,7 +23,7 @@ import me.proton.android.account.shell.signUpFlowStateFor
 import me.proton.android.account.shell.api.AccountFlowManager
 import me.proton.android.account.shell.api.AccountStateHolder
 import me.proton.android.core.coordinator.viewmodel.HostedViewModel
-import me.proton.android.core.crux.types.ext.inputvalidation.toProvider
+import me.proton.android.core.crux.types.ext.inputvalidation.InputValidationResultConverterKt
 import me.proton.android.core.logging.logDebugDefault
 
 /**
@@ -82,7 +82,7 @@ class SetupRecoveryMethodViewModel(
                 uiModel = SetupRecoveryMethodUiModel(
                     email = RecoveryMethodUiModel.Email(
                         validationStates = signUpFlowReady.recoveryEmail.validationResults
-                            .map { it.toProvider() }
+                            .map { InputValidationResultConverterKt.toProvider(it) }
                     ),
                     phone = RecoveryMethodUiModel.Phone(
                         countryPicker = CountryPickerUiModel(
@@ -101,7 +101,7 @@ class SetupRecoveryMethodViewModel(
                             ?: DefaultCountry,
                         validationStates = signUpFlowReady.recoveryPhone.validationResults
                             .map {
-                                it.toProvider()
+                                InputValidationResultConverterKt.toProvider(it)
                             }
                     ),
                     loading = signUpFlowReady.loading,

@@ -38,7 +38,7 @@ import me.proton.android.core.designsystem.component.snackbar.showSnackbar
 import me.proton.android.core.designsystem.theme.ProtonTheme
 import me.proton.android.core.designsystem.utils.flow.ConsumeUiEventFlow
 import me.proton.android.core.message.compose.localMessageStringProvider
-import me.proton.android.core.message.resolveMessage
+import me.proton.android.core.message.MessageExtKt
 
 @Composable
 fun QrSignInHostContent(model: QrSignInHostViewModel) {
@@ -94,7 +94,7 @@ fun QrSignInHostContent(model: QrSignInHostViewModel) {
             is Error -> scope.launch {
                 snackbarHostState.showSnackbar(
                     type = SnackBarType.ERROR,
-                    message = messageStringProvider.resolveMessage(uiEvent.message),
+                    message = MessageExtKt.resolveMessage(messageStringProvider, uiEvent.message),
                     duration = SnackbarDuration.Short
                 )
             }

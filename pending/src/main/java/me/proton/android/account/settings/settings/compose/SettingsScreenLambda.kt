@@ -17,7 +17,7 @@ import me.proton.android.core.designsystem.component.snackbar.SnackBarType
 import me.proton.android.core.designsystem.component.snackbar.rememberSnackbarHostState
 import me.proton.android.core.designsystem.component.snackbar.showSnackbar
 import me.proton.android.core.message.compose.LocalMessageStringProvider
-import me.proton.android.core.message.resolveMessage
+import me.proton.android.core.message.MessageExtKt
 import me.proton.android.core.web.OpenCustomTabs
 import me.proton.android.core.web.OpenWebView
 import me.proton.android.core.web.WebIntent
@@ -48,7 +48,7 @@ internal fun SettingsScreenLambda(model: SettingsViewModel) {
             when (event) {
                 is SettingsWebEffect.ShowError -> {
                     // Messages are resolved with the provider captured during composition.
-                    val text = resolveMessage(messageStringProvider, event.message)
+                    val text = MessageExtKt.resolveMessage(messageStringProvider, event.message)
                     snackbarHostState.showSnackbar(SnackBarType.ERROR, text, SnackbarDuration.Short)
                 }
                 is SettingsWebEffect.OpenUrl -> {

@@ -2,8 +2,8 @@ package me.proton.android.account.shell.effect.fido
 
 import me.proton.android.core.crux.EffectResult
 import me.proton.android.core.crux.types.CoreCruxTypes.FidoOp
-import me.proton.android.core.crux.types.ext.fido.toAssertionRequest
-import me.proton.android.core.crux.types.ext.fido.toEffectResult
+import me.proton.android.core.crux.types.ext.fido.FidoOpToAssertionRequestConverterKt
+import me.proton.android.core.crux.types.ext.fido.AssertionResponseToEffectResultConverterKt
 import me.proton.android.core.fido.FidoCapability
 import me.proton.android.core.fido.noop.UnsupportedAssertionCapability
 import me.proton.android.core.fido.response.AssertionResponse
@@ -18,7 +18,7 @@ class DefaultFidoEffectProcessor(
         try {
             // The built request is discarded. This call matters only for the
             // IllegalArgumentException it throws on an unreadable challenge.
-            assertion.toAssertionRequest()
+            FidoOpToAssertionRequestConverterKt.toAssertionRequest(assertion)
         } catch (e: IllegalArgumentException) {
             logDebugDefault(
                 tag = this,
@@ -31,13 +31,13 @@ class DefaultFidoEffectProcessor(
                 code = ErrorCode.UNKNOWN_ERR.code,
                 message = e.localizedMessage
             )
-            val result = response.toEffectResult()
+            val result = AssertionResponseToEffectResultConverterKt.toEffectResult(response)
             return EffectResult.Result(result, result.encode())
         }
         // This is reached only after the challenge is read without error. The capability must be
         // an UnsupportedAssertionCapability, or the cast throws.
         val response = (assertionCapability as UnsupportedAssertionCapability).getAssertion()
-        val result = response.toEffectResult()
+        val result = AssertionResponseToEffectResultConverterKt.toEffectResult(response)
         return EffectResult.Result(result, result.encode())
     }
 }

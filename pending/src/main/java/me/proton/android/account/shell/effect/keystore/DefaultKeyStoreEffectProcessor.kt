@@ -3,16 +3,8 @@ package me.proton.android.account.shell.effect.keystore
 import me.proton.android.core.crux.EffectResult
 import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreOp
 import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreOpResult
-import me.proton.android.core.crux.types.ext.keystore.toDecryptRequest
-import me.proton.android.core.crux.types.ext.keystore.toDeleteMasterKeyRequest
-import me.proton.android.core.crux.types.ext.keystore.toEncryptRequest
-import me.proton.android.core.crux.types.ext.keystore.toGetKeyStoreInfoRequest
-import me.proton.android.core.crux.types.ext.keystore.toSecureRandomRequest
-import me.proton.android.core.crux.types.ext.keystore.toDecryptResult
-import me.proton.android.core.crux.types.ext.keystore.toDeleteMasterKeyResult
-import me.proton.android.core.crux.types.ext.keystore.toEncryptResult
-import me.proton.android.core.crux.types.ext.keystore.toGetKeyStoreInfoResult
-import me.proton.android.core.crux.types.ext.keystore.toSecureRandomResult
+import me.proton.android.core.crux.types.ext.keystore.KeyStoreOpToKeyStoreRequestConverterKt
+import me.proton.android.core.crux.types.ext.keystore.KeyStoreResponseToEffectResultConverterKt
 import me.proton.android.core.keystore.KeyStoreCapability
 import me.proton.android.core.keystore.response.DecryptResponse
 import me.proton.android.core.keystore.response.SecureRandomResponse
@@ -36,9 +28,9 @@ public class DefaultKeyStoreEffectProcessor(
   override suspend fun getInfoEffect(
     keystoreParams: KeyStoreOp.GetInfo,
   ): EffectResult.Result {
-    val request = keystoreParams.toGetKeyStoreInfoRequest()
+    val request = KeyStoreOpToKeyStoreRequestConverterKt.toGetKeyStoreInfoRequest(keystoreParams)
     val response = infoCapability.getInfo()
-    val result: KeyStoreOpResult = response.toGetKeyStoreInfoResult()
+    val result: KeyStoreOpResult = KeyStoreResponseToEffectResultConverterKt.toGetKeyStoreInfoResult(response)
     return EffectResult.Result(
       description = describeResult(result),
       result = result.toBytes(),
@@ -48,12 +40,12 @@ public class DefaultKeyStoreEffectProcessor(
   override suspend fun encryptEffect(
     keystoreParams: KeyStoreOp.Encrypt,
   ): EffectResult.Result {
-    val request = keystoreParams.toEncryptRequest()
+    val request = KeyStoreOpToKeyStoreRequestConverterKt.toEncryptRequest(keystoreParams)
     return request.decrypted.use {
       // The plaintext input stays open only while encrypting and while the result is built and
       // serialized. It is closed when this block ends, whether it finishes or throws.
       val response = encryptCapability.encrypt(request)
-      val result: KeyStoreOpResult = response.toEncryptResult()
+      val result: KeyStoreOpResult = KeyStoreResponseToEffectResultConverterKt.toEncryptResult(response)
       // Build and serialize the result inside the block, so it runs before the plaintext is
       // closed.
       EffectResult.Result(
@@ -66,13 +58,13 @@ public class DefaultKeyStoreEffectProcessor(
   override suspend fun decryptEffect(
     keystoreParams: KeyStoreOp.Decrypt,
   ): EffectResult.Result {
-    val request = keystoreParams.toDecryptRequest()
+    val request = KeyStoreOpToKeyStoreRequestConverterKt.toDecryptRequest(keystoreParams)
     val response = decryptCapability.decrypt(request)
 
     return when (response) {
       is DecryptResponse.Error -> {
         // An error response carries no plaintext, so this branch has nothing to close.
-        val result: KeyStoreOpResult = response.toDecryptResult()
+        val result: KeyStoreOpResult = KeyStoreResponseToEffectResultConverterKt.toDecryptResult(response)
         EffectResult.Result(
           description = describeResult(result),
           result = result.toBytes(),
@@ -81,7 +73,7 @@ public class DefaultKeyStoreEffectProcessor(
 
       // The decrypted plaintext is closed once the result has been built.
       is DecryptResponse.Success -> response.decrypted.use {
-        val result: KeyStoreOpResult = response.toDecryptResult()
+        val result: KeyStoreOpResult = KeyStoreResponseToEffectResultConverterKt.toDecryptResult(response)
         EffectResult.Result(
           description = describeResult(result),
           result = result.toBytes(),
@@ -96,9 +88,9 @@ public class DefaultKeyStoreEffectProcessor(
   override suspend fun deleteMasterKeyEffect(
     keystoreParams: KeyStoreOp.DeleteMasterKey,
   ): EffectResult.Result {
-    val request = keystoreParams.toDeleteMasterKeyRequest()
+    val request = KeyStoreOpToKeyStoreRequestConverterKt.toDeleteMasterKeyRequest(keystoreParams)
     val response = deleteKeyCapability.deleteMasterKey()
-    val result: KeyStoreOpResult = response.toDeleteMasterKeyResult()
+    val result: KeyStoreOpResult = KeyStoreResponseToEffectResultConverterKt.toDeleteMasterKeyResult(response)
     return EffectResult.Result(
       description = describeResult(result),
       result = result.toBytes(),
@@ -108,13 +100,13 @@ public class DefaultKeyStoreEffectProcessor(
   override suspend fun secureRandomEffect(
     keystoreParams: KeyStoreOp.SecureRandom,
   ): EffectResult.Result {
-    val request = keystoreParams.toSecureRandomRequest()
+    val request = KeyStoreOpToKeyStoreRequestConverterKt.toSecureRandomRequest(keystoreParams)
     val response = randomCapability.secureRandom(request)
 
     return when (response) {
       is SecureRandomResponse.Error -> {
         // An error response carries no random bytes, so this branch has nothing to close.
-        val result: KeyStoreOpResult = response.toSecureRandomResult()
+        val result: KeyStoreOpResult = KeyStoreResponseToEffectResultConverterKt.toSecureRandomResult(response)
         EffectResult.Result(
           description = describeResult(result),
           result = result.toBytes(),
@@ -124,7 +116,7 @@ public class DefaultKeyStoreEffectProcessor(
       // The random bytes are wrapped so they get closed after use.
       is SecureRandomResponse.Success -> DecryptedByteArray(response.bytes).use {
         // The result is built and serialized here, before the wrapped bytes are closed.
-        val result: KeyStoreOpResult = response.toSecureRandomResult()
+        val result: KeyStoreOpResult = KeyStoreResponseToEffectResultConverterKt.toSecureRandomResult(response)
         EffectResult.Result(
           description = describeResult(result),
           result = result.toBytes(),

@@ -22,7 +22,7 @@ import me.proton.android.account.shell.DefaultAccountFlowManager
 import me.proton.android.account.shell.api.AccountFlowManager
 import me.proton.android.account.shell.api.AccountStateHolder
 import me.proton.android.account.shell.ssoMemberApprovalFlowStateFor
-import me.proton.android.core.crux.types.ext.inputvalidation.toProvider
+import me.proton.android.core.crux.types.ext.inputvalidation.InputValidationResultConverterKt
 import me.proton.android.core.designsystem.utils.flow.UiEventFlow
 import me.proton.android.core.shell.Shell
 
@@ -98,7 +98,7 @@ class MemberApprovalViewModel(
                         )
                     ),
                     isLoading = approveView.loading,
-                    codeValidation = approveView.codeValidation.map { it.toProvider() },
+                    codeValidation = approveView.codeValidation.map { InputValidationResultConverterKt.toProvider(it) },
                     error = approveView.error.toErrorMessage()
                 )
             }

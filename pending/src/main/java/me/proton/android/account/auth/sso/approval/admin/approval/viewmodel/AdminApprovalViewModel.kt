@@ -15,7 +15,7 @@ import me.proton.android.account.shell.api.AccountFlowManager
 import me.proton.android.account.shell.api.AccountStateHolder
 import me.proton.android.account.shell.ssoOrgAdminDeviceApprovalFlowStateFor
 import me.proton.android.core.coordinator.viewmodel.HostedViewModel
-import me.proton.android.core.crux.types.ext.inputvalidation.toProvider
+import me.proton.android.core.crux.types.ext.inputvalidation.InputValidationResultConverterKt
 import me.proton.android.core.shell.Shell
 
 class AdminApprovalViewModel(
@@ -56,7 +56,7 @@ class AdminApprovalViewModel(
                             null -> AdminApprovalUiState.Loaded(
                                 memberEmail = memberEmail,
                                 isLoading = payload.loading,
-                                codeValidation = payload.codeValidation.map { it.toProvider() },
+                                codeValidation = payload.codeValidation.map { InputValidationResultConverterKt.toProvider(it) },
                                 errorMessage = payload.error.toErrorMessage()
                             )
 
