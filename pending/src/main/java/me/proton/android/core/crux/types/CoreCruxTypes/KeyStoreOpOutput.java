@@ -5,7 +5,6 @@ import java.util.Arrays;
 import me.proton.android.core.common.types.CoreCommonTypes.SensitiveBytes;
 
 import unnamed.ByteValue;
-import unnamed.UnaryFunction;
 import unnamed.Writer;
 
 /**
@@ -123,13 +122,10 @@ public interface KeyStoreOpOutput {
             // The byte list gets its own nested object, so the layout is: object, tag 1, object,
             // bytes, end, end. Both ends are needed to close the two levels.
             serializer.beginObject();
-            CoreCruxTypesKt.writeList(this.value.value, serializer, new UnaryFunction() {
-                @Override
-                public final Object invoke(Object item) {
+            CoreCruxTypesKt.writeList(this.value.value, serializer, (sink, item) -> {
                     // Each element is written as a single byte, in list order.
                     serializer.writeByte(((ByteValue) item).value);
                     return null;
-                }
             });
             serializer.endObject();
             serializer.endObject();
