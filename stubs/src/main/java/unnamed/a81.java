@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its R8 name: `f` is `invoke`.
+// Stand-in for kotlin.jvm.functions.Function1 under its R8 name: `f` is `invoke`. It extends the alias
+// Function1, so an a81 lambda goes where a Function1 is taken.
 package unnamed;
 
-public interface a81 extends kotlin.jvm.functions.Function1 {
+public interface a81 extends Function1 {
     Object f(Object p0);
 
     @Override

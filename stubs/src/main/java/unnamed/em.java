@@ -1,4 +1,6 @@
-// Stand-in for R8-outlined throw helpers: `h(message)` = require's IllegalArgumentException(message).
+// Stand-in for R8-outlined throw helpers: `h(message)` = require's IllegalArgumentException(message),
+// `p(message)` = checkNotNull's IllegalStateException(message), `d(index)` = kotlinx.serialization's
+// UnknownFieldException(index) of a generated serializer.
 package unnamed;
 
 public final class em {
@@ -7,5 +9,13 @@ public final class em {
 
     public static void h(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void d(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
     }
 }

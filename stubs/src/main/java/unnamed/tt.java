@@ -1,4 +1,7 @@
-// Stand-in for an R8 outline class of string building: `A(a, b, c)` = a + b + c.
+// Stand-in for an R8 outline class of string building and hash steps (Kotlin data-class toString /
+// hashCode pieces): `A(a, b, c)` = a + b + c; `m(a, b)` = a + b; `l`/`j` = (value, prefix, suffix) text;
+// `u`/`o` = five pieces; `d(h, v, m)` / `c(v, h, m)` = (h + v.hashCode()) * m.
+// (`x(canvas, state)`, the draw-scope restore in the same outline class, is Compose's and not here.)
 package unnamed;
 
 public final class tt {
@@ -7,5 +10,33 @@ public final class tt {
 
     public static String A(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String m(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static String l(Object value, Object prefix, Object suffix) {
+        return EventFormatter.three(value, prefix, suffix);
+    }
+
+    public static String j(Object value, Object prefix, Object suffix) {
+        return EventFormatter.three(value, prefix, suffix);
+    }
+
+    public static StringBuilder u(Object a, Object b, Object c, Object d, Object e) {
+        return EventFormatter.start5(a, b, c, d, e);
+    }
+
+    public static String o(Object a, Object b, Object c, Object d, Object e) {
+        return EventFormatter.five(a, b, c, d, e);
+    }
+
+    public static int d(int hash, Object value, int multiplier) {
+        return EventFormatter.step(hash, value, multiplier);
+    }
+
+    public static int c(Object value, int hash, int multiplier) {
+        return EventFormatter.step(hash, value, multiplier);
     }
 }

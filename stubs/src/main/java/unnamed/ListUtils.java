@@ -1,0 +1,108 @@
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged with other collection facades): each member
+// calls the real function with the arguments its callers give. `getOrNull(index, list)` takes the index
+// first; `drop(list)` is drop(list, 1); `joinToString(items, separator, prefix, postfix, transform, mask)`
+// is the `$default` form (null prefix/postfix = "").
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List plus(Iterable first, Iterable second) {
+        return first instanceof Collection ? CollectionsKt.plus((Collection) first, second) : CollectionsKt.plus(first, second);
+    }
+
+    public static List concat(Iterable first, Iterable second) {
+        return plus(first, second);
+    }
+
+    public static List plusElement(Iterable items, Object element) {
+        return items instanceof Collection ? CollectionsKt.plus((Collection) items, element) : CollectionsKt.plus(items, element);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static Set union(Iterable first, Iterable second) {
+        return CollectionsKt.union(first, second);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfNotNull(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static boolean contains(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    public static float[] toFloatArray(Collection items) {
+        return CollectionsKt.toFloatArray(items);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static Iterable asIterable(Iterable items) {
+        return items;
+    }
+
+    public static Iterable asIterable(Object[] items) {
+        return ArraysKt.asIterable(items);
+    }
+
+    public static ArrayList zip(Iterable first, Iterable second) {
+        return new ArrayList(CollectionsKt.zip(first, second));
+    }
+
+    public static List drop(Iterable items) {
+        return CollectionsKt.drop(items, 1);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                                      kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
+                -1, "...", transform);
+    }
+}
