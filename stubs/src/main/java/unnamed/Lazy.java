@@ -1,5 +1,6 @@
 // Stand-in for kotlin.Lazy; `new Lazy(initializer)` is the lazy value kotlin.LazyKt.lazy(initializer)
-// makes (synchronized), which this class holds and hands every call on to.
+// makes (synchronized), `new Lazy(mode, initializer)` the one lazy(mode, initializer) makes; this class
+// holds it and hands every call on to it.
 package unnamed;
 
 public class Lazy implements kotlin.Lazy<Object> {
@@ -7,6 +8,10 @@ public class Lazy implements kotlin.Lazy<Object> {
 
     public Lazy(kotlin.jvm.functions.Function0<?> initializer) {
         this.delegate = kotlin.LazyKt.lazy(initializer);
+    }
+
+    public Lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        this.delegate = kotlin.LazyKt.lazy(mode, initializer);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt: `lazy(initializer)` is kotlin.LazyKt.lazy (synchronized), as a Lazy.
+// Stand-in for kotlin.LazyKt: `lazy(initializer)` / `lazy(mode, initializer)` are kotlin.LazyKt.lazy, as a Lazy.
 package unnamed;
 
 public final class LazyKt {
@@ -7,5 +7,9 @@ public final class LazyKt {
 
     public static Lazy lazy(kotlin.jvm.functions.Function0<?> initializer) {
         return new Lazy(initializer);
+    }
+
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyValue(mode, initializer);
     }
 }
