@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0.
+// Stand-in for kotlin.jvm.functions.Function0 (see Callback for the line of Function0 aliases).
 package unnamed;
 
-public interface Callback0 extends kotlin.jvm.functions.Function0 {
+public interface Callback0 extends Callback {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (`invoke(composer, changed)` bodies).
+// Stand-in for kotlin.jvm.functions.Function2 (`invoke(composer, changed)` bodies); a Function2.
 package unnamed;
 
-public interface Callback2 extends kotlin.jvm.functions.Function2 {
+public interface Callback2 extends Function2 {
 }

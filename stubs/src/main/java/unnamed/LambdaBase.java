@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Lambda, the base of compiled lambdas (`super(arity)`).
+// Stand-in for kotlin.jvm.internal.Lambda, the base of compiled lambdas (`super(arity)`); the same base
+// as Lambda (which bridges `invoke` and the R8 method names).
 package unnamed;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+public abstract class LambdaBase extends Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -9,6 +9,14 @@ public final class Lazies {
         return new LazyValue(mode, initializer);
     }
 
+    public static LazyValue lazy(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyValue(mode.mode(), initializer);
+    }
+
+    public static LazyValue create(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyValue(mode.mode(), initializer);
+    }
+
     public static LazyValue create(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return new LazyValue(mode, initializer);
     }

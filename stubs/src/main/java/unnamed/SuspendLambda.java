@@ -12,7 +12,14 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, completion);
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    // Subclasses give create(completion, value) or its R8 name r(completion, value); each hands on to the other.
+    public Continuation create(Continuation completion, Object value) {
+        return r(completion, value);
+    }
+
+    public Continuation r(Continuation completion, Object value) {
+        return create(completion, value);
+    }
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {

@@ -3,6 +3,7 @@
 package unnamed;
 
 public interface a81 extends Function1 {
+    @Override
     Object f(Object p0);
 
     @Override

@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its R8 name: `o` is `invoke`.
+// Stand-in for kotlin.jvm.functions.Function2 under its R8 name: `o` is `invoke`. It extends the alias
+// Function2, so an e81 lambda goes where a Function2 is taken.
 package unnamed;
 
-public interface e81 extends kotlin.jvm.functions.Function2 {
+public interface e81 extends Function2 {
+    @Override
     Object o(Object p0, Object p1);
 
     @Override
