@@ -145,4 +145,35 @@ public final class EventFormatter {
     // ---- linear interpolation as inlined by `lerp`: (a - b) * c + d, e.g. (1 - t) * x + y * t
     public static float interpolate(float a, float b, float c, float d) { return (a - b) * c + d; }
     public static float blend(float a, float b, float c, float d) { return (a - b) * c + d; }
+
+    // ---- `map[ProtonUserId(userId)]`: the value of a map keyed by a boxed user-id value class (an outline
+    // of the box and Map.get). The key class belongs to the account types, which the stand-ins cannot name,
+    // so a key matches when it is the id itself or a box whose `value` field holds it.
+    public static Object findByUserId(String userId, java.util.Map map) {
+        if (map == null || userId == null) {
+            return null;
+        }
+        if (map.containsKey(userId)) {
+            return map.get(userId);
+        }
+        for (Object o : map.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            Object key = entry.getKey();
+            if (key != null && userId.equals(unboxed(key))) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    private static Object unboxed(Object key) {
+        if (key instanceof String) {
+            return key;
+        }
+        try {
+            return key.getClass().getField("value").get(key);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for an R8-outlined data-class hashCode step: combine(hash, 31, flag) adds the Boolean's
-// hash (java.lang.Boolean.hashCode, as Kotlin uses) and multiplies by the factor.
+// Stand-in for an R8 outline class of data-class hashCode steps: combine/hashBoolean(hash, 31, flag) add
+// the Boolean's hash (java.lang.Boolean.hashCode, as Kotlin uses) and multiply by the factor;
+// mix(float field, hash, m) and accumulate(long field, hash, m) take the field first.
 package unnamed;
 
 public final class HashCodes {
@@ -8,5 +9,17 @@ public final class HashCodes {
 
     public static int combine(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int accumulate(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }

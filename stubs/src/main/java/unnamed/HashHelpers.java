@@ -1,4 +1,5 @@
-// Stand-in for an R8-outlined `hash * 31` step of a Kotlin data-class hashCode (a String field).
+// Stand-in for R8-outlined `hash * 31` steps of a Kotlin data-class hashCode: (hash + field.hashCode()) *
+// multiplier, for a String field (`addString(hash, s, m)`) or any field given first (`addHash(v, hash, m)`).
 package unnamed;
 
 public final class HashHelpers {
@@ -6,6 +7,10 @@ public final class HashHelpers {
     }
 
     public static int addString(int hash, String value, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int addHash(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual), under a merged name.
+// Stand-in for R8-merged Kotlin runtime helpers: kotlin.jvm.internal.Intrinsics.areEqual and
+// kotlin.ResultKt.throwOnFailure.
 package unnamed;
 
 public final class RuntimeHelpers {
@@ -7,5 +8,9 @@ public final class RuntimeHelpers {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

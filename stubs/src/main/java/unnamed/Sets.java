@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.SetsKt: `toSet(array)` is `setOf(*array)` (an ordered, read-only set).
+// Stand-in for kotlin.collections.SetsKt: `toSet(array)` is `setOf(*array)` (an ordered, read-only set),
+// `Sets.EMPTY` is emptySet().
 package unnamed;
 
 import java.util.Set;
@@ -10,4 +11,6 @@ public final class Sets {
     public static Set toSet(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    public static final Set EMPTY = kotlin.collections.SetsKt.emptySet();
 }
