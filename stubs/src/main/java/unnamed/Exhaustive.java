@@ -3,7 +3,11 @@
 package unnamed;
 
 public final class Exhaustive {
-    private Exhaustive() {
+    /** R8 also merged a small class into this name; `new Exhaustive(id)` is one of its objects (id = merged-class id). */
+    public final int id;
+
+    public Exhaustive(int id) {
+        this.id = id;
     }
 
     public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }

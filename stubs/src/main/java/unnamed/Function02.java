@@ -1,5 +1,14 @@
 // Stand-in for kotlin.jvm.functions.Function0 (see Callback for the line of Function0 aliases).
+// Implementors override `invoke()` or the R8 name `create()`; each hands on to the other.
 package unnamed;
 
 public interface Function02 extends Callback {
+    @Override
+    default Object invoke() {
+        return create();
+    }
+
+    default Object create() {
+        return invoke();
+    }
 }

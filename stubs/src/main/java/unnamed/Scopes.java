@@ -1,11 +1,12 @@
-// Stand-in for kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context) (`createScope`).
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context) (`createScope`), as the scope
+// wrapper that satisfies every scope alias (see CoroutineScope).
 package unnamed;
 
 public final class Scopes {
     private Scopes() {
     }
 
-    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    public static CoroutineScope.Wrapper createScope(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScope.of(context);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for R8-outlined throw helpers: `h(message)` = require's IllegalArgumentException(message),
+// Stand-in for R8-outlined throw helpers: `h(message)` = require's IllegalArgumentException(message)
+// (typed to any result, so Kotlin's `x ?: em.h(..)` keeps x's type, as `Nothing` would),
 // `p(message)` = checkNotNull's IllegalStateException(message), `d(index)` = kotlinx.serialization's
 // UnknownFieldException(index) of a generated serializer.
 package unnamed;
@@ -7,7 +8,7 @@ public final class em {
     private em() {
     }
 
-    public static void h(String message) {
+    public static <T> T h(String message) {
         throw new IllegalArgumentException(message);
     }
 
