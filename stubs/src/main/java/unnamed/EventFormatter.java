@@ -146,7 +146,7 @@ public final class EventFormatter {
     public static float interpolate(float a, float b, float c, float d) { return (a - b) * c + d; }
     public static float blend(float a, float b, float c, float d) { return (a - b) * c + d; }
 
-    // ---- `map[ProtonUserId(userId)]`: the value of a map keyed by a boxed user-id value class (an outline
+    // ---- `map[UserId(userId)]`: the value of a map keyed by a boxed user-id value class (an outline
     // of the box and Map.get). The key class belongs to the account types, which the stand-ins cannot name,
     // so a key matches when it is the id itself or a box whose `value` field holds it.
     public static Object findByUserId(String userId, java.util.Map map) {
