@@ -1,5 +1,5 @@
-// Stand-in for kotlin.UnsignedKt under its R8 name: `format(radix, v)` is ulongToString(v, radix), the
-// text of a kotlin.ULong (the 64 bits read as an unsigned number), as ULong.toString() prints it.
+// Stand-in for kotlin.UnsignedKt under its R8 name: `format(radix, v)` is ulongToString / uintToString,
+// the text of a kotlin.ULong or UInt (the bits read as an unsigned number), as toString() prints it.
 package unnamed;
 
 public final class NumberFormatter {
@@ -8,5 +8,9 @@ public final class NumberFormatter {
 
     public static String format(int radix, long value) {
         return kotlin.UnsignedKt.ulongToString(value, radix);
+    }
+
+    public static String format(int radix, int value) {
+        return Integer.toUnsignedString(value, radix);
     }
 }
