@@ -1,33 +1,69 @@
-// Stand-in for the serde-reflection bincode serializer (com.novi.bincode.BincodeSerializer): little-endian,
-// lengths as u64, strings as a length and UTF-8 bytes; begin/end are increase/decrease_container_depth.
+// Stand-in for the serde-reflection bincode serializer (com.novi.bincode.BincodeSerializer) under its
+// R8 names: little-endian, lengths as u64, variant indexes as u32, strings as a length and UTF-8 bytes,
+// bools as a 0/1 byte. Every begin/start name is increase_container_depth, every end name is
+// decrease_container_depth. SettingsSink, Encoder and Writer are the same serializer under other names.
 package unnamed;
 
-import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 
 public class BufferWriter {
-    private final ByteArrayOutputStream output = new ByteArrayOutputStream();
-    private long containerDepthBudget = Long.MAX_VALUE;
+    private static final long MAX_CONTAINER_DEPTH = Long.MAX_VALUE; // bincode sets no depth limit
 
-    public void begin() {
+    /** The bytes written so far (two R8 field names for the one output). */
+    public final ByteSink output = new ByteSink();
+    public final ByteSink buffer = output;
+    private long containerDepthBudget = MAX_CONTAINER_DEPTH;
+
+    public void increaseContainerDepth() {
         if (containerDepthBudget == 0) {
             throw new IllegalStateException("Exceeded maximum container depth");
         }
         containerDepthBudget--;
     }
 
-    public void end() {
+    public void decreaseContainerDepth() {
         containerDepthBudget++;
     }
 
+    public void begin() { increaseContainerDepth(); }
+    public void end() { decreaseContainerDepth(); }
+    public void beginStruct() { increaseContainerDepth(); }
+    public void endStruct() { decreaseContainerDepth(); }
+    public void startStruct() { increaseContainerDepth(); }
+    public void beginStructure() { increaseContainerDepth(); }
+    public void endStructure() { decreaseContainerDepth(); }
+    public void beginObject() { increaseContainerDepth(); }
+    public void endObject() { decreaseContainerDepth(); }
+    public void c() { increaseContainerDepth(); }
+    public void a() { decreaseContainerDepth(); }
+
     public void writeByte(byte value) {
-        output.write(value);
+        output.writeByte(value);
     }
 
-    public void writeLength(long value) {
+    public void writeBoolean(boolean value) {
+        output.writeByte((byte) (value ? 1 : 0));
+    }
+
+    public void writeInt(int value) {
+        for (int i = 0; i < 4; i++) {
+            output.write(value >>> (8 * i));
+        }
+    }
+
+    public void encodeInt(int value) { writeInt(value); }
+    public void writeVariant(int index) { writeInt(index); }
+    public void writeTag(int index) { writeInt(index); }
+    public void f(int index) { writeInt(index); }
+
+    public void writeLong(long value) {
         for (int i = 0; i < 8; i++) {
             output.write((int) (value >>> (8 * i)));
         }
+    }
+
+    public void writeLength(long value) {
+        writeLong(value);
     }
 
     public void writeString(String value) {
@@ -36,7 +72,13 @@ public class BufferWriter {
         output.write(bytes, 0, bytes.length);
     }
 
+    public void e(String value) { writeString(value); }
+
     public byte[] getBytes() {
+        return output.toByteArray();
+    }
+
+    public byte[] toByteArray() {
         return output.toByteArray();
     }
 }
