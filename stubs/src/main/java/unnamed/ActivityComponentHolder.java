@@ -1,5 +1,6 @@
 // Stand-in for Hilt's dagger.hilt.android.internal.managers.ActivityComponentManager: create() and
-// destroy() are its initSavedStateHandleHolders() and clearSavedStateHandleHolders().
+// destroy() (also onActivityCreated()/onActivityDestroyed(), onActivityCreate()/onActivityDestroy())
+// are its initSavedStateHandleHolders() and clearSavedStateHandleHolders().
 package unnamed;
 
 import android.app.Activity;
@@ -16,6 +17,22 @@ public class ActivityComponentHolder extends ActivityComponentManager {
     }
 
     public final void destroy() {
+        clearSavedStateHandleHolders();
+    }
+
+    public final void onActivityCreated() {
+        initSavedStateHandleHolders();
+    }
+
+    public final void onActivityDestroyed() {
+        clearSavedStateHandleHolders();
+    }
+
+    public final void onActivityCreate() {
+        initSavedStateHandleHolders();
+    }
+
+    public final void onActivityDestroy() {
         clearSavedStateHandleHolders();
     }
 }

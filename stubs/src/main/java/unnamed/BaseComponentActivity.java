@@ -8,7 +8,8 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.ContextAware;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseComponentActivity extends ComponentActivity {
+public abstract class BaseComponentActivity extends ComponentActivity
+        implements ContextHandle, unnamed.ViewModelStoreOwner {
     protected final ContextAware contextAwareHelper = this;
 
     public ViewModelFactory defaultViewModelFactory() {

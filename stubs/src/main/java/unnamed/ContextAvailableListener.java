@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.contextaware.OnContextAvailableListener; callers take the context as
-// the activity it is (ComponentActivity dispatches itself).
+// the activity it is (ComponentActivity dispatches itself), typed as BaseComponentActivity or as
+// ContextHandle: an implementer overrides one of the two.
 package unnamed;
 
 import android.content.Context;
@@ -7,10 +8,19 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public interface ContextAvailableListener extends OnContextAvailableListener {
-    void onContextAvailable(BaseComponentActivity context);
+    default void onContextAvailable(BaseComponentActivity context) {
+        onContextAvailable((ContextHandle) context);
+    }
+
+    default void onContextAvailable(ContextHandle context) {
+    }
 
     @Override
     default void onContextAvailable(Context context) {
-        onContextAvailable((BaseComponentActivity) context);
+        if (context instanceof BaseComponentActivity) {
+            onContextAvailable((BaseComponentActivity) context);
+        } else {
+            onContextAvailable((ContextHandle) context);
+        }
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for dagger.internal.Factory, the interface of Dagger's generated `_Factory` classes.
+// Stand-in for dagger.internal.Factory, the interface of Dagger's generated `_Factory` classes; a
+// factory is also held where a provider (Provider, hy2) is.
 package unnamed;
 
-public interface Factory extends dagger.internal.Factory, Provider {
+public interface Factory extends dagger.internal.Factory, hy2 {
 }

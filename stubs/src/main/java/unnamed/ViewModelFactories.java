@@ -1,17 +1,21 @@
-// Stand-in for Hilt's dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories:
-// wrap(activity, factory) is getActivityFactory(activity, factory).
+// Stand-in for Hilt's dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories under an R8 name:
+// wrap(activity, factory) is getActivityFactory(activity, factory); create(keys, builder) makes the
+// activity component's internal factory-factory (see ViewModelProviderFactory).
 package unnamed;
 
-import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
+import android.app.Activity;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class ViewModelFactories {
     private ViewModelFactories() {
     }
 
-    public static ViewModelFactory wrap(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
-        return ViewModelFactory.of(DefaultViewModelFactories.getActivityFactory(activity, delegateFactory));
+    public static ViewModelProviderFactory wrap(Activity activity, ViewModelProvider.Factory delegateFactory) {
+        return ViewModelProviderFactory.forActivity(activity, delegateFactory);
+    }
+
+    public static ViewModelProviderFactory create(Object keys, Object viewModelComponentBuilder) {
+        return ViewModelProviderFactory.create(keys, viewModelComponentBuilder);
     }
 }

@@ -3,11 +3,12 @@ package me.proton.android.lumo;
 import java.util.Optional;
 
 import unnamed.Provider;
+import unnamed.hy2;
 
 /**
  * Wraps each value in a present Optional, asking the delegate anew on every get().
  */
-final class DaggerLumoApplication_HiltComponents_SingletonC$PresentJdkOptionalInstanceProvider implements Provider {
+final class DaggerLumoApplication_HiltComponents_SingletonC$PresentJdkOptionalInstanceProvider implements hy2 {
     public final Provider delegate;
 
     public DaggerLumoApplication_HiltComponents_SingletonC$PresentJdkOptionalInstanceProvider(

@@ -1,0 +1,47 @@
+// Stand-in for androidx.activity.ComponentActivity under the R8 name Hilt's generated activities
+// extend. `contextAwareHelper` is the activity's ContextAwareHelper; createContextWrapper() is
+// getDefaultViewModelProviderFactory() under its R8 name: the real getter hands on to it, so an
+// override of either name reaches the library, and super calls of either reach the default factory.
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public abstract class ComponentActivity extends androidx.activity.ComponentActivity
+        implements ContextHandle, ViewModelStoreOwner {
+    protected final ContextAwareListeners contextAwareHelper = new ContextAwareListeners(this);
+
+    public ComponentActivity() {
+        super();
+    }
+
+    public ViewModelProvider.Factory createContextWrapper() {
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return createContextWrapper();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for dagger.internal.InstanceFactory (a final class in Dagger) under its R8 name: a factory
+// that always yields `instance`. create(instance) is InstanceFactory.create.
+package unnamed;
+
+public class InstanceFactory implements Factory, dagger.Lazy {
+    public final Object instance;
+
+    public InstanceFactory(Object instance) {
+        this.instance = dagger.internal.Preconditions.checkNotNull(instance, "instance cannot be null");
+    }
+
+    public static InstanceFactory create(Object instance) {
+        return new InstanceFactory(instance);
+    }
+
+    @Override
+    public Object get() {
+        return instance;
+    }
+}
