@@ -1,7 +1,8 @@
 // Stand-in for the serde-reflection bincode serializer (com.novi.bincode.BincodeSerializer) under its
 // R8 names: little-endian, lengths as u64, variant indexes as u32, strings as a length and UTF-8 bytes,
 // bools as a 0/1 byte. Every begin/start name is increase_container_depth, every end name is
-// decrease_container_depth. SettingsSink, Encoder and Writer are the same serializer under other names.
+// decrease_container_depth. SettingsSink, Encoder, Writer and Serializer are the same serializer under
+// other names (each a subclass of the one before, as callers pass them).
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
@@ -55,6 +56,8 @@ public class BufferWriter {
     public void writeVariant(int index) { writeInt(index); }
     public void writeTag(int index) { writeInt(index); }
     public void f(int index) { writeInt(index); }
+    public void serializeVariantIndex(int index) { writeInt(index); }
+    public void serializeBool(boolean value) { writeBoolean(value); }
 
     public void writeLong(long value) {
         for (int i = 0; i < 8; i++) {

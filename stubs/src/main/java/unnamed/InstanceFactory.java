@@ -1,5 +1,7 @@
 // Stand-in for dagger.internal.InstanceFactory (a final class in Dagger) under its R8 name: a factory
-// that always yields `instance`. create(instance) is InstanceFactory.create.
+// that always yields `instance`. create(instance) is InstanceFactory.create. Its other R8 names
+// (InstanceHolder, FactoryProvider, InstanceProvider) are subclasses, so InstanceProvider.of(x) fits
+// every parameter typed with one of them.
 package unnamed;
 
 public class InstanceFactory implements Factory, dagger.Lazy {

@@ -2,7 +2,7 @@ package me.proton.android.account.crux.types.AccountCruxTypes;
 
 import me.proton.android.core.common.types.CoreCommonTypes.SensitiveBytes;
 
-import unnamed.Encoder;
+import unnamed.SettingsSink;
 import unnamed.Function2;
 import unnamed.Lambda;
 import unnamed.Unit;
@@ -11,16 +11,16 @@ import unnamed.Unit;
  * Writes a present keySecret to the captured writer through SensitiveBytes.writeTo.
  */
 final class ExternalSessionData$serialize$1 extends Lambda implements Function2 {
-    public final Encoder writer;
+    public final SettingsSink writer;
 
-    public ExternalSessionData$serialize$1(Encoder encoder) {
+    public ExternalSessionData$serialize$1(SettingsSink encoder) {
         super(2);
         this.writer = encoder;
     }
 
     @Override
     public final Object invoke(Object childWriter, Object it) {
-        Encoder encoder = (Encoder) childWriter;
+        SettingsSink encoder = (SettingsSink) childWriter;
         SensitiveBytes sensitiveBytes = (SensitiveBytes) it;
         // The child writer is only null-checked. Output goes to the captured writer.
         encoder.getClass();

@@ -1,0 +1,5 @@
+// Stand-in for dagger.internal.Factory under the R8 name some generated factories implement.
+package unnamed;
+
+public interface BindingFactory extends Factory {
+}
