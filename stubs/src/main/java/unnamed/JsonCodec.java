@@ -1,23 +1,11 @@
-// Stand-in for kotlinx.serialization.json.Json (a sealed Kotlin class, so it is held, not extended):
-// `json` is the real instance and the string methods hand on to it.
+// Stand-in for kotlinx.serialization.json.Json under another R8 name: the same wrapper as unnamed.Json
+// (a subclass of it). DEFAULT is Json.Default.
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.json.Json;
+public final class JsonCodec extends Json {
+    public static final JsonCodec DEFAULT = new JsonCodec(kotlinx.serialization.json.Json.Default);
 
-public final class JsonCodec {
-    public final Json json;
-
-    public JsonCodec(Json json) {
-        this.json = json;
-    }
-
-    public String encodeToString(SerializationStrategy serializer, Object value) {
-        return json.encodeToString(serializer, value);
-    }
-
-    public Object decodeFromString(DeserializationStrategy deserializer, String string) {
-        return json.decodeFromString(deserializer, string);
+    public JsonCodec(kotlinx.serialization.json.Json json) {
+        super(json);
     }
 }

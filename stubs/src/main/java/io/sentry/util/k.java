@@ -1,7 +1,9 @@
 // Stand-in, under its R8 name (it is no Sentry class), for the kotlinx.serialization encoder a generated
 // serializer writes to: kotlinx.serialization.encoding.Encoder and CompositeEncoder in one (as Json's
 // streaming encoder is). It holds the real Encoder, or the real CompositeEncoder that `e` (beginStructure)
-// returned. `A` = encodeStringElement, `c` = encodeNullableSerializableElement, `b` =
+// returned; `e` / beginStructure give that one as unnamed.CompositeEncoder, a subclass. `A` and `s`
+// (String) = encodeStringElement, `s` (long) = encodeLongElement, `g` = encodeBooleanElement,
+// `q(index, value, descriptor)` = encodeIntElement, `w` = encodeSerializableElement, `c` = encodeNullableSerializableElement, `b` =
 // shouldEncodeElementDefault (R8 dropped the element index, which Json's encoder does not read).
 package io.sentry.util;
 
@@ -24,12 +26,42 @@ public class k implements unnamed.StructEncoder {
         this.composite = composite;
     }
 
-    public k e(SerialDescriptor descriptor) {
-        return new k(encoder.beginStructure(descriptor));
+    public unnamed.CompositeEncoder e(SerialDescriptor descriptor) {
+        return new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
+    }
+
+    /** beginStructure under its library name, as this package's CompositeEncoder. */
+    public unnamed.CompositeEncoder beginStructure(SerialDescriptor descriptor) {
+        return new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
     }
 
     public void A(SerialDescriptor descriptor, int index, String value) {
         composite.encodeStringElement(descriptor, index, value);
+    }
+
+    public void s(SerialDescriptor descriptor, int index, long value) {
+        composite.encodeLongElement(descriptor, index, value);
+    }
+
+    public void s(SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        composite.encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void g(SerialDescriptor descriptor, int index, boolean value) {
+        composite.encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void q(int index, int value, SerialDescriptor descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void w(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
     public boolean b(SerialDescriptor descriptor) {

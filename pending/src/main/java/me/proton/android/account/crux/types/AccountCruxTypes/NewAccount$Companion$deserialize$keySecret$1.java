@@ -4,16 +4,16 @@ import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreBytes$Companion;
 
 import unnamed.a81;
 import unnamed.jq1;
-import unnamed.ps;
+import unnamed.SettingsSource;
 
 /**
  * Reader for NewAccount.keySecret. It decodes one KeyStoreBytes from source and ignores its
  * argument.
  */
 final class NewAccount$Companion$deserialize$keySecret$1 extends jq1 implements a81 {
-    public final ps source;
+    public final SettingsSource source;
 
-    public NewAccount$Companion$deserialize$keySecret$1(ps source) {
+    public NewAccount$Companion$deserialize$keySecret$1(SettingsSource source) {
         super(1);
         this.source = source;
     }

@@ -2,16 +2,16 @@ package me.proton.android.account.crux.types.AccountCruxTypes;
 
 import unnamed.a81;
 import unnamed.jq1;
-import unnamed.ps;
+import unnamed.SettingsSource;
 
 /**
  * Reader for NewAccount.ssoDeviceToken. It returns source.e() from the captured source and ignores
  * its argument.
  */
 final class NewAccount$Companion$deserialize$ssoDeviceToken$1 extends jq1 implements a81 {
-    public final ps source;
+    public final SettingsSource source;
 
-    public NewAccount$Companion$deserialize$ssoDeviceToken$1(ps source) {
+    public NewAccount$Companion$deserialize$ssoDeviceToken$1(SettingsSource source) {
         super(1);
         this.source = source;
     }

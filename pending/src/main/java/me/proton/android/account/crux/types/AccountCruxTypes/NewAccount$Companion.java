@@ -4,7 +4,7 @@ import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString;
 import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString$Companion;
 import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreBytes;
 
-import unnamed.ps;
+import unnamed.SettingsSource;
 
 /**
  * Holds the decoder for NewAccount. It keeps no state.
@@ -23,7 +23,7 @@ public final class NewAccount$Companion {
      * Fields are read in constructor order. Each read takes the next value from source, so
      * reordering any line shifts every later field.
      */
-    public static NewAccount deserialize(ps source) {
+    public static NewAccount deserialize(SettingsSource source) {
         source.l();
         UserId userId = UserId$Companion.deserialize(source);
         // eventId through ssoDeviceId go through readOptional with a reader object per field. The

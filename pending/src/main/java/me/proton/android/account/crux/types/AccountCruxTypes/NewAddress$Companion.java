@@ -7,7 +7,7 @@ import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString$Compa
 
 import unnamed.EventFormatter;
 import unnamed.hl0;
-import unnamed.ps;
+import unnamed.SettingsSource;
 
 public final class NewAddress$Companion {
 
@@ -23,7 +23,7 @@ public final class NewAddress$Companion {
      * Reads id, user id, email, type, keys, flags, order and status in that order. Any throwable,
      * including a checked one, escapes unchanged through rethrowUnchecked.
      */
-    public static NewAddress deserialize(ps source) {
+    public static NewAddress deserialize(SettingsSource source) {
         try {
             source.l();
             AddressId addressId = AddressId$Companion.deserialize(source);

@@ -2,7 +2,7 @@ package me.proton.android.account.crux.types.AccountCruxTypes;
 
 import unnamed.a81;
 import unnamed.jq1;
-import unnamed.ps;
+import unnamed.SettingsSource;
 import unnamed.qo2;
 
 /**
@@ -10,9 +10,9 @@ import unnamed.qo2;
  * argument.
  */
 final class NewNotification$Companion$deserialize$payload$1 extends jq1 implements a81 {
-    public final ps source;
+    public final SettingsSource source;
 
-    public NewNotification$Companion$deserialize$payload$1(ps source) {
+    public NewNotification$Companion$deserialize$payload$1(SettingsSource source) {
         super(1);
         this.source = source;
     }
@@ -20,7 +20,7 @@ final class NewNotification$Companion$deserialize$payload$1 extends jq1 implemen
     // Reads one key and one value of the payload map
     @Override
     public final Object f(Object obj) {
-        ps settings = source;
+        SettingsSource settings = source;
         // The key must be read before the value, because swapping these lines swaps every key with
         // its value.
         String first = settings.e();

@@ -2,15 +2,15 @@ package me.proton.android.account.crux.types.AccountCruxTypes;
 
 import unnamed.a81;
 import unnamed.jq1;
-import unnamed.ps;
+import unnamed.SettingsSource;
 
 /**
  * Reader for NewNotification.sound. It returns source.e() and ignores its argument.
  */
 final class NewNotification$Companion$deserialize$sound$1 extends jq1 implements a81 {
-    public final ps source;
+    public final SettingsSource source;
 
-    public NewNotification$Companion$deserialize$sound$1(ps source) {
+    public NewNotification$Companion$deserialize$sound$1(SettingsSource source) {
         super(1);
         this.source = source;
     }
