@@ -1,6 +1,6 @@
 // Stand-in for Hilt's dagger.hilt.android.internal.managers.ActivityComponentManager: create() and
-// destroy() (also onActivityCreated()/onActivityDestroyed(), onActivityCreate()/onActivityDestroy())
-// are its initSavedStateHandleHolders() and clearSavedStateHandleHolders().
+// destroy() (also onActivityCreated/onActivityDestroyed, onActivityCreate/onActivityDestroy,
+// onCreate/onDestroy, c/a, ensureCreated/release) are its initSavedStateHandleHolders() and clearSavedStateHandleHolders().
 package unnamed;
 
 import android.app.Activity;
@@ -25,6 +25,35 @@ public class ActivityComponentHolder extends ActivityComponentManager {
     }
 
     public final void onActivityDestroyed() {
+        clearSavedStateHandleHolders();
+    }
+
+    /** generatedComponent() under an R8 name. */
+    public final Object d() {
+        return generatedComponent();
+    }
+
+    public final void onCreate() {
+        initSavedStateHandleHolders();
+    }
+
+    public final void onDestroy() {
+        clearSavedStateHandleHolders();
+    }
+
+    public final void c() {
+        initSavedStateHandleHolders();
+    }
+
+    public final void a() {
+        clearSavedStateHandleHolders();
+    }
+
+    public final void ensureCreated() {
+        initSavedStateHandleHolders();
+    }
+
+    public final void release() {
         clearSavedStateHandleHolders();
     }
 

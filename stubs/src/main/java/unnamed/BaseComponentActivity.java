@@ -9,7 +9,7 @@ import androidx.activity.contextaware.ContextAware;
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BaseComponentActivity extends ComponentActivity
-        implements ContextHandle, unnamed.ViewModelStoreOwner {
+        implements ContextHandle, unnamed.ViewModelStoreOwner, CreationExtrasOwner, unnamed.LifecycleOwner {
     protected final ContextAware contextAwareHelper = this;
 
     public ViewModelFactory defaultViewModelFactory() {

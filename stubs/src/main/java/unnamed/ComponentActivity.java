@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ComponentActivity extends androidx.activity.ComponentActivity
-        implements ContextHandle, ViewModelStoreOwner {
+        implements ContextHandle, ViewModelStoreOwner, CreationExtrasOwner, LifecycleOwner {
     protected final ContextAwareListeners contextAwareHelper = new ContextAwareListeners(this);
 
     public ComponentActivity() {
@@ -17,6 +17,10 @@ public abstract class ComponentActivity extends androidx.activity.ComponentActiv
     }
 
     public ViewModelProvider.Factory createContextWrapper() {
+        return e();
+    }
+
+    public ViewModelProvider.Factory e() {
         return super.getDefaultViewModelProviderFactory();
     }
 

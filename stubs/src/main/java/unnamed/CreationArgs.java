@@ -1,22 +1,15 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under an R8 name: a copy of the extras it
-// is made from, kept in the library's own extras map (so library code reading the map sees them);
-// of(extras) keeps one that already is.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under another R8 name (see
+// unnamed.CreationExtras, its base); of(extras) keeps one that already is.
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class CreationArgs extends CreationExtras {
+public class CreationArgs extends unnamed.CreationExtras {
     public CreationArgs(CreationExtras initial) {
-        ((java.util.Map) getExtras$lifecycle_viewmodel()).putAll(initial.getExtras$lifecycle_viewmodel());
+        super(initial);
     }
 
     public static CreationArgs of(CreationExtras extras) {
         return extras instanceof CreationArgs ? (CreationArgs) extras : new CreationArgs(extras);
-    }
-
-    @Override
-    public <T> T get(CreationExtras.Key<T> key) {
-        return (T) getExtras$lifecycle_viewmodel().get(key);
     }
 }

@@ -1,21 +1,19 @@
 // Stand-in for androidx.lifecycle.SavedStateHandle (a final class) under an R8 name: a holder of the
-// real handle, which handle() gives back.
+// real handle, which handle() gives back. SavedStateHandle, its other name here, is a subclass.
 package unnamed;
 
-import androidx.lifecycle.SavedStateHandle;
+public class StateHandle {
+    private final androidx.lifecycle.SavedStateHandle handle;
 
-public final class StateHandle {
-    private final SavedStateHandle handle;
-
-    public StateHandle(SavedStateHandle handle) {
+    public StateHandle(androidx.lifecycle.SavedStateHandle handle) {
         this.handle = handle;
     }
 
-    public static StateHandle of(SavedStateHandle handle) {
+    public static StateHandle of(androidx.lifecycle.SavedStateHandle handle) {
         return handle == null ? null : new StateHandle(handle);
     }
 
-    public SavedStateHandle handle() {
+    public androidx.lifecycle.SavedStateHandle handle() {
         return handle;
     }
 }

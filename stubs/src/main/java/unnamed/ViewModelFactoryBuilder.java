@@ -8,7 +8,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.viewmodel.CreationExtras;
+
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -75,12 +75,12 @@ public final class ViewModelFactoryBuilder {
         }
 
         @Override
-        public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        public <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
             kotlin.jvm.functions.Function1 initializer = initializers.get(modelClass);
             if (initializer == null) {
                 throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
             }
-            return (T) initializer.invoke(extras);
+            return (T) initializer.invoke(CreationExtras.of(extras));
         }
     }
 }

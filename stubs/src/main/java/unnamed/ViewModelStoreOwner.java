@@ -17,7 +17,7 @@ public interface ViewModelStoreOwner extends androidx.lifecycle.ViewModelStoreOw
         return this;
     }
 
-    final class Wrapper implements ViewModelStoreOwner,
+    final class Wrapper implements ViewModelStoreOwner, CreationExtrasOwner,
             androidx.lifecycle.HasDefaultViewModelProviderFactory {
         private final androidx.lifecycle.ViewModelStoreOwner owner;
 
