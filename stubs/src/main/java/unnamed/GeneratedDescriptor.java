@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor implements TypeDescriptor {
-    public GeneratedDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
-        super(serialName, generatedSerializer, elementsCount);
+    public GeneratedDescriptor(String serialName, Object generatedSerializer, int elementsCount) {
+        super(serialName, SerializerBase.asGenerated(generatedSerializer), elementsCount);
     }
 }

@@ -4,9 +4,8 @@ package unnamed;
 
 public class PluginGeneratedSerialDescriptor
         extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements SerialDescriptor {
-    public PluginGeneratedSerialDescriptor(String serialName,
-            kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
-        super(serialName, generatedSerializer, elementsCount);
+    public PluginGeneratedSerialDescriptor(String serialName, Object generatedSerializer, int elementsCount) {
+        super(serialName, SerializerBase.asGenerated(generatedSerializer), elementsCount);
     }
 
     public void l(String name, boolean isOptional) {

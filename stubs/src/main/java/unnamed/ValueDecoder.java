@@ -12,7 +12,12 @@ public final class ValueDecoder {
         this.decoder = decoder;
     }
 
-    public StructDecoder beginStructure(SerialDescriptor descriptor) {
-        return new StructDecoder(decoder.beginStructure(descriptor));
+    /** beginStructure under an R8 name, giving the real CompositeDecoder as a StructureDecoder. */
+    public unnamed.CompositeDecoder openStructure(SerialDescriptor descriptor) {
+        return new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
+    }
+
+    public unnamed.CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+        return new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (a plugin-generated `$$serializer`)
+// under another R8 name; see GeneratedSerializer.
+package unnamed;
+
+public interface GeneratedSerializerType extends GeneratedSerializer {
+}
