@@ -2,7 +2,8 @@
 // kotlin.ExceptionsKt); the members here are the ones core/cruxshell calls:
 // stackTraceToString = kotlin.ExceptionsKt.stackTraceToString; and the Hilt activities':
 // wrap / create / activityFactory / createActivityFactory / getActivityFactory (activity, factory) are
-// DefaultViewModelFactories.getActivityFactory (see ViewModelProviderFactory).
+// DefaultViewModelFactories.getActivityFactory (see ViewModelProviderFactory); withFactory is Hilt's
+// withCreationCallback; describe / describeException are uniffi's error message (toString()).
 package unnamed;
 
 public final class ContextWrapperFactory {
@@ -32,6 +33,28 @@ public final class ContextWrapperFactory {
     public static ViewModelProviderFactory getActivityFactory(android.app.Activity activity,
             androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
         return ViewModelProviderFactory.forActivity(activity, delegateFactory);
+    }
+
+    /** uniffi's message for an unexpected callback error: the throwable's toString(). */
+    public static String describe(Throwable throwable) {
+        return throwable.toString();
+    }
+
+    public static String describeException(Throwable throwable) {
+        return throwable.toString();
+    }
+
+    /**
+     * Hilt's withCreationCallback(extras, callback): a copy of the extras with the callback under
+     * HiltViewModelFactory.CREATION_CALLBACK_KEY.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static CreationExtras withFactory(androidx.lifecycle.viewmodel.CreationExtras extras,
+            kotlin.jvm.functions.Function1 callback) {
+        CreationExtras result = new CreationExtras(extras);
+        ((java.util.Map) result.getExtras$lifecycle_viewmodel()).put(
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.CREATION_CALLBACK_KEY, callback);
+        return result;
     }
 
     public static String stackTraceToString(Throwable throwable) {

@@ -9,4 +9,9 @@ public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor impleme
     public GeneratedDescriptor(String serialName, Object generatedSerializer, int elementsCount) {
         super(serialName, SerializerBase.asGenerated(generatedSerializer), elementsCount);
     }
+
+    /** addElement under an R8 name. */
+    public void addField(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
 }

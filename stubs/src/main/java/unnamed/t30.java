@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged Kotlin facade: `h0(throwable)` is kotlin.ExceptionsKt.stackTraceToString.
+// Stand-in for an R8-merged facade: `h0(throwable)` is kotlin.ExceptionsKt.stackTraceToString;
+// `z(activity, factory)` is Hilt's DefaultViewModelFactories.getActivityFactory (see ViewModelProviderFactory).
 package unnamed;
 
 public final class t30 {
@@ -7,5 +8,10 @@ public final class t30 {
 
     public static String h0(Throwable throwable) {
         return kotlin.ExceptionsKt.stackTraceToString(throwable);
+    }
+
+    public static ViewModelProviderFactory z(android.app.Activity activity,
+            androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return ViewModelProviderFactory.forActivity(activity, delegateFactory);
     }
 }
