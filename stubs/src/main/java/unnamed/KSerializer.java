@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface KSerializer extends SerializerBase, ValueSerializer, DeserializationStrategy, SerializerType, TypeSerializer, fp1 {
+public interface KSerializer extends SerializerBase, ValueSerializer, DeserializationStrategy {
     static KSerializer of(kotlinx.serialization.KSerializer serializer) {
         if (serializer == null || serializer instanceof KSerializer) {
             return (KSerializer) serializer;

@@ -1,12 +1,13 @@
 // Stand-in for kotlinx.serialization.KSerializer under an R8 name that is also the interface some
-// plugin-generated `$$serializer` classes implement: the root of this package's serializer aliases.
+// plugin-generated `$$serializer` classes implement: the root of this package's serializer aliases (it is
+// each of SerializerType, TypeSerializer, fp1).
 // An implementer reads through this package's Decoder or through ValueDecoder (it overrides one of the
 // two deserialize methods) and writes through io.sentry.util.k; the library's deserialize(Decoder) /
 // serialize(Encoder, value) hand on to them. Serializers that hand on to a library serializer override
 // the library methods instead.
 package unnamed;
 
-public interface SerializerBase extends kotlinx.serialization.KSerializer {
+public interface SerializerBase extends SerializerType, TypeSerializer, fp1 {
     default Object deserialize(Decoder decoder) {
         return deserialize(new ValueDecoder(decoder.decoder));
     }
