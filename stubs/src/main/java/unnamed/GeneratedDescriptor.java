@@ -6,7 +6,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor implements TypeDescriptor {
-    public GeneratedDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
-        super(serialName, generatedSerializer, elementsCount);
+    public GeneratedDescriptor(String serialName, Object generatedSerializer, int elementsCount) {
+        super(serialName, SerializerBase.asGenerated(generatedSerializer), elementsCount);
+    }
+
+    /** addElement under an R8 name. */
+    public void addField(String name, boolean isOptional) {
+        addElement(name, isOptional);
     }
 }

@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its own simple name in this
+// package: a StructDecoder and StructureDecoder (it holds the real one); R8 names f = decodeElementIndex,
+// C = decodeStringElement, a = endStructure.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public class CompositeDecoder extends StructDecoder {
+    public CompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder decoder) {
+        super(decoder);
+    }
+
+    public int f(SerialDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    public String C(SerialDescriptor descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
+
+    public void a(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+}
