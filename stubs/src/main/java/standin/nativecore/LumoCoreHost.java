@@ -1,6 +1,6 @@
 // Stand-in host, JVM side of the native stand-in stubs/native/lumo_core_ffi: binds its extra exports
 // (standin_register, standin_emit, standin_complete, standin_new_handle, standin_vtables) through JNA,
-// so that a JVM stand-in of the lumo core (for example LumoCoreStandin) can call the callback
+// so that a JVM stand-in of the lumo core can call the callback
 // interfaces the app implements (LumoCoreListener, LumoKeyCacheStorage, LumoTransport) through the
 // vtables the bindings registered, and can answer the bindings' calls on native-side (even) handles.
 package standin.nativecore;
