@@ -23,11 +23,24 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerBridge implements Composer {
+public final class ComposerBridge extends UiComposer {
     private final androidx.compose.runtime.Composer real;
 
     private ComposerBridge(androidx.compose.runtime.Composer real) {
         this.real = real;
+        sync();
+    }
+
+    /** Refreshes the state fields the aliases' callers read (`inserting`, `S`, `T`, ...). */
+    private void sync() {
+        boolean ins = real.getInserting();
+        long hash = real.getCompositeKeyHashCode();
+        inserting = ins;
+        S = ins;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+        compositeKeyHashCode = hash;
+        T = hash;
     }
 
     /** The bridge for a composer: a bridge stays itself, a real composer gets wrapped. */
@@ -46,10 +59,44 @@ public final class ComposerBridge implements Composer {
         return composer instanceof ComposerBridge ? ((ComposerBridge) composer).real : composer;
     }
 
-    /** An argument handed to a project lambda: a real composer becomes a bridge, anything else stays. */
+    /**
+     * A value handed from the library to project code: a real composer becomes a bridge, a library value
+     * that project code casts to an alias gets that alias's wrapper (LibraryValue), anything else stays.
+     */
     public static Object adapt(Object argument) {
-        return argument instanceof androidx.compose.runtime.Composer
-                ? of((androidx.compose.runtime.Composer) argument) : argument;
+        if (argument instanceof androidx.compose.runtime.Composer) {
+            return of((androidx.compose.runtime.Composer) argument);
+        }
+        if (argument instanceof androidx.compose.ui.graphics.Color) {
+            return new b40(ComposeFacadesKt.colorBits(argument));
+        }
+        if (argument instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver
+                && !(argument instanceof cf3)) {
+            return new cf3((androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument);
+        }
+        if (argument instanceof androidx.compose.foundation.layout.RowScope && !(argument instanceof u73)) {
+            return new u73((androidx.compose.foundation.layout.RowScope) argument);
+        }
+        return argument;
+    }
+
+    /** Arguments of a function call, adapted one by one (see adapt). */
+    public static Object[] adaptAll(Object... arguments) {
+        for (int i = 0; i < arguments.length; i++) {
+            arguments[i] = adapt(arguments[i]);
+        }
+        return arguments;
+    }
+
+    /** A value handed from project code to the library: a wrapper gives its real value, a bridge its composer. */
+    public static Object unwrapValue(Object value) {
+        if (value instanceof ComposerBridge) {
+            return ((ComposerBridge) value).real;
+        }
+        if (value instanceof LibraryValue) {
+            return ((LibraryValue) value).real();
+        }
+        return value;
     }
 
     /**
@@ -83,45 +130,51 @@ public final class ComposerBridge implements Composer {
     @Override public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
     @Override public long getCompositeKeyHashCode() { return real.getCompositeKeyHashCode(); }
-    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); }
-    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); }
-    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); }
-    @Override public void endReplaceGroup() { real.endReplaceGroup(); }
-    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); }
-    @Override public void endMovableGroup() { real.endMovableGroup(); }
-    @Override public void startDefaults() { real.startDefaults(); }
-    @Override public void endDefaults() { real.endDefaults(); }
+    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
+    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
+    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
+    @Override public void endReplaceGroup() { real.endReplaceGroup(); sync(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }
+    @Override public void endMovableGroup() { real.endMovableGroup(); sync(); }
+    @Override public void startDefaults() { real.startDefaults(); sync(); }
+    @Override public void endDefaults() { real.endDefaults(); sync(); }
 
     @Override
     public ComposerBridge startRestartGroup(int key) {
         real.startRestartGroup(key);
+        sync();
         return this;
     }
 
-    @Override public ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
-    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); }
-    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }
-    @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
-    @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { real.sourceInformationMarkerStart(key, sourceInformation); }
-    @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
-    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); }
-    @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); }
-    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); }
-    @Override public void startNode() { real.startNode(); }
-    @Override public void startReusableNode() { real.startReusableNode(); }
-    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); }
-    @Override public void useNode() { real.useNode(); }
-    @Override public void endNode() { real.endNode(); }
-    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); }
-    @Override public void endReusableGroup() { real.endReusableGroup(); }
-    @Override public void disableReusing() { real.disableReusing(); }
-    @Override public void enableReusing() { real.enableReusing(); }
+    @Override
+    public ScopeUpdateScope endRestartGroup() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope;
+    }
+    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
+    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); sync(); }
+    @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); sync(); }
+    @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { real.sourceInformationMarkerStart(key, sourceInformation); sync(); }
+    @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); sync(); }
+    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
+    @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); sync(); }
+    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
+    @Override public void startNode() { real.startNode(); sync(); }
+    @Override public void startReusableNode() { real.startReusableNode(); sync(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); sync(); }
+    @Override public void useNode() { real.useNode(); sync(); }
+    @Override public void endNode() { real.endNode(); sync(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); sync(); }
+    @Override public void endReusableGroup() { real.endReusableGroup(); sync(); }
+    @Override public void disableReusing() { real.disableReusing(); sync(); }
+    @Override public void enableReusing() { real.enableReusing(); sync(); }
     @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
-    @Override public void endToMarker(int marker) { real.endToMarker(marker); }
+    @Override public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, kotlin.Unit> block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
     @Override public Object rememberedValue() { return real.rememberedValue(); }
-    @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
+    @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); sync(); }
     @Override public boolean changed(Object value) { return real.changed(value); }
     @Override public boolean changed(boolean value) { return real.changed(value); }
     @Override public boolean changed(char value) { return real.changed(value); }
@@ -132,20 +185,25 @@ public final class ComposerBridge implements Composer {
     @Override public boolean changed(long value) { return real.changed(value); }
     @Override public boolean changed(double value) { return real.changed(value); }
     @Override public boolean changedInstance(Object value) { return real.changedInstance(value); }
-    @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
-    @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return real.shouldExecute(parametersChanged, flags); }
-    @Override public void recordSideEffect(Function0<kotlin.Unit> effect) { real.recordSideEffect(effect); }
+    @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); sync(); }
+    @Override
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        boolean execute = real.shouldExecute(parametersChanged, flags);
+        sync();
+        return execute;
+    }
+    @Override public void recordSideEffect(Function0<kotlin.Unit> effect) { real.recordSideEffect(effect); sync(); }
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
-    @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); }
-    @Override public void endProviders() { real.endProviders(); }
-    @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); }
-    @Override public void endProvider() { real.endProvider(); }
+    @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
+    @Override public void endProviders() { real.endProviders(); sync(); }
+    @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); sync(); }
+    @Override public void endProvider() { real.endProvider(); sync(); }
     @Override public CompositionData getCompositionData() { return real.getCompositionData(); }
-    @Override public void collectParameterInformation() { real.collectParameterInformation(); }
+    @Override public void collectParameterInformation() { real.collectParameterInformation(); sync(); }
     @Override public CancellationHandle scheduleFrameEndCallback(Function0<kotlin.Unit> action) { return real.scheduleFrameEndCallback(action); }
     @Override public CompositionContext buildContext() { return real.buildContext(); }
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
-    @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+    @Override public void disableSourceInformation() { real.disableSourceInformation(); sync(); }
 }

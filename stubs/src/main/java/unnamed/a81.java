@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its R8 name: `f` is `invoke`.
+// Stand-in for kotlin.jvm.functions.Function1 under its R8 name: `f` is `invoke`. Compose calls
+// it with real composers and library values: invoke adapts them (design at the top of Composer.java, 6).
 package unnamed;
 
 public interface a81 extends kotlin.jvm.functions.Function1 {
@@ -6,6 +7,6 @@ public interface a81 extends kotlin.jvm.functions.Function1 {
 
     @Override
     default Object invoke(Object p0) {
-        return f(p0);
+        return f(ComposerBridge.adapt(p0));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static class; `p()` = androidx.lifecycle.ProcessLifecycleOwner.get().
+// Stand-in for an R8-merged static class; `p()` = androidx.lifecycle.ProcessLifecycleOwner.get(),
+// `c0(flags)` = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags).
 package unnamed;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -9,5 +10,9 @@ public final class d52 {
 
     public static ProcessLifecycleOwner p() {
         return (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+    }
+
+    public static int c0(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

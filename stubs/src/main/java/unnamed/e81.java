@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its R8 name: `o` is `invoke`.
+// Stand-in for kotlin.jvm.functions.Function2 under its R8 name: `o` is `invoke`. Compose calls
+// it with real composers and library values: invoke adapts them (design at the top of Composer.java, 6).
 package unnamed;
 
 public interface e81 extends kotlin.jvm.functions.Function2 {
@@ -6,6 +7,6 @@ public interface e81 extends kotlin.jvm.functions.Function2 {
 
     @Override
     default Object invoke(Object p0, Object p1) {
-        return o(p0, p1);
+        return o(ComposerBridge.adapt(p0), ComposerBridge.adapt(p1));
     }
 }

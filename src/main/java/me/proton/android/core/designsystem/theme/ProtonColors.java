@@ -1,0 +1,138 @@
+package me.proton.android.core.designsystem.theme;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * The design system's colors, as Color values (their Long bits), read by the components under the
+ * names their callers use. One set for light and one for dark.
+ */
+public final class ProtonColors {
+    public static final ProtonColors Light = new ProtonColors(false);
+    public static final ProtonColors Dark = new ProtonColors(true);
+
+    public final boolean isDark;
+    public final long accent;
+    public final long actionRequiredTint;
+    public final long avatarBorder;
+    public final long background;
+    public final long backgroundColor;
+    public final long backgroundNorm;
+    public final long backgroundSecondary;
+    public final long borderColor;
+    public final long borderError;
+    public final long borderFocused;
+    public final long borderNorm;
+    public final long bottomBarBackground;
+    public final long containerBackground;
+    public final long divider;
+    public final long dividerColor;
+    public final long dragHandleColor;
+    public final long fieldBackground;
+    public final long fieldInfoText;
+    public final long iconColor;
+    public final long iconHint;
+    public final long iconTint;
+    public final long identityRowColor;
+    public final long interactionColor;
+    public final long interactionDisabledColor;
+    public final long linkColor;
+    public final long linkIconTint;
+    public final long linkText;
+    public final long notificationError;
+    public final long notificationErrorBackground;
+    public final long notificationErrorBorder;
+    public final long notificationErrorIcon;
+    public final long notificationInfo;
+    public final long notificationInformativeBackground;
+    public final long notificationInformativeBorder;
+    public final long notificationInformativeIcon;
+    public final long notificationPrimaryBackground;
+    public final long notificationPrimaryBorder;
+    public final long notificationPrimaryIcon;
+    public final long notificationSuccess;
+    public final long notificationWarning;
+    public final long notificationWarningBackground;
+    public final long notificationWarningBorder;
+    public final long notificationWarningIcon;
+    public final long onInteractionColor;
+    public final long requirementPendingIcon;
+    public final long requirementSuccessIcon;
+    public final long secondaryTextColor;
+    public final long sectionTitleText;
+    public final long separator;
+    public final long separatorNorm;
+    public final long sheetBackground;
+    public final long snackbarContent;
+    public final long textAccent;
+    public final long textColor;
+    public final long textDisabledColor;
+    public final long textNorm;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long textWeak;
+    public final long trailingText;
+
+    private ProtonColors(boolean dark) {
+        this.isDark = dark;
+        this.accent = ColorKt.Color(dark ? 0xFF8A6EFFL : 0xFF6D4AFFL);
+        this.actionRequiredTint = ColorKt.Color(dark ? 0xFFFF9900L : 0xFFFF9900L);
+        this.avatarBorder = ColorKt.Color(dark ? 0xFF4A4658L : 0xFFEAE7E4L);
+        this.background = ColorKt.Color(dark ? 0xFF16141CL : 0xFFFFFFFFL);
+        this.backgroundColor = ColorKt.Color(dark ? 0xFF16141CL : 0xFFFFFFFFL);
+        this.backgroundNorm = ColorKt.Color(dark ? 0xFF16141CL : 0xFFFFFFFFL);
+        this.backgroundSecondary = ColorKt.Color(dark ? 0xFF25232CL : 0xFFF5F4F2L);
+        this.borderColor = ColorKt.Color(dark ? 0xFF4A4658L : 0xFFEAE7E4L);
+        this.borderError = ColorKt.Color(dark ? 0xFFF5385AL : 0xFFDC3251L);
+        this.borderFocused = ColorKt.Color(dark ? 0xFF8A6EFFL : 0xFF6D4AFFL);
+        this.borderNorm = ColorKt.Color(dark ? 0xFF4A4658L : 0xFFEAE7E4L);
+        this.bottomBarBackground = ColorKt.Color(dark ? 0xFF25232CL : 0xFFF5F4F2L);
+        this.containerBackground = ColorKt.Color(dark ? 0xFF25232CL : 0xFFF5F4F2L);
+        this.divider = ColorKt.Color(dark ? 0xFF4A4658L : 0xFFEAE7E4L);
+        this.dividerColor = ColorKt.Color(dark ? 0xFF4A4658L : 0xFFEAE7E4L);
+        this.dragHandleColor = ColorKt.Color(dark ? 0xFF4A4658L : 0xFFEAE7E4L);
+        this.fieldBackground = ColorKt.Color(dark ? 0xFF25232CL : 0xFFF5F4F2L);
+        this.fieldInfoText = ColorKt.Color(dark ? 0xFFA7A4B5L : 0xFF706D6BL);
+        this.iconColor = ColorKt.Color(dark ? 0xFFFFFFFFL : 0xFF0C0C14L);
+        this.iconHint = ColorKt.Color(dark ? 0xFFA7A4B5L : 0xFF706D6BL);
+        this.iconTint = ColorKt.Color(dark ? 0xFFFFFFFFL : 0xFF0C0C14L);
+        this.identityRowColor = ColorKt.Color(dark ? 0xFF25232CL : 0xFFF5F4F2L);
+        this.interactionColor = ColorKt.Color(dark ? 0xFF8A6EFFL : 0xFF6D4AFFL);
+        this.interactionDisabledColor = ColorKt.Color(dark ? 0xFF5C5C66L : 0xFFBFBFC7L);
+        this.linkColor = ColorKt.Color(dark ? 0xFF8A6EFFL : 0xFF6D4AFFL);
+        this.linkIconTint = ColorKt.Color(dark ? 0xFF8A6EFFL : 0xFF6D4AFFL);
+        this.linkText = ColorKt.Color(dark ? 0xFF8A6EFFL : 0xFF6D4AFFL);
+        this.notificationError = ColorKt.Color(dark ? 0xFFDC3251L : 0xFFDC3251L);
+        this.notificationErrorBackground = ColorKt.Color(dark ? 0xFF2A2A35L : 0xFFF5D7DCL);
+        this.notificationErrorBorder = ColorKt.Color(dark ? 0xFFDC3251L : 0xFFDC3251L);
+        this.notificationErrorIcon = ColorKt.Color(dark ? 0xFFDC3251L : 0xFFDC3251L);
+        this.notificationInfo = ColorKt.Color(dark ? 0xFF239ECEL : 0xFF239ECEL);
+        this.notificationInformativeBackground = ColorKt.Color(dark ? 0xFF2A2A35L : 0xFFD6EDF7L);
+        this.notificationInformativeBorder = ColorKt.Color(dark ? 0xFF239ECEL : 0xFF239ECEL);
+        this.notificationInformativeIcon = ColorKt.Color(dark ? 0xFF239ECEL : 0xFF239ECEL);
+        this.notificationPrimaryBackground = ColorKt.Color(dark ? 0xFF2A2A35L : 0xFFE8E3FFL);
+        this.notificationPrimaryBorder = ColorKt.Color(dark ? 0xFF6D4AFFL : 0xFF6D4AFFL);
+        this.notificationPrimaryIcon = ColorKt.Color(dark ? 0xFF6D4AFFL : 0xFF6D4AFFL);
+        this.notificationSuccess = ColorKt.Color(dark ? 0xFF1EA885L : 0xFF1EA885L);
+        this.notificationWarning = ColorKt.Color(dark ? 0xFFFF9900L : 0xFFFF9900L);
+        this.notificationWarningBackground = ColorKt.Color(dark ? 0xFF2A2A35L : 0xFFFFF0D6L);
+        this.notificationWarningBorder = ColorKt.Color(dark ? 0xFFFF9900L : 0xFFFF9900L);
+        this.notificationWarningIcon = ColorKt.Color(dark ? 0xFFFF9900L : 0xFFFF9900L);
+        this.onInteractionColor = ColorKt.Color(dark ? 0xFFFFFFFFL : 0xFFFFFFFFL);
+        this.requirementPendingIcon = ColorKt.Color(dark ? 0xFFA7A4B5L : 0xFF706D6BL);
+        this.requirementSuccessIcon = ColorKt.Color(dark ? 0xFF1FB88EL : 0xFF1EA885L);
+        this.secondaryTextColor = ColorKt.Color(dark ? 0xFFA7A4B5L : 0xFF706D6BL);
+        this.sectionTitleText = ColorKt.Color(dark ? 0xFFFFFFFFL : 0xFF0C0C14L);
+        this.separator = ColorKt.Color(dark ? 0xFF4A4658L : 0xFFEAE7E4L);
+        this.separatorNorm = ColorKt.Color(dark ? 0xFF4A4658L : 0xFFEAE7E4L);
+        this.sheetBackground = ColorKt.Color(dark ? 0xFF25232CL : 0xFFF5F4F2L);
+        this.snackbarContent = ColorKt.Color(dark ? 0xFF16141CL : 0xFFFFFFFFL);
+        this.textAccent = ColorKt.Color(dark ? 0xFF8A6EFFL : 0xFF6D4AFFL);
+        this.textColor = ColorKt.Color(dark ? 0xFFFFFFFFL : 0xFF0C0C14L);
+        this.textDisabledColor = ColorKt.Color(dark ? 0xFF5C5C66L : 0xFFBFBFC7L);
+        this.textNorm = ColorKt.Color(dark ? 0xFFFFFFFFL : 0xFF0C0C14L);
+        this.textPrimary = ColorKt.Color(dark ? 0xFFFFFFFFL : 0xFF0C0C14L);
+        this.textSecondary = ColorKt.Color(dark ? 0xFFA7A4B5L : 0xFF706D6BL);
+        this.textWeak = ColorKt.Color(dark ? 0xFFA7A4B5L : 0xFF706D6BL);
+        this.trailingText = ColorKt.Color(dark ? 0xFFA7A4B5L : 0xFF706D6BL);
+    }
+}

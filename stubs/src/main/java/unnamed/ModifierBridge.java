@@ -1,0 +1,42 @@
+// Part of the Compose bridge (design at the top of Composer.java): the one wrapper of a real
+// androidx.compose.ui.Modifier that every Modifier alias (o82, l82, zy0) accepts. It hands every
+// member on to the real modifier, so library code that gets it still sees the real chain.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierBridge implements l82, zy0, LibraryValue {
+    private final Modifier real;
+
+    private ModifierBridge(Modifier real) {
+        this.real = real;
+    }
+
+    public static ModifierBridge of(Modifier modifier) {
+        if (modifier instanceof ModifierBridge) {
+            return (ModifierBridge) modifier;
+        }
+        if (modifier == null) {
+            throw new NullPointerException("modifier");
+        }
+        return new ModifierBridge(modifier);
+    }
+
+    /** The real modifier behind a bridge, or the value itself. */
+    public static Modifier unwrap(Object modifier) {
+        return modifier instanceof ModifierBridge ? ((ModifierBridge) modifier).real : (Modifier) modifier;
+    }
+
+    @Override public Object real() { return real; }
+    @Override public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return real.foldIn(initial, operation); }
+    @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return real.foldOut(initial, operation); }
+    @Override public boolean any(Function1<? super Element, Boolean> predicate) { return real.any(predicate); }
+    @Override public boolean all(Function1<? super Element, Boolean> predicate) { return real.all(predicate); }
+    @Override public Modifier then(Modifier other) { return of(real.then(unwrap(other))); }
+    @Override public boolean equals(Object other) { return real.equals(other instanceof ModifierBridge ? ((ModifierBridge) other).real : other); }
+    @Override public int hashCode() { return real.hashCode(); }
+    @Override public String toString() { return real.toString(); }
+}

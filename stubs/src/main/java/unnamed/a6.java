@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged class: androidx.compose.foundation.layout.BoxScopeInstance (`v`, and `l` is
+// BoxScope.align) with merged static values: `w` is Composer.Empty (the value of a slot never filled,
+// set by ComposerBridge.putEmpty), `g` Alignment.TopStart, `k` Alignment.Center, `l` Alignment.CenterEnd.
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+
+public final class a6 {
+    /** androidx.compose.runtime.Composer.Companion.getEmpty(), set by ComposerBridge.putEmpty. */
+    public static EmptyMarker w;
+    /** BoxScopeInstance. */
+    public static final a6 v = new a6();
+    public static final os g = new os(Alignment.Companion.getTopStart());
+    public static final os k = new os(Alignment.Companion.getCenter());
+    public static final os l = new os(Alignment.Companion.getCenterEnd());
+
+    static {
+        ComposerBridge.putEmpty(a6.class, "w");
+    }
+
+    private a6() {
+    }
+
+    /** BoxScope.align(modifier, alignment). */
+    public o82 l(Object modifier, Object alignment) {
+        return ModifierBridge.of(BoxScopeInstance.INSTANCE.align(ModifierBridge.unwrap(modifier),
+                (Alignment) ComposerBridge.unwrapValue(alignment)));
+    }
+}

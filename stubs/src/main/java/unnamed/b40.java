@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.graphics.Color (the boxed value class) under its R8 name: `a` is the
+// value's Long bits; static colors `g` Color.Transparent. A real boxed Color that reaches project
+// code through ComposerBridge.adapt (a consumed CompositionLocal, a lambda argument) becomes a b40.
+package unnamed;
+
+public final class b40 {
+    public static final long g = ColorBits.TRANSPARENT;
+
+    public final long a;
+
+    public b40(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b40 && ((b40) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8 outline class (also `ComposeRuntimeError`): `e(composer, key, isNode)` opens and
+// closes a replace group and returns the NoWhenBranchMatchedException an exhaustive `when` throws;
+// `c(hash, multiplier, flag)` is one data-class hash step.
+package unnamed;
+
+public final class im3 {
+    private im3() {
+    }
+
+    public static RuntimeException e(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8 outline of node emission: `f` sets the composite key hash, then reconciles the
+// node block (Updater.set then Updater.reconcile).
+package unnamed;
+
+public final class nl2 {
+    private nl2() {
+    }
+
+    public static void f(int keyHash, androidx.compose.runtime.Composer composer, Object setKeyHash,
+            androidx.compose.runtime.Composer sameComposer, Object nodeBlock) {
+        p42.h(composer, keyHash, setKeyHash);
+        p42.p(sameComposer, nodeBlock);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.material3.ButtonKt under its R8 name (merged facade): `d` is
+// Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) (R8
+// dropped the interactionSource parameter, always defaulted).
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
+
+public final class np1 {
+    private np1() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // The caller's masks number content as parameter 9 and default 5..8 (elevation..interactionSource).
+        androidx.compose.material3.ButtonKt.Button(
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
+                ModifierBridge.unwrap(modifier),
+                enabled,
+                (Shape) ComposerBridge.unwrapValue(shape),
+                (ButtonColors) ComposerBridge.unwrapValue(colors),
+                (ButtonElevation) ComposerBridge.unwrapValue(elevation),
+                (BorderStroke) ComposerBridge.unwrapValue(border),
+                (PaddingValues) ComposerBridge.unwrapValue(contentPadding),
+                null,
+                (kotlin.jvm.functions.Function3) content,
+                ComposerBridge.unwrap(composer), changed, defaults);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its R8 name (merged facade): `a` is
+// fillMaxWidth(), `e` size, `c` heightIn.
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+public final class vj3 {
+    /** Modifier.fillMaxWidth(). */
+    public static final zy0 a = ModifierBridge.of(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+
+    private vj3() {
+    }
+
+    /** Modifier.size(size.dp). */
+    public static o82 e(Object modifier, float size) {
+        return ModifierBridge.of(ComposeFacadesKt.sizeModifier(ModifierBridge.unwrap(modifier), size));
+    }
+
+    /** Modifier.heightIn(min.dp, max.dp). */
+    public static o82 c(Object modifier, float min, float max) {
+        return ModifierBridge.of(ComposeFacadesKt.heightInModifier(ModifierBridge.unwrap(modifier), min, max));
+    }
+}

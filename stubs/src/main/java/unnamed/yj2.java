@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its R8 name (merged facade): `X` is
+// padding(horizontal, vertical) with its default mask (2: vertical defaulted).
+package unnamed;
+
+public final class yj2 {
+    private yj2() {
+    }
+
+    /** Modifier.padding(horizontal.dp, vertical.dp); bit 1 of mask leaves horizontal 0, bit 2 vertical. */
+    public static o82 X(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierBridge.of(ComposeFacadesKt.paddingModifier(ModifierBridge.unwrap(modifier),
+                (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
+    }
+}
