@@ -3,6 +3,7 @@
 // as its Long bits, a Dp as a Float). The @Composable ones are called from Java with (…, Composer, int).
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -52,3 +53,68 @@ object ColorBits {
 
 fun buttonColorsOf(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =
     ButtonColors(colorOf(container), colorOf(content), colorOf(disabledContainer), colorOf(disabledContent))
+
+/** A TextUnit from its packed Long bits (upper half the type: 1 sp, 2 em; lower half the value). */
+fun textUnitOf(bits: Long): androidx.compose.ui.unit.TextUnit = when (bits ushr 32) {
+    1L -> androidx.compose.ui.unit.TextUnit(Float.fromBits(bits.toInt()), androidx.compose.ui.unit.TextUnitType.Sp)
+    2L -> androidx.compose.ui.unit.TextUnit(Float.fromBits(bits.toInt()), androidx.compose.ui.unit.TextUnitType.Em)
+    else -> androidx.compose.ui.unit.TextUnit.Unspecified
+}
+
+/**
+ * material3 Text(String) with the arguments R8 kept: a bit set in [defaults] (numbered by the full
+ * parameter list: modifier 1, color 2, fontSize 4, fontStyle 5, fontWeight 6, letterSpacing 8,
+ * textAlign 10, lineHeight 11, overflow 12, softWrap 13, maxLines 14, minLines 15, style 17) or a null
+ * takes the library default. The two font arguments are told apart by their types.
+ */
+@Composable
+fun materialText(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, font1: Any?, font2: Any?, letterSpacing: Long,
+    textAlign: Int?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    style: androidx.compose.ui.text.TextStyle?, defaults: Int,
+) {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    val fonts = listOfNotNull(font1, font2)
+    androidx.compose.material3.Text(
+        text = text,
+        modifier = if (d(1) || modifier == null) Modifier else modifier,
+        color = if (d(2)) Color.Unspecified else colorOf(color),
+        fontSize = if (d(4)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(fontSize),
+        fontStyle = fonts.filterIsInstance<androidx.compose.ui.text.font.FontStyle>().firstOrNull(),
+        fontWeight = fonts.filterIsInstance<androidx.compose.ui.text.font.FontWeight>().firstOrNull(),
+        letterSpacing = if (d(8)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(letterSpacing),
+        textAlign = if (d(10) || textAlign == null) null else androidx.compose.ui.text.style.TextAlign.values()[textAlign - 1],
+        lineHeight = if (d(11)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(lineHeight),
+        overflow = if (d(12)) androidx.compose.ui.text.style.TextOverflow.Clip else textOverflowOf(overflow),
+        softWrap = if (d(13)) true else softWrap,
+        maxLines = if (d(14)) Int.MAX_VALUE else maxLines,
+        minLines = if (d(15)) 1 else minLines,
+        style = if (d(17) || style == null) androidx.compose.material3.LocalTextStyle.current else style,
+    )
+}
+
+/** TextOverflow by its value (1 Clip, 2 Ellipsis, 3 Visible, 4 StartEllipsis, 5 MiddleEllipsis). */
+fun textOverflowOf(value: Int): androidx.compose.ui.text.style.TextOverflow = when (value) {
+    2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis
+    3 -> androidx.compose.ui.text.style.TextOverflow.Visible
+    4 -> androidx.compose.ui.text.style.TextOverflow.StartEllipsis
+    5 -> androidx.compose.ui.text.style.TextOverflow.MiddleEllipsis
+    else -> androidx.compose.ui.text.style.TextOverflow.Clip
+}
+
+fun backgroundModifier(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape?): Modifier =
+    modifier.background(colorOf(color), shape ?: androidx.compose.ui.graphics.RectangleShape)
+
+/** material3 AlertDialog with the slots R8 kept; the other parameters take the library defaults. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun alertDialog(onDismissRequest: Any, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, title: Any?, text: Any?) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismissRequest as () -> kotlin.Unit,
+        confirmButton = confirmButton as @Composable () -> kotlin.Unit,
+        modifier = modifier ?: Modifier,
+        dismissButton = dismissButton as (@Composable () -> kotlin.Unit)?,
+        title = title as (@Composable () -> kotlin.Unit)?,
+        text = text as (@Composable () -> kotlin.Unit)?,
+    )
+}

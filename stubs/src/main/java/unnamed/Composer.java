@@ -6,10 +6,12 @@
 // several aliases (`Composer`, `t80`, `UiComposer`) of the real androidx Composer, call it under real
 // and R8 member names, cast untyped lambda arguments to an alias, and call Kotlin composables with it.
 //
-// 1. Aliases are abstract classes in one chain, Composer <- t80 <- UiComposer <- ComposerBridge, whose
+// 1. Aliases are abstract classes in one chain, ComposerHandle <- UiComposer <- t80 <- Composer <- ComposerBridge, whose
 //    root implements the real androidx.compose.runtime.Composer (callers read state FIELDS of every
 //    alias, `composer.inserting`, `composer.S`, `composer.T`, which only a class can carry; a chain lets
-//    one object be every alias). The bridge refreshes those fields after each call it hands on. So a Java
+//    one object be every alias, and its order lets Java code pass its composer to callees typed by a
+//    more general alias, as the first commit does: Composer to t80, UiComposer or ComposerHandle, t80 to
+//    ComposerHandle). The root, ComposerHandle, holds every shared member. The bridge refreshes those fields after each call it hands on. So a Java
 //    composable passes its alias-typed composer straight to a Kotlin @Composable function (whose JVM
 //    signature takes the real Composer), with no mend. Members under their real names come from the
 //    real interface; each R8 or clean-up name an alias's callers use is a default method of that alias
@@ -49,74 +51,8 @@
 //    Float); Java facades call them with the unwrapped composer.
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocal;
-
-/** Root of the composer alias chain: the R8 and clean-up member names shared by every alias. */
-public abstract class Composer implements androidx.compose.runtime.Composer {
-    /** getInserting(), refreshed by the bridge after each call. */
-    public boolean inserting;
-    /** getCompositeKeyHashCode(), refreshed by the bridge after each call. */
-    public long compoundKeyHash;
-    public long compositeKeyHash;
-    public long compositeKeyHashCode;
-    /** R8 names of inserting and compositeKeyHashCode. */
-    public boolean S;
-    public long T;
-
+/** One link of the composer alias chain (see above); its members are ComposerHandle's. */
+public abstract class Composer extends t80 {
     protected Composer() {
     }
-
-    // R8 names
-    public boolean f(Object value) { return changed(value); }
-    public boolean g(boolean value) { return changed(value); }
-    public boolean d(int value) { return changed(value); }
-    public boolean e(long value) { return changed(value); }
-    public boolean c(float value) { return changed(value); }
-    public boolean h(Object value) { return changedInstance(value); }
-    public boolean R(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
-    public void U() { skipToGroupEnd(); }
-    public Object M() { return rememberedValue(); }
-    public void l0(Object value) { updateRememberedValue(value); }
-    public void b0(int key) { startReplaceGroup(key); }
-    public void q(boolean isNode) { end(isNode); }
-    public Composer d0(int key) { return (Composer) startRestartGroup(key); }
-    public d23 s() { return d23.of(endRestartGroup()); }
-    public void f0() { startReusableNode(); }
-    public void k(Object factory) { createNode((kotlin.jvm.functions.Function0<?>) ComposerBridge.unwrapValue(factory)); }
-    public void o0() { useNode(); }
-    public ar2 l() { return new ar2(getCurrentCompositionLocalMap()); }
-    public void W() { startDefaults(); }
-    public void r() { endDefaults(); }
-    public boolean z() { return getDefaultsInvalid(); }
-    public Object j(Object local) {
-        return ComposerBridge.adapt(consume((CompositionLocal<?>) ComposerBridge.unwrapValue(local)));
-    }
-    public void Y(int key, Object dataKey) { startMovableGroup(key, dataKey); }
-
-    // clean-up names
-    /** Ends a group: a node's (true) or a replace group's (false); the compiler's end(isNode). */
-    public void end(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
-    }
-    public void endGroup(boolean isNode) { end(isNode); }
-    public void endGroup() { endReplaceGroup(); }
-    public void endNode(boolean isNode) { end(isNode); }
-    public void endReplaceable(boolean isNode) { end(isNode); }
-    public void startReplaceable(int key) { startReplaceGroup(key); }
-    public void startGroup(int key) { startReplaceGroup(key); }
-    public boolean changedBoolean(boolean value) { return changed(value); }
-    public boolean changedInt(int value) { return changed(value); }
-    public boolean changedLong(long value) { return changed(value); }
-    public boolean shouldCompose(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
-    public void skipToGroupEnding() { skipToGroupEnd(); }
-    public boolean isSkipping() { return getSkipping(); }
-    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
-    public Object nextSlot() { return rememberedValue(); }
-    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-    public androidx.compose.runtime.CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
-    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
 }

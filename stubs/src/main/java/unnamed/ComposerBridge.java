@@ -15,7 +15,6 @@ import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 
 import kotlin.Pair;
@@ -23,7 +22,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerBridge extends UiComposer {
+public final class ComposerBridge extends Composer {
     private final androidx.compose.runtime.Composer real;
 
     private ComposerBridge(androidx.compose.runtime.Composer real) {
@@ -73,6 +72,9 @@ public final class ComposerBridge extends UiComposer {
         if (argument instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 && !(argument instanceof cf3)) {
             return new cf3((androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument);
+        }
+        if (argument instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return new DisposableEffectScope((androidx.compose.runtime.DisposableEffectScope) argument);
         }
         if (argument instanceof androidx.compose.foundation.layout.RowScope && !(argument instanceof u73)) {
             return new u73((androidx.compose.foundation.layout.RowScope) argument);
@@ -147,8 +149,8 @@ public final class ComposerBridge extends UiComposer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
-        ScopeUpdateScope scope = real.endRestartGroup();
+    public d23 endRestartGroup() {
+        d23 scope = d23.of(real.endRestartGroup());
         sync();
         return scope;
     }

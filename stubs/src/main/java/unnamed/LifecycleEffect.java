@@ -11,6 +11,11 @@ public final class LifecycleEffect {
     /** EffectsKt.DisposableEffect(key1, effect): the effect returns a DisposableEffectResult. */
     @SuppressWarnings("unchecked")
     public static void DisposableEffect(Object key1, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
-        EffectsKt.DisposableEffect(key1, effect, ComposerBridge.unwrap(composer), 0);
+        EffectsKt.DisposableEffect(key1, AdaptingLambda.of(effect), ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** DisposableEffect(key1, effect) under its lower-case name. */
+    public static void disposableEffect(Object key1, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        DisposableEffect(key1, effect, composer);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierBridge implements l82, zy0, LibraryValue {
+public final class ModifierBridge implements l82, zy0, ModifierCompanion, LibraryValue {
     private final Modifier real;
 
     private ModifierBridge(Modifier real) {
@@ -27,6 +27,9 @@ public final class ModifierBridge implements l82, zy0, LibraryValue {
 
     /** The real modifier behind a bridge, or the value itself. */
     public static Modifier unwrap(Object modifier) {
+        if (modifier == null) {
+            return null;
+        }
         return modifier instanceof ModifierBridge ? ((ModifierBridge) modifier).real : (Modifier) modifier;
     }
 
@@ -35,7 +38,7 @@ public final class ModifierBridge implements l82, zy0, LibraryValue {
     @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return real.foldOut(initial, operation); }
     @Override public boolean any(Function1<? super Element, Boolean> predicate) { return real.any(predicate); }
     @Override public boolean all(Function1<? super Element, Boolean> predicate) { return real.all(predicate); }
-    @Override public Modifier then(Modifier other) { return of(real.then(unwrap(other))); }
+    @Override public ModifierBridge then(Modifier other) { return of(real.then(unwrap(other))); }
     @Override public boolean equals(Object other) { return real.equals(other instanceof ModifierBridge ? ((ModifierBridge) other).real : other); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }

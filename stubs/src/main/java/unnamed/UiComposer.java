@@ -2,7 +2,7 @@
 // link of the composer alias chain (design at the top of Composer.java).
 package unnamed;
 
-public abstract class UiComposer extends t80 {
+public abstract class UiComposer extends ComposerHandle {
     protected UiComposer() {
     }
 

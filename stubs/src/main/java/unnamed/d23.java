@@ -1,30 +1,18 @@
 // Stand-in for androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) under its R8 name, as
-// Composer.endRestartGroup returns it: project code stores its restart lambda in the field `d`. The
-// real scope gets a block that calls that lambda, with the composer adapted (Composer.java, point 7).
+// Composer.endRestartGroup returns it: project code stores its restart lambda in `d` (or in the fields
+// other aliases name); the most derived link of the scope chain (see ScopeUpdateScope.java).
 package unnamed;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-
-public final class d23 {
-    /** The restart lambda, `(composer, changed) -> Unit`. */
-    public e81 d;
-
-    private d23() {
+public final class d23 extends RestartScope {
+    private d23(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
     }
 
     /** The holder for a real scope, or null when the group needs no restart. */
-    public static d23 of(ScopeUpdateScope scope) {
-        if (scope == null) {
-            return null;
+    public static d23 of(androidx.compose.runtime.ScopeUpdateScope scope) {
+        if (scope == null || scope instanceof d23) {
+            return (d23) scope;
         }
-        d23 holder = new d23();
-        scope.updateScope((composer, changed) -> {
-            e81 block = holder.d;
-            if (block != null) {
-                block.invoke(ComposerBridge.adapt(composer), changed);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        return holder;
+        return new d23(scope);
     }
 }

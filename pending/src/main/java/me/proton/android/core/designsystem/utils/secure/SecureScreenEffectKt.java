@@ -35,7 +35,7 @@ public abstract class SecureScreenEffectKt {
         composer.startRestartGroup(1011490465);
         boolean shouldExecute = composer.shouldExecute(i & 1, i != 0);
         if (shouldExecute) {
-            Context context = ((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView)).getContext();
+            Context context = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getContext();
             context.getClass();
             Window window = null;
             // Unwrap the context until the hosting activity is found.

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt/ComposerKt under a clean-up name (merged
+// facade): `updateChangedFlags` (R8: `c0`) is the changed mask a restart passes on.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int c0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt under a clean-up name (merged facade):
+// `mutableStateOf(value)` (also mutableValueOf, mutableOf) makes a structurally-equal snapshot state.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static MutableStateBridge mutableStateOf(Object value) {
+        return new MutableStateBridge(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static MutableStateBridge mutableValueOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableStateBridge mutableOf(Object value) {
+        return mutableStateOf(value);
+    }
+}
