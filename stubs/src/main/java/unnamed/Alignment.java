@@ -1,15 +1,39 @@
-// Stand-in for an R8-merged holder of constants: Composer.Companion.Empty (the "slot never filled"
-// value of androidx.compose.runtime.Composer.rememberedValue()) next to Alignment.Companion values.
+// Stand-in for an R8-merged holder of constants under a clean-up name: Composer.Companion.Empty (the
+// "slot never filled" value of androidx.compose.runtime.Composer.rememberedValue(); EMPTY, Empty,
+// emptyValue, w) next to Alignment.Companion values (centerHorizontally, START, center, CENTER_VERTICALLY,
+// n = CenterVertically) and RowScopeInstance (`v`, whose `l` is RowScope.align).
 package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class Alignment {
     /** androidx.compose.runtime.Composer.Companion.getEmpty(), set by ComposerBridge.putEmpty. */
     public static EmptyMarker EMPTY;
+    public static EmptyMarker Empty;
+    public static EmptyMarker emptyValue;
+    public static EmptyMarker w;
+
+    public static final AlignmentBridge centerHorizontally = AlignmentBridge.CENTER_HORIZONTALLY;
+    public static final AlignmentBridge START = AlignmentBridge.START;
+    public static final AlignmentBridge center = AlignmentBridge.CENTER;
+    public static final AlignmentBridge CENTER_VERTICALLY = AlignmentBridge.CENTER_VERTICALLY;
+    public static final AlignmentBridge n = AlignmentBridge.CENTER_VERTICALLY;
+    /** RowScopeInstance. */
+    public static final Alignment v = new Alignment();
 
     static {
         ComposerBridge.putEmpty(Alignment.class, "EMPTY");
+        ComposerBridge.putEmpty(Alignment.class, "Empty");
+        ComposerBridge.putEmpty(Alignment.class, "emptyValue");
+        ComposerBridge.putEmpty(Alignment.class, "w");
     }
 
     private Alignment() {
+    }
+
+    /** RowScope.align(modifier, alignment). */
+    public ModifierBridge l(Object modifier, Object alignment) {
+        return ModifierBridge.of(RowScopeInstance.INSTANCE.align(ModifierBridge.unwrap(modifier),
+                (androidx.compose.ui.Alignment.Vertical) ComposerBridge.unwrapValue(alignment)));
     }
 }

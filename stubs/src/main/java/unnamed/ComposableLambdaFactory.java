@@ -1,12 +1,25 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a clean-up name (merged
 // facade): `rememberComposableLambda(key, block, composer)` (also composableLambda, W, rememberLambda,
 // create, remember) is rememberComposableLambda(key, tracked = true, block); the block is wrapped so
-// the runtime's calls reach it adapted (design at the top of Composer.java, point 6).
+// the runtime's calls reach it adapted (design at the top of Composer.java, point 6). R8 merged
+// Arrangement values into it (topArrangement ... Top: Arrangement.Top; Start, arrangement, e: Start).
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambdaFactory {
+    /** Arrangement.Top and Arrangement.Start, merged into this class under these names. */
+    public static final ArrangementBridge topArrangement = ArrangementBridge.TOP;
+    public static final ArrangementBridge columnArrangement = ArrangementBridge.TOP;
+    public static final ArrangementBridge verticalArrangement = ArrangementBridge.TOP;
+    public static final ArrangementBridge verticalTop = ArrangementBridge.TOP;
+    public static final ArrangementBridge Top = ArrangementBridge.TOP;
+    public static final ArrangementBridge TopArrangement = ArrangementBridge.TOP;
+    public static final ArrangementBridge Start = ArrangementBridge.START;
+    public static final ArrangementBridge arrangement = ArrangementBridge.START;
+    public static final ArrangementBridge ARRANGEMENT_START = ArrangementBridge.START;
+    public static final ArrangementBridge e = ArrangementBridge.START;
+
     private ComposableLambdaFactory() {
     }
 

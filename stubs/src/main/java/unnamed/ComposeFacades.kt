@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.unit.dp
 
 /** The Long bits of a boxed Color. */
@@ -118,3 +119,28 @@ fun alertDialog(onDismissRequest: Any, confirmButton: Any, modifier: Modifier?, 
         text = text as (@Composable () -> kotlin.Unit)?,
     )
 }
+
+/** material3 Icon(painter): bit 3 of [defaults] (tint) or an unset modifier take the library defaults. */
+@Composable
+fun materialIcon(painter: androidx.compose.ui.graphics.painter.Painter, description: String?, modifier: Modifier?, tint: Long, defaults: Int) {
+    if (defaults and 8 != 0) {
+        androidx.compose.material3.Icon(painter, description, modifier ?: Modifier)
+    } else {
+        androidx.compose.material3.Icon(painter, description, modifier ?: Modifier, colorOf(tint))
+    }
+}
+
+fun setLiveRegion(receiver: SemanticsPropertyReceiver, mode: Int) {
+    receiver.liveRegion = if (mode == 1) androidx.compose.ui.semantics.LiveRegionMode.Assertive
+    else androidx.compose.ui.semantics.LiveRegionMode.Polite
+}
+
+fun colorText(bits: Long): String = colorOf(bits).toString()
+
+fun borderStrokeOf(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(width.dp, colorOf(color))
+
+fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
+
+fun minHeightModifier(modifier: Modifier, height: Float): Modifier = modifier.heightIn(min = height.dp)

@@ -41,7 +41,11 @@ public abstract class ComposerHandle implements androidx.compose.runtime.Compose
     public void f0() { startReusableNode(); }
     public void k(Object factory) { createNode((kotlin.jvm.functions.Function0<?>) ComposerBridge.unwrapValue(factory)); }
     public void o0() { useNode(); }
-    public ar2 l() { return new ar2(getCurrentCompositionLocalMap()); }
+    public CompositionLocalMapBridge l() { return getCurrentCompositionLocalMap(); }
+
+    /** The current map, wrapped so every alias's callers can hold it (CompositionLocalMapBridge). */
+    @Override
+    public abstract CompositionLocalMapBridge getCurrentCompositionLocalMap();
     public void W() { startDefaults(); }
     public void r() { endDefaults(); }
     public boolean z() { return getDefaultsInvalid(); }
@@ -75,7 +79,7 @@ public abstract class ComposerHandle implements androidx.compose.runtime.Compose
     public boolean isSkipping() { return getSkipping(); }
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public Object nextSlot() { return rememberedValue(); }
-    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-    public androidx.compose.runtime.CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
-    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMapBridge currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMapBridge currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMapBridge currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
 }

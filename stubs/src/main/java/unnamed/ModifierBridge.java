@@ -8,10 +8,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierBridge implements l82, zy0, ModifierCompanion, LibraryValue {
+public class ModifierBridge implements l82, zy0, ModifierCompanion, Color3, FillModifier, LibraryValue {
     private final Modifier real;
 
-    private ModifierBridge(Modifier real) {
+    protected ModifierBridge(Modifier real) {
         this.real = real;
     }
 
@@ -39,7 +39,7 @@ public final class ModifierBridge implements l82, zy0, ModifierCompanion, Librar
     @Override public boolean any(Function1<? super Element, Boolean> predicate) { return real.any(predicate); }
     @Override public boolean all(Function1<? super Element, Boolean> predicate) { return real.all(predicate); }
     @Override public ModifierBridge then(Modifier other) { return of(real.then(unwrap(other))); }
-    @Override public boolean equals(Object other) { return real.equals(other instanceof ModifierBridge ? ((ModifierBridge) other).real : other); }
-    @Override public int hashCode() { return real.hashCode(); }
+    @Override public final boolean equals(Object other) { return real.equals(other instanceof ModifierBridge ? ((ModifierBridge) other).real : other); }
+    @Override public final int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }
 }

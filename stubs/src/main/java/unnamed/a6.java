@@ -11,9 +11,9 @@ public final class a6 {
     public static EmptyMarker w;
     /** BoxScopeInstance. */
     public static final a6 v = new a6();
-    public static final os g = new os(Alignment.Companion.getTopStart());
-    public static final os k = new os(Alignment.Companion.getCenter());
-    public static final os l = new os(Alignment.Companion.getCenterEnd());
+    public static final AlignmentBridge g = AlignmentBridge.TOP_START;
+    public static final AlignmentBridge k = AlignmentBridge.CENTER;
+    public static final AlignmentBridge l = AlignmentBridge.CENTER_END;
 
     static {
         ComposerBridge.putEmpty(a6.class, "w");

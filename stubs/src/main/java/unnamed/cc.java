@@ -1,6 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 as the type of a node factory (ComposeUiNode.Constructor)
-// under its R8 name.
+// Stand-in for kotlin.jvm.functions.Function0 as the type of a node factory (ComposeUiNode.Constructor) under the
+// name `cc`; NodeFunction, the holder of the real function, implements it.
 package unnamed;
 
-public interface cc extends kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface cc extends kotlin.jvm.functions.Function0 {
 }

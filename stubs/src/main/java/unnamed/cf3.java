@@ -3,12 +3,11 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class cf3 implements SemanticsPropertyReceiver, LibraryValue {
-    private final SemanticsPropertyReceiver real;
+public final class cf3 implements androidx.compose.ui.semantics.SemanticsPropertyReceiver, unnamed.SemanticsPropertyReceiver {
+    private final androidx.compose.ui.semantics.SemanticsPropertyReceiver real;
 
-    public cf3(SemanticsPropertyReceiver real) {
+    public cf3(androidx.compose.ui.semantics.SemanticsPropertyReceiver real) {
         this.real = real;
     }
 
@@ -21,6 +20,12 @@ public final class cf3 implements SemanticsPropertyReceiver, LibraryValue {
 
     @SuppressWarnings("unchecked")
     public void a(Object key, Object value) {
-        real.set((SemanticsPropertyKey<Object>) key, value);
+        set(key, value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void set(Object key, Object value) {
+        real.set((SemanticsPropertyKey<Object>) ComposerBridge.unwrapValue(key), value);
     }
 }

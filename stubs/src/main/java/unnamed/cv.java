@@ -9,8 +9,8 @@ public final class cv {
     private cv() {
     }
 
-    public static w42 d(Object alignment, boolean propagateMinConstraints) {
-        return new w42(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) ComposerBridge.unwrapValue(alignment),
+    public static MeasurePolicyBridge d(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicyBridge(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) ComposerBridge.unwrapValue(alignment),
                 propagateMinConstraints));
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 as the type of a node setter (ComposeUiNode.SetModifier)
-// under its R8 name.
+// Stand-in for kotlin.jvm.functions.Function2 as the type of the node setter ComposeUiNode.SetModifier under the
+// name `je`; NodeFunction, the holder of the real function, implements it.
 package unnamed;
 
-public interface je extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+@SuppressWarnings("rawtypes")
+public interface je extends kotlin.jvm.functions.Function2 {
 }

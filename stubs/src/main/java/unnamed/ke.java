@@ -1,6 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 as the type of node setters (ComposeUiNode.SetMeasurePolicy,
-// SetResolvedCompositionLocals, SetCompositeKeyHash) under its R8 name.
+// Stand-in for kotlin.jvm.functions.Function2 as the type of node setters (ComposeUiNode.SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash) under the
+// name `ke`; NodeFunction, the holder of the real function, implements it.
 package unnamed;
 
-public interface ke extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+@SuppressWarnings("rawtypes")
+public interface ke extends kotlin.jvm.functions.Function2 {
 }

@@ -8,7 +8,6 @@ public final class nl2 {
 
     public static void f(int keyHash, androidx.compose.runtime.Composer composer, Object setKeyHash,
             androidx.compose.runtime.Composer sameComposer, Object nodeBlock) {
-        p42.h(composer, keyHash, setKeyHash);
-        p42.p(sameComposer, nodeBlock);
+        ComposerUpdateHelper.setKeyHashAndUpdate(keyHash, composer, setKeyHash, sameComposer, nodeBlock);
     }
 }

@@ -12,12 +12,12 @@ public final class pe3 {
     @SuppressWarnings("unchecked")
     public static o82 b(Object modifier, boolean mergeDescendants, Object properties) {
         return ModifierBridge.of(SemanticsModifierKt.semantics(ModifierBridge.unwrap(modifier), mergeDescendants,
-                (kotlin.jvm.functions.Function1) properties));
+                (kotlin.jvm.functions.Function1) AdaptingLambda.of(properties)));
     }
 
     @SuppressWarnings("unchecked")
     public static o82 a(Object modifier, Object properties) {
         return ModifierBridge.of(SemanticsModifierKt.clearAndSetSemantics(ModifierBridge.unwrap(modifier),
-                (kotlin.jvm.functions.Function1) properties));
+                (kotlin.jvm.functions.Function1) AdaptingLambda.of(properties)));
     }
 }

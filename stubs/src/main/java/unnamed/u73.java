@@ -2,7 +2,7 @@
 // scope (ComposerBridge.adapt makes it), handing every member on.
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
@@ -10,10 +10,10 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-public final class u73 implements RowScope, LibraryValue {
-    private final RowScope real;
+public final class u73 implements unnamed.RowScope {
+    private final androidx.compose.foundation.layout.RowScope real;
 
-    public u73(RowScope real) {
+    public u73(androidx.compose.foundation.layout.RowScope real) {
         this.real = real;
     }
 

@@ -8,7 +8,7 @@ public final class x40 {
     private x40() {
     }
 
-    public static o82 a0(androidx.compose.runtime.Composer composer, Object modifier) {
+    public static ModifierBridge a0(androidx.compose.runtime.Composer composer, Object modifier) {
         return ModifierBridge.of(ComposedModifierKt.materializeModifier(ComposerBridge.unwrap(composer),
                 ModifierBridge.unwrap(modifier)));
     }

@@ -7,8 +7,13 @@ public final class yj2 {
     }
 
     /** Modifier.padding(horizontal.dp, vertical.dp); bit 1 of mask leaves horizontal 0, bit 2 vertical. */
-    public static o82 X(Object modifier, float horizontal, float vertical, int mask) {
+    public static ModifierBridge X(Object modifier, float horizontal, float vertical, int mask) {
         return ModifierBridge.of(ComposeFacadesKt.paddingModifier(ModifierBridge.unwrap(modifier),
                 (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
+    }
+
+    /** Modifier.padding(start, top, end, bottom); a mask bit leaves that side 0. */
+    public static ModifierBridge Z(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Padding.padding(modifier, start, top, end, bottom, mask);
     }
 }

@@ -18,12 +18,12 @@ final class ProtonIllustrationScreenKt$IllustrationScreenContent$2 extends Lambd
     public final int changed;
 
     public ProtonIllustrationScreenKt$IllustrationScreenContent$2(Modifier2 modifier2, ScreenTemplate$Illustration screenTemplate$Illustration, ScreenTemplate$Text text, ScreenTemplate$Text text2, int changed) {
+        super(2);
         this.modifier = modifier2;
         this.illustration = screenTemplate$Illustration;
         this.text = text;
         this.text1 = text2;
         this.changed = changed;
-        super(2);
     }
 
     @Override

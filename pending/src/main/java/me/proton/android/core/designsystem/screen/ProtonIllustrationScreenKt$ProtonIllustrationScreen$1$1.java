@@ -17,8 +17,8 @@ final class ProtonIllustrationScreenKt$ProtonIllustrationScreen$1$1 extends Lamb
     public final ScreenTemplate$NavIcon icon;
 
     public ProtonIllustrationScreenKt$ProtonIllustrationScreen$1$1(ScreenTemplate$NavIcon $icon) {
-        this.icon = $icon;
         super(2);
+        this.icon = $icon;
     }
 
     @Override

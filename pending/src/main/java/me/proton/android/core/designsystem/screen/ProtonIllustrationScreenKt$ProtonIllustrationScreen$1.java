@@ -16,8 +16,8 @@ final class ProtonIllustrationScreenKt$ProtonIllustrationScreen$1 extends Lambda
     public final ScreenTemplate$NavIcon icon;
 
     public ProtonIllustrationScreenKt$ProtonIllustrationScreen$1(ScreenTemplate$NavIcon $icon) {
-        this.icon = $icon;
         super(2);
+        this.icon = $icon;
     }
 
     @Override

@@ -14,8 +14,8 @@ final class ProtonIllustrationScreenKt$ProtonIllustrationScreen$2$1$1 extends La
     public final ScreenTemplate$Button button;
 
     public ProtonIllustrationScreenKt$ProtonIllustrationScreen$2$1$1(ScreenTemplate$Button $button) {
-        this.button = $button;
         super(2);
+        this.button = $button;
     }
 
     @Override

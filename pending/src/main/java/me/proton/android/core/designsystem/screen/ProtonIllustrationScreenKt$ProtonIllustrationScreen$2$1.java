@@ -20,9 +20,9 @@ final class ProtonIllustrationScreenKt$ProtonIllustrationScreen$2$1 extends Lamb
     public final ScreenTemplate$Button button1;
 
     public ProtonIllustrationScreenKt$ProtonIllustrationScreen$2$1(ScreenTemplate$Button $button, ScreenTemplate$Button $button2) {
+        super(3);
         this.button = $button;
         this.button1 = $button2;
-        super(3);
     }
 
     @Override

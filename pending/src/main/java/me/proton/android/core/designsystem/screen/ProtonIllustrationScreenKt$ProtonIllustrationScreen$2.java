@@ -17,9 +17,9 @@ final class ProtonIllustrationScreenKt$ProtonIllustrationScreen$2 extends Lambda
     public final ScreenTemplate$Button button1;
 
     public ProtonIllustrationScreenKt$ProtonIllustrationScreen$2(ScreenTemplate$Button $button, ScreenTemplate$Button $button2) {
+        super(2);
         this.button = $button;
         this.button1 = $button2;
-        super(2);
     }
 
     @Override

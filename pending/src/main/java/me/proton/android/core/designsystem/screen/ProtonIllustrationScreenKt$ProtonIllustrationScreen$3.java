@@ -19,11 +19,11 @@ final class ProtonIllustrationScreenKt$ProtonIllustrationScreen$3 extends Lambda
     public final ScreenTemplate$Text text1;
 
     public ProtonIllustrationScreenKt$ProtonIllustrationScreen$3(Modifier2 modifier2, ScreenTemplate$Illustration screenTemplate$Illustration, ScreenTemplate$Text text, ScreenTemplate$Text text2) {
+        super(3);
         this.modifier = modifier2;
         this.illustration = screenTemplate$Illustration;
         this.text = text;
         this.text1 = text2;
-        super(3);
     }
 
     @Override

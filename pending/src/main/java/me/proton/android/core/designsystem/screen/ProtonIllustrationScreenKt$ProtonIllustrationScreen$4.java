@@ -28,6 +28,7 @@ final class ProtonIllustrationScreenKt$ProtonIllustrationScreen$4 extends Lambda
      * constructor's order.
      */
     public ProtonIllustrationScreenKt$ProtonIllustrationScreen$4(int changed, int defaults, Modifier2 modifier2, ScreenTemplate$Button screenTemplate$Button, ScreenTemplate$Button screenTemplate$Button2, ScreenTemplate$Illustration screenTemplate$Illustration, ScreenTemplate$NavIcon screenTemplate$NavIcon, ScreenTemplate$Text text, ScreenTemplate$Text text2) {
+        super(2);
         this.modifier = modifier2;
         this.icon = screenTemplate$NavIcon;
         this.illustration = screenTemplate$Illustration;
@@ -37,7 +38,6 @@ final class ProtonIllustrationScreenKt$ProtonIllustrationScreen$4 extends Lambda
         this.button1 = screenTemplate$Button2;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

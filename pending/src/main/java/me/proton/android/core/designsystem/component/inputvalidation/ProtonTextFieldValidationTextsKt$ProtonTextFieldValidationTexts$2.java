@@ -21,12 +21,12 @@ final class ProtonTextFieldValidationTextsKt$ProtonTextFieldValidationTexts$2 ex
    public final int changedDefault;
 
    public ProtonTextFieldValidationTextsKt$ProtonTextFieldValidationTexts$2(List items, Modifier modifier, boolean showErrors, int changed, int changedDefault) {
+      super(2);
       this.items = items;
       this.modifier = modifier;
       this.showErrors = showErrors;
       this.changed = changed;
       this.changedDefault = changedDefault;
-      super(2);
    }
 
    @Override

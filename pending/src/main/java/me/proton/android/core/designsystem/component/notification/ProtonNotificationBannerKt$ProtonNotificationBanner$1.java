@@ -18,8 +18,8 @@ final class ProtonNotificationBannerKt$ProtonNotificationBanner$1 extends Lambda
    public final NotificationBannerStyle style;
 
    public ProtonNotificationBannerKt$ProtonNotificationBanner$1(NotificationBannerStyle style) {
-      this.style = style;
       super(3);
+      this.style = style;
    }
 
    @Override

@@ -24,6 +24,7 @@ final class ProtonNotificationBannerKt$ProtonNotificationBanner$2 extends Lambda
    public final int changedDefault;
 
    public ProtonNotificationBannerKt$ProtonNotificationBanner$2(Function0 onClick, String title, Modifier modifier, String subtitle, ProtonNotificationBannerMode mode, Function3 content, int changed, int changedDefault) {
+      super(2);
       this.onClick = onClick;
       this.title = title;
       this.modifier = modifier;
@@ -32,7 +33,6 @@ final class ProtonNotificationBannerKt$ProtonNotificationBanner$2 extends Lambda
       this.content = content;
       this.changed = changed;
       this.changedDefault = changedDefault;
-      super(2);
    }
 
    @Override

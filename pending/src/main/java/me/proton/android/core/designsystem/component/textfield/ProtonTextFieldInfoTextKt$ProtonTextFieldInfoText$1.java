@@ -19,12 +19,12 @@ final class ProtonTextFieldInfoTextKt$ProtonTextFieldInfoText$1 extends Lambda i
     public final int $changed1;
 
     public ProtonTextFieldInfoTextKt$ProtonTextFieldInfoText$1(String text, Modifier modifier, int defaultMaxLines, int changed, int changed1) {
+        super(2);
         this.$text = text;
         this.$modifier = modifier;
         this.$defaultMaxLines = defaultMaxLines;
         this.$changed = changed;
         this.$changed1 = changed1;
-        super(2);
     }
 
     @Override

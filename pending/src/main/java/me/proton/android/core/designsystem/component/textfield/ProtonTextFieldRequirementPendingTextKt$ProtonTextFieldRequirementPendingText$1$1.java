@@ -14,8 +14,8 @@ final class ProtonTextFieldRequirementPendingTextKt$ProtonTextFieldRequirementPe
     public final String $requirementNotMet;
 
     public ProtonTextFieldRequirementPendingTextKt$ProtonTextFieldRequirementPendingText$1$1(String requirementNotMet) {
-        this.$requirementNotMet = requirementNotMet;
         super(1);
+        this.$requirementNotMet = requirementNotMet;
     }
 
     @Override

@@ -15,9 +15,9 @@ final class ProtonTextFieldRequirementPendingTextKt$ProtonTextFieldRequirementPe
     public final Modifier $modifier;
 
     public ProtonTextFieldRequirementPendingTextKt$ProtonTextFieldRequirementPendingText$3(int changed, Modifier modifier, String text) {
+        super(2);
         this.$text = text;
         this.$modifier = modifier;
-        super(2);
     }
 
     @Override

@@ -14,8 +14,8 @@ final class ProtonTextFieldRequirementSuccessTextKt$ProtonTextFieldRequirementSu
     public final String $requirementMet;
 
     public ProtonTextFieldRequirementSuccessTextKt$ProtonTextFieldRequirementSuccessText$1$1(String requirementMet) {
-        this.$requirementMet = requirementMet;
         super(1);
+        this.$requirementMet = requirementMet;
     }
 
     @Override

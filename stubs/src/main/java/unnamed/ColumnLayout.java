@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout ColumnKt under the clean-up name `ColumnLayout` (merged
+// facade): measurePolicy, columnMeasurePolicy give the measure policy for (arrangement, alignment) (see LayoutPolicies).
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static MeasurePolicyBridge measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return LayoutPolicies.measurePolicy(arrangement, alignment, composer);
+    }
+
+    public static MeasurePolicyBridge columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return LayoutPolicies.measurePolicy(arrangement, alignment, composer);
+    }
+}

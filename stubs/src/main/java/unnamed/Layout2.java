@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the clean-up name `Layout2`: materialize, materializeModifier, a0
+// is materializeModifier(composer, modifier).
+package unnamed;
+
+public final class Layout2 {
+    private Layout2() {
+    }
+
+    public static ModifierBridge materialize(androidx.compose.runtime.Composer composer, Object modifier) {
+        return x40.a0(composer, modifier);
+    }
+
+    public static ModifierBridge materializeModifier(androidx.compose.runtime.Composer composer, Object modifier) {
+        return x40.a0(composer, modifier);
+    }
+
+    public static ModifierBridge a0(androidx.compose.runtime.Composer composer, Object modifier) {
+        return x40.a0(composer, modifier);
+    }
+}

@@ -1,0 +1,15 @@
+// Part of the Compose bridge (design at the top of Composer.java): the one holder of a real
+// androidx.compose.ui.layout.MeasurePolicy that every measure-policy alias accepts.
+package unnamed;
+
+public final class MeasurePolicyBridge implements w42, MeasurePolicy, LayoutPolicy {
+    private final androidx.compose.ui.layout.MeasurePolicy real;
+
+    public MeasurePolicyBridge(androidx.compose.ui.layout.MeasurePolicy real) {
+        this.real = real;
+    }
+
+    @Override public Object real() { return real; }
+    @Override public boolean equals(Object other) { return other instanceof MeasurePolicyBridge && ((MeasurePolicyBridge) other).real.equals(real); }
+    @Override public int hashCode() { return real.hashCode(); }
+}

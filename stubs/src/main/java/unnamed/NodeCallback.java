@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function1 as the type of a node block (ComposeUiNode.ApplyOnDeactivatedNodeAssertion) under the
+// name `NodeCallback`; NodeFunction, the holder of the real function, implements it.
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public interface NodeCallback extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function0 as the type of a node factory (ComposeUiNode.Constructor) under the
+// name `NodeConstructor`; NodeFunction, the holder of the real function, implements it.
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+}

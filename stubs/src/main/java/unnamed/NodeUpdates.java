@@ -1,0 +1,43 @@
+// Part of the Compose bridge: what androidx.compose.runtime.Updater does when a node is emitted (Java
+// can't name its `set-impl`), for the facades ComposerUpdate, Updater, p42, nl2, ComposerUpdateHelper.
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    /** Updater.set: applies setter(node, value) when inserting or when the value changed. */
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        Object real = ComposerBridge.unwrapValue(value);
+        Function2 block = (Function2) ComposerBridge.unwrapValue(setter);
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, block);
+        }
+    }
+
+    /** Updater.set with the two arguments in either order (a node setter is told by its type). */
+    public static void setEither(androidx.compose.runtime.Composer composer, Object first, Object second) {
+        if (ComposerBridge.unwrapValue(first) instanceof Function2) {
+            set(composer, first, second);
+        } else {
+            set(composer, second, first);
+        }
+    }
+
+    /** Updater.reconcile: applies block(node) on every composition. */
+    public static void reconcile(androidx.compose.runtime.Composer composer, Object block) {
+        Function1 real = (Function1) ComposerBridge.unwrapValue(block);
+        Function2<Object, Object, kotlin.Unit> apply = (node, unit) -> {
+            real.invoke(node);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.apply(kotlin.Unit.INSTANCE, apply);
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt and ScrollKt under a clean-up name (merged
+// facade): `padding(modifier, start, top, end, bottom, mask)` (also Z, paddingEdges, edgePadding; a mask
+// bit leaves that side 0), `paddingSymmetric(modifier, horizontal, vertical, mask)` (also
+// symmetricPadding, X), `padding(modifier, all)`, `minHeight`, `rememberScrollState(composer)`,
+// `verticalScroll(modifier, state, enabled)`.
+package unnamed;
+
+public final class Padding {
+    private Padding() {
+    }
+
+    public static ModifierBridge padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBridge.of(ComposeFacadesKt.paddingModifier(ModifierBridge.unwrap(modifier),
+                (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    public static ModifierBridge Z(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierBridge paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierBridge edgePadding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierBridge paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return yj2.X(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierBridge symmetricPadding(Object modifier, float horizontal, float vertical, int mask) {
+        return yj2.X(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierBridge X(Object modifier, float horizontal, float vertical, int mask) {
+        return yj2.X(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierBridge padding(Object modifier, float all) {
+        return ModifierBridge.of(ComposeFacadesKt.paddingModifier(ModifierBridge.unwrap(modifier), all, all));
+    }
+
+    public static ModifierBridge minHeight(Object modifier, float height) {
+        return ModifierBridge.of(ComposeFacadesKt.minHeightModifier(ModifierBridge.unwrap(modifier), height));
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, ComposerBridge.unwrap(composer), 0, 1);
+    }
+
+    public static ModifierBridge verticalScroll(Object modifier, Object state, boolean enabled) {
+        return ModifierBridge.of(androidx.compose.foundation.ScrollKt.verticalScroll(ModifierBridge.unwrap(modifier),
+                (androidx.compose.foundation.ScrollState) ComposerBridge.unwrapValue(state), enabled,
+                (androidx.compose.foundation.gestures.FlingBehavior) null, false));
+    }
+}

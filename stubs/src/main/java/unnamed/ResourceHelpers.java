@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.res (StringResources_androidKt, PainterResources_androidKt) under a
+// clean-up name (merged facade): `stringResource(id, composer)` (also e0, string, getString) and
+// `painterResource(id, flags, composer)` (also painter).
+package unnamed;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class ResourceHelpers {
+    private ResourceHelpers() {
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, ComposerBridge.unwrap(composer), 0);
+    }
+
+    public static String e0(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String string(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String getString(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static Painter painterResource(int id, int flags, androidx.compose.runtime.Composer composer) {
+        return new Painter(PainterResources_androidKt.painterResource(id, ComposerBridge.unwrap(composer), 0));
+    }
+
+    public static Painter painter(int id, int flags, androidx.compose.runtime.Composer composer) {
+        return painterResource(id, flags, composer);
+    }
+}

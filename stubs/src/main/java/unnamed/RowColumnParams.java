@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under a clean-up name: `new
+// RowColumnParams(space, rtlMirror, alignment)` is Arrangement.spacedBy(space.dp).
+package unnamed;
+
+public final class RowColumnParams extends ArrangementBridge {
+    public RowColumnParams(float space, boolean rtlMirror, SpacingArrangement alignment) {
+        super(ComposeFacadesKt.spacedBy(space));
+    }
+}

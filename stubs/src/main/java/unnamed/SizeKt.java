@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the clean-up name `SizeKt`: `size(modifier,
+// size)`.
+package unnamed;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static ModifierBridge size(Object modifier, float size) {
+        return ModifierBridge.of(ComposeFacadesKt.sizeModifier(ModifierBridge.unwrap(modifier), size));
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under a clean-up name: `size(modifier, size)`
+// and the fill modifiers (fillMaxSize, fillMaxWidth) under the field names callers read.
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+public final class SizeModifiers {
+    public static final ModifierBridge fillMaxSize = ModifierBridge.of(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
+    public static final ModifierBridge FILL_MAX_SIZE = fillMaxSize;
+    public static final ModifierBridge FILL_SIZE = fillMaxSize;
+    public static final ModifierBridge FILL = fillMaxSize;
+    public static final ModifierBridge fill = fillMaxSize;
+    public static final ModifierBridge fillMaxWidth = ModifierBridge.of(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+    public static final ModifierBridge FILL_WIDTH = fillMaxWidth;
+    public static final ModifierBridge FILL_MAX_WIDTH = fillMaxWidth;
+
+    private SizeModifiers() {
+    }
+
+    public static ModifierBridge size(Object modifier, float size) {
+        return SizeKt_size(modifier, size);
+    }
+
+    private static ModifierBridge SizeKt_size(Object modifier, float size) {
+        return ModifierBridge.of(ComposeFacadesKt.sizeModifier(ModifierBridge.unwrap(modifier), size));
+    }
+}
