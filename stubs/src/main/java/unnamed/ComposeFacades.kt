@@ -144,3 +144,47 @@ fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.Horiz
     androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
 
 fun minHeightModifier(modifier: Modifier, height: Float): Modifier = modifier.heightIn(min = height.dp)
+
+/** material3 Text(AnnotatedString), the defaults numbered as [materialText]'s. */
+@Composable
+fun materialAnnotatedText(
+    text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, font: Any?,
+    letterSpacing: Long, textAlign: Int?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+    minLines: Int, style: androidx.compose.ui.text.TextStyle?, defaults: Int,
+) {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    androidx.compose.material3.Text(
+        text = text,
+        modifier = if (d(1) || modifier == null) Modifier else modifier,
+        color = if (d(2)) Color.Unspecified else colorOf(color),
+        fontSize = if (d(4)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(fontSize),
+        fontStyle = font as? androidx.compose.ui.text.font.FontStyle,
+        fontWeight = font as? androidx.compose.ui.text.font.FontWeight,
+        letterSpacing = if (d(8)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(letterSpacing),
+        textAlign = if (d(10) || textAlign == null) null else androidx.compose.ui.text.style.TextAlign.values()[textAlign - 1],
+        lineHeight = if (d(11)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(lineHeight),
+        overflow = if (d(12)) androidx.compose.ui.text.style.TextOverflow.Clip else textOverflowOf(overflow),
+        softWrap = if (d(13)) true else softWrap,
+        maxLines = if (d(14)) Int.MAX_VALUE else maxLines,
+        minLines = if (d(15)) 1 else minLines,
+        style = if (d(17) || style == null) androidx.compose.material3.LocalTextStyle.current else style,
+    )
+}
+
+/**
+ * material3 Scaffold with the slots R8 kept (modifier, topBar, bottomBar, snackbarHost,
+ * floatingActionButton, content); the other parameters take the library defaults.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun scaffold(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, content: Any) {
+    val empty: @Composable () -> kotlin.Unit = {}
+    androidx.compose.material3.Scaffold(
+        modifier = modifier ?: Modifier,
+        topBar = (topBar ?: empty) as @Composable () -> kotlin.Unit,
+        bottomBar = (bottomBar ?: empty) as @Composable () -> kotlin.Unit,
+        snackbarHost = (snackbarHost ?: empty) as @Composable () -> kotlin.Unit,
+        floatingActionButton = (floatingActionButton ?: empty) as @Composable () -> kotlin.Unit,
+        content = content as @Composable (androidx.compose.foundation.layout.PaddingValues) -> kotlin.Unit,
+    )
+}

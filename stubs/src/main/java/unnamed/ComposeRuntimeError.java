@@ -10,4 +10,21 @@ public final class ComposeRuntimeError {
     public static int combineHash(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** startReplaceGroup(key); endReplaceGroup(); the NoWhenBranchMatchedException to throw (see im3). */
+    public static RuntimeException unmatchedBranch(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return im3.e(composer, key, isNode);
+    }
+
+    public static RuntimeException noBranchMatched(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return im3.e(composer, key, isNode);
+    }
+
+    public static RuntimeException noWhenBranchMatched(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return im3.e(composer, key, isNode);
+    }
+
+    public static RuntimeException invalidBranch(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return im3.e(composer, key, isNode);
+    }
 }

@@ -12,7 +12,8 @@ public final class Text {
     private static void call(String text, Object modifier, long color, long fontSize, Object font1, Object font2,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, androidx.compose.runtime.Composer composer, int defaults) {
-        Integer align = textAlign instanceof TextAlign ? Integer.valueOf(((TextAlign) textAlign).value) : null;
+        Integer align = textAlign instanceof TextAlign ? Integer.valueOf(((TextAlign) textAlign).value)
+                : textAlign instanceof TextOverflow ? Integer.valueOf(((TextOverflow) textAlign).value) : null;
         ComposeFacadesKt.materialText(text, ModifierBridge.unwrap(modifier), color, fontSize,
                 ComposerBridge.unwrapValue(font1), ComposerBridge.unwrapValue(font2), letterSpacing, align, lineHeight,
                 overflow, softWrap, maxLines, minLines,
@@ -98,5 +99,34 @@ public final class Text {
             int defaults) {
         call(text, modifier, color, fontSize, font1, font2, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, defaults);
+    }
+
+    /**
+     * Text(AnnotatedString) with the 15 arguments R8 kept (text, modifier, color, fontSize, a font
+     * argument, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+     * inlineContent, onTextLayout, style); its defaults mask numbers the 19 parameters with autoSize.
+     */
+    public static void annotated(Object text, Object modifier, long color, long fontSize, Object font,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Integer align = textAlign instanceof TextAlign ? Integer.valueOf(((TextAlign) textAlign).value)
+                : textAlign instanceof TextOverflow ? Integer.valueOf(((TextOverflow) textAlign).value) : null;
+        // Renumber the bits this facade reads to the String Text's numbering (see materialText).
+        int mapped = (defaults & 0x6) | ((defaults >> 4 & 1) << 4) | ((defaults >> 5 & 1) << 5)
+                | ((defaults >> 8 & 1) << 8) | ((defaults >> 10 & 0x3F) << 10) | ((defaults >> 18 & 1) << 17);
+        ComposeFacadesKt.materialAnnotatedText(
+                (androidx.compose.ui.text.AnnotatedString) ComposerBridge.unwrapValue(text), ModifierBridge.unwrap(modifier),
+                color, fontSize, ComposerBridge.unwrapValue(font), letterSpacing, align, lineHeight, overflow, softWrap,
+                maxLines, minLines, (androidx.compose.ui.text.TextStyle) ComposerBridge.unwrapValue(style), mapped,
+                ComposerBridge.unwrap(composer), 0, 0);
+    }
+
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, Object font,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        annotated(text, modifier, color, fontSize, font, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.ScaffoldKt under a clean-up name (merged facade): `scaffold`
+// (also Surface, surface, Scaffold, b, show) is Scaffold(modifier, topBar, bottomBar, snackbarHost,
+// floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content); the
+// callers default position, colors and insets, which take the library defaults.
+package unnamed;
+
+public final class Surface {
+    private Surface() {
+    }
+
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeFacadesKt.scaffold(ModifierBridge.unwrap(modifier), slot(topBar), slot(bottomBar), slot(snackbarHost),
+                slot(floatingActionButton), AdaptingLambda.of(content), ComposerBridge.unwrap(composer), 0);
+    }
+
+    private static Object slot(Object block) {
+        return block == null ? null : AdaptingLambda.of(block);
+    }
+}
