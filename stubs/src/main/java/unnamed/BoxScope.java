@@ -1,13 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope under a clean-up name: a holder of the real scope
-// (ComposerBridge.adapt makes it for content lambdas).
+// Stand-in for androidx.compose.foundation.layout.BoxScope under the clean-up name `BoxScope`:
+// an alias that the scope wrappers (ScopeBridge) implement; content lambdas cast their scope argument
+// to it (ComposerBridge.adapt or the facade that calls them gives the wrapper).
 package unnamed;
 
-public final class BoxScope implements LibraryValue {
-    private final androidx.compose.foundation.layout.BoxScope real;
-
-    public BoxScope(androidx.compose.foundation.layout.BoxScope real) {
-        this.real = real;
-    }
-
-    @Override public Object real() { return real; }
+public interface BoxScope extends LibraryValue {
 }

@@ -1,13 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope under a clean-up name: a holder of the real scope
-// (ComposerBridge.adapt makes it for content lambdas).
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the clean-up name `ColumnScope`:
+// an alias that the scope wrappers (ScopeBridge) implement; content lambdas cast their scope argument
+// to it (ComposerBridge.adapt or the facade that calls them gives the wrapper).
 package unnamed;
 
-public final class ColumnScope implements LibraryValue {
-    private final androidx.compose.foundation.layout.ColumnScope real;
-
-    public ColumnScope(androidx.compose.foundation.layout.ColumnScope real) {
-        this.real = real;
-    }
-
-    @Override public Object real() { return real; }
+public interface ColumnScope extends LibraryValue {
 }

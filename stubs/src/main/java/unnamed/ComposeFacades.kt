@@ -188,3 +188,13 @@ fun scaffold(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: A
         content = content as @Composable (androidx.compose.foundation.layout.PaddingValues) -> kotlin.Unit,
     )
 }
+
+/** material3 HorizontalDivider; a NaN thickness or the Unspecified color (16) take the defaults. */
+@Composable
+fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long) {
+    androidx.compose.material3.HorizontalDivider(
+        modifier = modifier ?: Modifier,
+        thickness = if (thickness.isNaN()) androidx.compose.material3.DividerDefaults.Thickness else thickness.dp,
+        color = if (color == 16L) androidx.compose.material3.DividerDefaults.color else colorOf(color),
+    )
+}

@@ -75,11 +75,10 @@ public final class ComposerBridge extends Composer {
         if (argument instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new DisposableEffectScope((androidx.compose.runtime.DisposableEffectScope) argument);
         }
-        if (argument instanceof androidx.compose.foundation.layout.BoxScope) {
-            return new BoxScope((androidx.compose.foundation.layout.BoxScope) argument);
-        }
-        if (argument instanceof androidx.compose.foundation.layout.ColumnScope) {
-            return new ColumnScope((androidx.compose.foundation.layout.ColumnScope) argument);
+        if (argument instanceof androidx.compose.foundation.layout.BoxScope
+                || argument instanceof androidx.compose.foundation.layout.ColumnScope
+                || argument instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new ScopeBridge(argument);
         }
         if (argument instanceof androidx.compose.foundation.layout.RowScope && !(argument instanceof u73)) {
             return new u73((androidx.compose.foundation.layout.RowScope) argument);

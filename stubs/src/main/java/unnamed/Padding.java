@@ -56,4 +56,10 @@ public final class Padding {
                 (androidx.compose.foundation.ScrollState) ComposerBridge.unwrapValue(state), enabled,
                 (androidx.compose.foundation.gestures.FlingBehavior) null, false));
     }
+
+    /** Modifier.padding(paddingValues), the values given by a Scaffold to its content. */
+    public static ModifierBridge padding(Object modifier, Object paddingValues) {
+        return ModifierBridge.of(androidx.compose.foundation.layout.PaddingKt.padding(ModifierBridge.unwrap(modifier),
+                (androidx.compose.foundation.layout.PaddingValues) ComposerBridge.unwrapValue(paddingValues)));
+    }
 }

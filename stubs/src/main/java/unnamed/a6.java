@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class: androidx.compose.foundation.layout.BoxScopeInstance (`v`, and `l` is
 // BoxScope.align) with merged static values: `w` is Composer.Empty (the value of a slot never filled,
-// set by ComposerBridge.putEmpty), `g` Alignment.TopStart, `k` Alignment.Center, `l` Alignment.CenterEnd.
+// set by ComposerBridge.putEmpty), `g` Alignment.TopStart, `k` Alignment.Center, `l` Alignment.CenterEnd, `s` Alignment.Start.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -14,6 +14,7 @@ public final class a6 {
     public static final AlignmentBridge g = AlignmentBridge.TOP_START;
     public static final AlignmentBridge k = AlignmentBridge.CENTER;
     public static final AlignmentBridge l = AlignmentBridge.CENTER_END;
+    public static final AlignmentBridge s = AlignmentBridge.START;
 
     static {
         ComposerBridge.putEmpty(a6.class, "w");

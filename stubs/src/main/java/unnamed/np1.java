@@ -31,4 +31,14 @@ public final class np1 {
                 (kotlin.jvm.functions.Function3) content,
                 ComposerBridge.unwrap(composer), changed, defaults);
     }
+
+    /** Modifier.imePadding(). */
+    public static ModifierBridge a0(Object modifier) {
+        return ModifierBridge.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(ModifierBridge.unwrap(modifier)));
+    }
+
+    /** Modifier.navigationBarsPadding(). */
+    public static ModifierBridge e0(Object modifier) {
+        return ModifierBridge.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(ModifierBridge.unwrap(modifier)));
+    }
 }

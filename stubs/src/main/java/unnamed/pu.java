@@ -6,6 +6,9 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class pu {
+    /** Arrangement.Top, merged into this class. */
+    public static final ArrangementBridge g_2 = ArrangementBridge.TOP;
+
     private pu() {
     }
 

@@ -16,4 +16,20 @@ public final class yj2 {
     public static ModifierBridge Z(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Padding.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** Modifier.padding(horizontal.dp, vertical.dp). */
+    public static ModifierBridge W(Object modifier, float horizontal, float vertical) {
+        return ModifierBridge.of(ComposeFacadesKt.paddingModifier(ModifierBridge.unwrap(modifier), horizontal, vertical));
+    }
+
+    /**
+     * HorizontalDivider(modifier, thickness, color) with its defaults mask (bit 0 modifier, bit 1
+     * thickness, bit 2 color).
+     */
+    public static void e(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ComposeFacadesKt.horizontalDivider((defaults & 1) != 0 ? null : ModifierBridge.unwrap(modifier),
+                (defaults & 2) != 0 ? Float.NaN : thickness, (defaults & 4) != 0 ? 16L : color,
+                ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the clean-up name `ColumnContentScope`:
+// an alias that the scope wrappers (ScopeBridge) implement; content lambdas cast their scope argument
+// to it (ComposerBridge.adapt or the facade that calls them gives the wrapper).
+package unnamed;
+
+public interface ColumnContentScope extends LibraryValue {
+}
