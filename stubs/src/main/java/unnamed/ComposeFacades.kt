@@ -19,7 +19,7 @@ import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.unit.dp
 
 /** The Long bits of a boxed Color. */
-fun colorBits(color: Any): Long = (color as Color).value.toLong()
+fun colorBits(color: kotlin.Any): Long = (color as Color).value.toLong()
 
 /** The Color with these Long bits. */
 fun colorOf(bits: Long): Color = Color(bits.toULong())
@@ -70,7 +70,7 @@ fun textUnitOf(bits: Long): androidx.compose.ui.unit.TextUnit = when (bits ushr 
  */
 @Composable
 fun materialText(
-    text: String, modifier: Modifier?, color: Long, fontSize: Long, font1: Any?, font2: Any?, letterSpacing: Long,
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, font1: kotlin.Any?, font2: kotlin.Any?, letterSpacing: Long,
     textAlign: Int?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
     style: androidx.compose.ui.text.TextStyle?, defaults: Int,
 ) {
@@ -109,7 +109,7 @@ fun backgroundModifier(modifier: Modifier, color: Long, shape: androidx.compose.
 /** material3 AlertDialog with the slots R8 kept; the other parameters take the library defaults. */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun alertDialog(onDismissRequest: Any, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, title: Any?, text: Any?) {
+fun alertDialog(onDismissRequest: kotlin.Any, confirmButton: kotlin.Any, modifier: Modifier?, dismissButton: kotlin.Any?, title: kotlin.Any?, text: kotlin.Any?) {
     androidx.compose.material3.AlertDialog(
         onDismissRequest = onDismissRequest as () -> kotlin.Unit,
         confirmButton = confirmButton as @Composable () -> kotlin.Unit,
@@ -148,7 +148,7 @@ fun minHeightModifier(modifier: Modifier, height: Float): Modifier = modifier.he
 /** material3 Text(AnnotatedString), the defaults numbered as [materialText]'s. */
 @Composable
 fun materialAnnotatedText(
-    text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, font: Any?,
+    text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, font: kotlin.Any?,
     letterSpacing: Long, textAlign: Int?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
     minLines: Int, style: androidx.compose.ui.text.TextStyle?, defaults: Int,
 ) {
@@ -160,6 +160,7 @@ fun materialAnnotatedText(
         fontSize = if (d(4)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(fontSize),
         fontStyle = font as? androidx.compose.ui.text.font.FontStyle,
         fontWeight = font as? androidx.compose.ui.text.font.FontWeight,
+        fontFamily = font as? androidx.compose.ui.text.font.FontFamily,
         letterSpacing = if (d(8)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(letterSpacing),
         textAlign = if (d(10) || textAlign == null) null else androidx.compose.ui.text.style.TextAlign.values()[textAlign - 1],
         lineHeight = if (d(11)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(lineHeight),
@@ -177,7 +178,7 @@ fun materialAnnotatedText(
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun scaffold(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, content: Any) {
+fun scaffold(modifier: Modifier?, topBar: kotlin.Any?, bottomBar: kotlin.Any?, snackbarHost: kotlin.Any?, floatingActionButton: kotlin.Any?, content: kotlin.Any) {
     val empty: @Composable () -> kotlin.Unit = {}
     androidx.compose.material3.Scaffold(
         modifier = modifier ?: Modifier,
@@ -198,3 +199,28 @@ fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long) {
         color = if (color == 16L) androidx.compose.material3.DividerDefaults.color else colorOf(color),
     )
 }
+
+/** A SpanStyle from plain values (Color.Unspecified 16, TextUnit bits, nullable objects). */
+fun spanStyle(color: Long, fontSize: Long, fontWeight: kotlin.Any?, fontFeatureSettings: String?, letterSpacing: Long,
+    background: Long, textDecoration: kotlin.Any?): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(
+    color = colorOf(color),
+    fontSize = textUnitOf(fontSize),
+    fontWeight = fontWeight as? androidx.compose.ui.text.font.FontWeight,
+    fontFeatureSettings = fontFeatureSettings,
+    letterSpacing = textUnitOf(letterSpacing),
+    background = colorOf(background),
+    textDecoration = textDecoration as? androidx.compose.ui.text.style.TextDecoration,
+)
+
+/** The packed bits of TextUnit.Unspecified. */
+object TextUnitBits {
+    // type 0 (unspecified) in the upper half, the bits of Float.NaN in the lower half
+    @JvmField val UNSPECIFIED: Long = Float.NaN.toRawBits().toLong() and 0xFFFFFFFFL
+}
+
+/** A component of a Color (0 red, 1 green, 2 blue, 3 alpha). */
+fun colorComponent(bits: Long, index: Int): Float = colorOf(bits).let {
+    when (index) { 0 -> it.red; 1 -> it.green; 2 -> it.blue; else -> it.alpha }
+}
+
+fun colorWithAlpha(bits: Long, alpha: Float): Long = colorOf(bits).copy(alpha = alpha).value.toLong()

@@ -27,4 +27,13 @@ public final class ComposeRuntimeError {
     public static RuntimeException invalidBranch(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
         return im3.e(composer, key, isNode);
     }
+
+    public static RuntimeException branchError(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return im3.e(composer, key, isNode);
+    }
+
+    /** One hash step with a string: adds its hash to hash, then multiplies by multiplier. */
+    public static int mixHash(int hash, String value, int multiplier) {
+        return combineHash(hash, multiplier, value);
+    }
 }

@@ -3,5 +3,5 @@
 // Composer.Empty (see ComposerBridge.putEmpty and the design in Composer.java).
 package unnamed;
 
-public interface EmptyMarker {
+public interface EmptyMarker extends Any {
 }

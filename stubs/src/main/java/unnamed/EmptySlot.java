@@ -2,5 +2,5 @@
 // this type hold the real Composer.Empty (ComposerBridge.putEmpty).
 package unnamed;
 
-public interface EmptySlot {
+public interface EmptySlot extends Any {
 }
