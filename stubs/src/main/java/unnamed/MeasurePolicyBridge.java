@@ -2,7 +2,8 @@
 // androidx.compose.ui.layout.MeasurePolicy that every measure-policy alias accepts.
 package unnamed;
 
-public final class MeasurePolicyBridge implements w42, a50, MeasurePolicy, LayoutPolicy {
+public final class MeasurePolicyBridge implements w42, a50, MeasurePolicy, LayoutPolicy, ColumnMeasurePolicy,
+        RowMeasurePolicy, ColumnPolicy {
     private final androidx.compose.ui.layout.MeasurePolicy real;
 
     public MeasurePolicyBridge(androidx.compose.ui.layout.MeasurePolicy real) {
