@@ -224,3 +224,9 @@ fun colorComponent(bits: Long, index: Int): Float = colorOf(bits).let {
 }
 
 fun colorWithAlpha(bits: Long, alpha: Float): Long = colorOf(bits).copy(alpha = alpha).value.toLong()
+
+fun roundedShape(radius: Float): androidx.compose.ui.graphics.Shape =
+    androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
+
+fun paddingValuesOf(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
