@@ -10,4 +10,30 @@ public final class ComposeRuntimeError {
     public static int combineHash(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** startReplaceGroup(key); endReplaceGroup(); the NoWhenBranchMatchedException to throw (see im3). */
+    public static RuntimeException unmatchedBranch(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return im3.e(composer, key, isNode);
+    }
+
+    public static RuntimeException noBranchMatched(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return im3.e(composer, key, isNode);
+    }
+
+    public static RuntimeException noWhenBranchMatched(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return im3.e(composer, key, isNode);
+    }
+
+    public static RuntimeException invalidBranch(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return im3.e(composer, key, isNode);
+    }
+
+    public static RuntimeException branchError(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return im3.e(composer, key, isNode);
+    }
+
+    /** One hash step with a string: adds its hash to hash, then multiplies by multiplier. */
+    public static int mixHash(int hash, String value, int multiplier) {
+        return combineHash(hash, multiplier, value);
+    }
 }

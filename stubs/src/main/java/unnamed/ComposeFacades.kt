@@ -1,0 +1,232 @@
+// Kotlin side of the Compose bridge's facades (design at the top of Composer.java, point 8): library
+// functions Java can't name (mangled names, value-class parameters) behind plain signatures (a Color
+// as its Long bits, a Dp as a Float). The @Composable ones are called from Java with (…, Composer, int).
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.unit.dp
+
+/** The Long bits of a boxed Color. */
+fun colorBits(color: kotlin.Any): Long = (color as Color).value.toLong()
+
+/** The Color with these Long bits. */
+fun colorOf(bits: Long): Color = Color(bits.toULong())
+
+fun sizeModifier(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+fun heightInModifier(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
+
+fun paddingModifier(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(horizontal.dp, vertical.dp)
+
+fun paddingModifier(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+fun setContentDescription(receiver: SemanticsPropertyReceiver, description: String) {
+    receiver.contentDescription = description
+}
+
+@Composable
+fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =
+    ButtonDefaults.buttonColors(colorOf(container), colorOf(content), colorOf(disabledContainer), colorOf(disabledContent))
+
+@Composable
+fun circularProgressIndicator(modifier: Modifier, color: Long, strokeWidth: Float) {
+    CircularProgressIndicator(modifier, colorOf(color), strokeWidth.dp)
+}
+
+/** Color constants as Long bits, for Java holders of the Color companion's values. */
+object ColorBits {
+    @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+}
+
+fun buttonColorsOf(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =
+    ButtonColors(colorOf(container), colorOf(content), colorOf(disabledContainer), colorOf(disabledContent))
+
+/** A TextUnit from its packed Long bits (upper half the type: 1 sp, 2 em; lower half the value). */
+fun textUnitOf(bits: Long): androidx.compose.ui.unit.TextUnit = when (bits ushr 32) {
+    1L -> androidx.compose.ui.unit.TextUnit(Float.fromBits(bits.toInt()), androidx.compose.ui.unit.TextUnitType.Sp)
+    2L -> androidx.compose.ui.unit.TextUnit(Float.fromBits(bits.toInt()), androidx.compose.ui.unit.TextUnitType.Em)
+    else -> androidx.compose.ui.unit.TextUnit.Unspecified
+}
+
+/**
+ * material3 Text(String) with the arguments R8 kept: a bit set in [defaults] (numbered by the full
+ * parameter list: modifier 1, color 2, fontSize 4, fontStyle 5, fontWeight 6, letterSpacing 8,
+ * textAlign 10, lineHeight 11, overflow 12, softWrap 13, maxLines 14, minLines 15, style 17) or a null
+ * takes the library default. The two font arguments are told apart by their types.
+ */
+@Composable
+fun materialText(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, font1: kotlin.Any?, font2: kotlin.Any?, letterSpacing: Long,
+    textAlign: Int?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    style: androidx.compose.ui.text.TextStyle?, defaults: Int,
+) {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    val fonts = listOfNotNull(font1, font2)
+    androidx.compose.material3.Text(
+        text = text,
+        modifier = if (d(1) || modifier == null) Modifier else modifier,
+        color = if (d(2)) Color.Unspecified else colorOf(color),
+        fontSize = if (d(4)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(fontSize),
+        fontStyle = fonts.filterIsInstance<androidx.compose.ui.text.font.FontStyle>().firstOrNull(),
+        fontWeight = fonts.filterIsInstance<androidx.compose.ui.text.font.FontWeight>().firstOrNull(),
+        letterSpacing = if (d(8)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(letterSpacing),
+        textAlign = if (d(10) || textAlign == null) null else androidx.compose.ui.text.style.TextAlign.values()[textAlign - 1],
+        lineHeight = if (d(11)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(lineHeight),
+        overflow = if (d(12)) androidx.compose.ui.text.style.TextOverflow.Clip else textOverflowOf(overflow),
+        softWrap = if (d(13)) true else softWrap,
+        maxLines = if (d(14)) Int.MAX_VALUE else maxLines,
+        minLines = if (d(15)) 1 else minLines,
+        style = if (d(17) || style == null) androidx.compose.material3.LocalTextStyle.current else style,
+    )
+}
+
+/** TextOverflow by its value (1 Clip, 2 Ellipsis, 3 Visible, 4 StartEllipsis, 5 MiddleEllipsis). */
+fun textOverflowOf(value: Int): androidx.compose.ui.text.style.TextOverflow = when (value) {
+    2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis
+    3 -> androidx.compose.ui.text.style.TextOverflow.Visible
+    4 -> androidx.compose.ui.text.style.TextOverflow.StartEllipsis
+    5 -> androidx.compose.ui.text.style.TextOverflow.MiddleEllipsis
+    else -> androidx.compose.ui.text.style.TextOverflow.Clip
+}
+
+fun backgroundModifier(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape?): Modifier =
+    modifier.background(colorOf(color), shape ?: androidx.compose.ui.graphics.RectangleShape)
+
+/** material3 AlertDialog with the slots R8 kept; the other parameters take the library defaults. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun alertDialog(onDismissRequest: kotlin.Any, confirmButton: kotlin.Any, modifier: Modifier?, dismissButton: kotlin.Any?, title: kotlin.Any?, text: kotlin.Any?) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismissRequest as () -> kotlin.Unit,
+        confirmButton = confirmButton as @Composable () -> kotlin.Unit,
+        modifier = modifier ?: Modifier,
+        dismissButton = dismissButton as (@Composable () -> kotlin.Unit)?,
+        title = title as (@Composable () -> kotlin.Unit)?,
+        text = text as (@Composable () -> kotlin.Unit)?,
+    )
+}
+
+/** material3 Icon(painter): bit 3 of [defaults] (tint) or an unset modifier take the library defaults. */
+@Composable
+fun materialIcon(painter: androidx.compose.ui.graphics.painter.Painter, description: String?, modifier: Modifier?, tint: Long, defaults: Int) {
+    if (defaults and 8 != 0) {
+        androidx.compose.material3.Icon(painter, description, modifier ?: Modifier)
+    } else {
+        androidx.compose.material3.Icon(painter, description, modifier ?: Modifier, colorOf(tint))
+    }
+}
+
+fun setLiveRegion(receiver: SemanticsPropertyReceiver, mode: Int) {
+    receiver.liveRegion = if (mode == 1) androidx.compose.ui.semantics.LiveRegionMode.Assertive
+    else androidx.compose.ui.semantics.LiveRegionMode.Polite
+}
+
+fun colorText(bits: Long): String = colorOf(bits).toString()
+
+fun borderStrokeOf(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(width.dp, colorOf(color))
+
+fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
+
+fun minHeightModifier(modifier: Modifier, height: Float): Modifier = modifier.heightIn(min = height.dp)
+
+/** material3 Text(AnnotatedString), the defaults numbered as [materialText]'s. */
+@Composable
+fun materialAnnotatedText(
+    text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, font: kotlin.Any?,
+    letterSpacing: Long, textAlign: Int?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+    minLines: Int, style: androidx.compose.ui.text.TextStyle?, defaults: Int,
+) {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    androidx.compose.material3.Text(
+        text = text,
+        modifier = if (d(1) || modifier == null) Modifier else modifier,
+        color = if (d(2)) Color.Unspecified else colorOf(color),
+        fontSize = if (d(4)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(fontSize),
+        fontStyle = font as? androidx.compose.ui.text.font.FontStyle,
+        fontWeight = font as? androidx.compose.ui.text.font.FontWeight,
+        fontFamily = font as? androidx.compose.ui.text.font.FontFamily,
+        letterSpacing = if (d(8)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(letterSpacing),
+        textAlign = if (d(10) || textAlign == null) null else androidx.compose.ui.text.style.TextAlign.values()[textAlign - 1],
+        lineHeight = if (d(11)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(lineHeight),
+        overflow = if (d(12)) androidx.compose.ui.text.style.TextOverflow.Clip else textOverflowOf(overflow),
+        softWrap = if (d(13)) true else softWrap,
+        maxLines = if (d(14)) Int.MAX_VALUE else maxLines,
+        minLines = if (d(15)) 1 else minLines,
+        style = if (d(17) || style == null) androidx.compose.material3.LocalTextStyle.current else style,
+    )
+}
+
+/**
+ * material3 Scaffold with the slots R8 kept (modifier, topBar, bottomBar, snackbarHost,
+ * floatingActionButton, content); the other parameters take the library defaults.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun scaffold(modifier: Modifier?, topBar: kotlin.Any?, bottomBar: kotlin.Any?, snackbarHost: kotlin.Any?, floatingActionButton: kotlin.Any?, content: kotlin.Any) {
+    val empty: @Composable () -> kotlin.Unit = {}
+    androidx.compose.material3.Scaffold(
+        modifier = modifier ?: Modifier,
+        topBar = (topBar ?: empty) as @Composable () -> kotlin.Unit,
+        bottomBar = (bottomBar ?: empty) as @Composable () -> kotlin.Unit,
+        snackbarHost = (snackbarHost ?: empty) as @Composable () -> kotlin.Unit,
+        floatingActionButton = (floatingActionButton ?: empty) as @Composable () -> kotlin.Unit,
+        content = content as @Composable (androidx.compose.foundation.layout.PaddingValues) -> kotlin.Unit,
+    )
+}
+
+/** material3 HorizontalDivider; a NaN thickness or the Unspecified color (16) take the defaults. */
+@Composable
+fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long) {
+    androidx.compose.material3.HorizontalDivider(
+        modifier = modifier ?: Modifier,
+        thickness = if (thickness.isNaN()) androidx.compose.material3.DividerDefaults.Thickness else thickness.dp,
+        color = if (color == 16L) androidx.compose.material3.DividerDefaults.color else colorOf(color),
+    )
+}
+
+/** A SpanStyle from plain values (Color.Unspecified 16, TextUnit bits, nullable objects). */
+fun spanStyle(color: Long, fontSize: Long, fontWeight: kotlin.Any?, fontFeatureSettings: String?, letterSpacing: Long,
+    background: Long, textDecoration: kotlin.Any?): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(
+    color = colorOf(color),
+    fontSize = textUnitOf(fontSize),
+    fontWeight = fontWeight as? androidx.compose.ui.text.font.FontWeight,
+    fontFeatureSettings = fontFeatureSettings,
+    letterSpacing = textUnitOf(letterSpacing),
+    background = colorOf(background),
+    textDecoration = textDecoration as? androidx.compose.ui.text.style.TextDecoration,
+)
+
+/** The packed bits of TextUnit.Unspecified. */
+object TextUnitBits {
+    // type 0 (unspecified) in the upper half, the bits of Float.NaN in the lower half
+    @JvmField val UNSPECIFIED: Long = Float.NaN.toRawBits().toLong() and 0xFFFFFFFFL
+}
+
+/** A component of a Color (0 red, 1 green, 2 blue, 3 alpha). */
+fun colorComponent(bits: Long, index: Int): Float = colorOf(bits).let {
+    when (index) { 0 -> it.red; 1 -> it.green; 2 -> it.blue; else -> it.alpha }
+}
+
+fun colorWithAlpha(bits: Long, alpha: Float): Long = colorOf(bits).copy(alpha = alpha).value.toLong()
+
+fun roundedShape(radius: Float): androidx.compose.ui.graphics.Shape =
+    androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
+
+fun paddingValuesOf(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

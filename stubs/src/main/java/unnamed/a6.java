@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged class: androidx.compose.foundation.layout.BoxScopeInstance (`v`, and `l` is
+// BoxScope.align) with merged static values: `w` is Composer.Empty (the value of a slot never filled,
+// set by ComposerBridge.putEmpty), `g` Alignment.TopStart, `k` Alignment.Center, `l` Alignment.CenterEnd, `s` Alignment.Start.
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+
+public final class a6 {
+    /** androidx.compose.runtime.Composer.Companion.getEmpty(), set by ComposerBridge.putEmpty. */
+    public static EmptyMarker w;
+    /** BoxScopeInstance. */
+    public static final a6 v = new a6();
+    public static final AlignmentBridge g = AlignmentBridge.TOP_START;
+    public static final AlignmentBridge k = AlignmentBridge.CENTER;
+    public static final AlignmentBridge l = AlignmentBridge.CENTER_END;
+    public static final AlignmentBridge s = AlignmentBridge.START;
+
+    static {
+        ComposerBridge.putEmpty(a6.class, "w");
+    }
+
+    private a6() {
+    }
+
+    /** BoxScope.align(modifier, alignment). */
+    public o82 l(Object modifier, Object alignment) {
+        return ModifierBridge.of(BoxScopeInstance.INSTANCE.align(ModifierBridge.unwrap(modifier),
+                (Alignment) ComposerBridge.unwrapValue(alignment)));
+    }
+}

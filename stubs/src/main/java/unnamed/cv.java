@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its R8 name (merged facade): `d` is
+// maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+public final class cv {
+    private cv() {
+    }
+
+    public static MeasurePolicyBridge d(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicyBridge(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) ComposerBridge.unwrapValue(alignment),
+                propagateMinConstraints));
+    }
+}
