@@ -10,4 +10,9 @@ public final class ComposeRuntimeError {
     public static int combineHash(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** One hash step over a boolean field: (hash + value.hashCode()) * multiplier. */
+    public static int mixHashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

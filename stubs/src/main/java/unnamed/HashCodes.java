@@ -22,4 +22,9 @@ public final class HashCodes {
     public static int accumulate(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** One data-class hash step over an object field: (hash + value.hashCode()) * multiplier. */
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -44,6 +44,11 @@ public final class ListUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** The list view over a byte array is the list itself (the `asList()` the caller passes on). */
+    public static List listOf(ByteArrayWrapper list) {
+        return list;
+    }
+
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -25,4 +25,20 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /**
+     * requireNotNull of a crux byte list, handed on as the byte array its elements hold (the list
+     * of boxed unsigned bytes, as `toUByteArray().asByteArray()` gives it).
+     */
+    public static byte[] requireValue(java.util.List value) {
+        if (value == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        byte[] bytes = new byte[value.size()];
+        int i = 0;
+        for (Object element : value) {
+            bytes[i++] = element instanceof ByteValue ? ((ByteValue) element).value : ((Number) element).byteValue();
+        }
+        return bytes;
+    }
 }

@@ -21,7 +21,7 @@ public object uniffiCallbackInterfaceKeyStore {
      */
     internal object uniffiClone: UniffiCallbackInterfaceClone {
         override fun callback(handle: Long): Long {
-            val keystore = FfiConverterTypeKeyStore.handleMap.map.get(handle)
+            val keystore = FfiConverterTypeKeyStore.handleMap.handles.get(handle)
                 ?: throw InternalException("UniffiHandleMap.clone: Invalid handle")
             return FfiConverterTypeKeyStore.handleMap.insert(keystore)
         }
@@ -30,28 +30,28 @@ public object uniffiCallbackInterfaceKeyStore {
 
     internal object encrypt : UniffiCallbackInterfaceKeyStoreMethod0 {
         override fun callback(uniffiHandle: Long,
-            value: RustBuffer.ByValue,
+            value: `RustBuffer$ByValue`,
             uniffiFutureCallback: UniffiForeignFutureCompleteRustBuffer,
             uniffiCallbackData: Long,
             uniffiOutReturn: UniffiForeignFutureDroppedCallbackStruct,
         ) {
             // The KeyStore is looked up on the calling thread before the coroutine starts, so the
             // handle is resolved even if Rust frees it while the job runs.
-            val uniffiObj = FfiConverterTypeKeyStore.handleMap.get(uniffiHandle)
+            val uniffiObj = FfiConverterTypeKeyStore.handleMap.get(uniffiHandle) as KeyStore
             // GlobalScope ties the job to no lifecycle; the dropped callback registered below is
             // the only way it gets cancelled.
             val job = GlobalScope.launch {
                 val uniffiResult = try {
                     uniffiObj.encrypt(
-                        FfiConverterByteArray.lift(value),
+                        FfiConverterByteArray.INSTANCE.lift(value),
                     )
                 } catch(e: kotlin.Exception) {
-                    val err = UniffiRustCallStatus.ByValue()
+                    val err = `UniffiRustCallStatus$ByValue`()
                     // 1 marks a declared KeyStoreError, 2 an unexpected failure
                     when (e) {
                         is KeyStoreException -> {
                             err.code = 1
-                            err.error_buf = FfiConverterTypeKeyStoreError.lower(e)
+                            err.error_buf = FfiConverterTypeKeyStoreError.INSTANCE.lower(e)
                         }
                         else -> {
                             err.code = 2
@@ -63,17 +63,17 @@ public object uniffiCallbackInterfaceKeyStore {
                     // the error.
                     uniffiFutureCallback.callback(
                         uniffiCallbackData,
-                        UniffiForeignFutureResultRustBuffer.UniffiByValue(RustBuffer.ByValue(), err)
+                        `UniffiForeignFutureResultRustBuffer$UniffiByValue`(`RustBuffer$ByValue`(), err)
                     )
                     // Leaves the coroutine so the success path below never runs and the future
                     // callback fires once per call.
                     return@launch
                 }
 
-                val uniffiLowerReturn = FfiConverterByteArray.lower(uniffiResult)
-                val uniffiReturn = UniffiForeignFutureResultRustBuffer.UniffiByValue(
+                val uniffiLowerReturn = FfiConverterByteArray.INSTANCE.lower(uniffiResult)
+                val uniffiReturn = `UniffiForeignFutureResultRustBuffer$UniffiByValue`(
                     uniffiLowerReturn,
-                    UniffiRustCallStatus.ByValue(),
+                    `UniffiRustCallStatus$ByValue`(),
                 )
                 // Copies the JNA structure fields into native memory before the struct is handed
                 // to the Rust callback.
@@ -84,37 +84,37 @@ public object uniffiCallbackInterfaceKeyStore {
                 )
             }
             // Register the job so Rust can cancel it through the dropped callback
-            val handle = uniffiForeignFutureHandleMap.insert(job)
+            val handle = handleMap.insert(job)
             val obj = UniffiForeignFutureDroppedCallbackStruct(
                 handle,
-                uniffiForeignFutureDroppedCallbackImpl
+                uniffiForeignFutureDroppedCallbackImpl.INSTANCE
             )
             // Fills the out parameter Rust passed in, so Rust receives the handle and the dropped
             // callback when this method returns, not when the job ends.
-            uniffiOutReturn.uniffiSetValue(obj)
+            uniffiOutReturn.`uniffiSetValue$project_core_android_megazord_core_keystore`(obj)
         }
     }
 
     internal object decrypt : UniffiCallbackInterfaceKeyStoreMethod1 {
         override fun callback(uniffiHandle: Long,
-            value: RustBuffer.ByValue,
+            value: `RustBuffer$ByValue`,
             uniffiFutureCallback: UniffiForeignFutureCompleteRustBuffer,
             uniffiCallbackData: Long,
             uniffiOutReturn: UniffiForeignFutureDroppedCallbackStruct,
         ) {
-            val uniffiObj = FfiConverterTypeKeyStore.handleMap.get(uniffiHandle)
+            val uniffiObj = FfiConverterTypeKeyStore.handleMap.get(uniffiHandle) as KeyStore
             val job = GlobalScope.launch {
                 val uniffiResult = try {
                     uniffiObj.decrypt(
-                        FfiConverterByteArray.lift(value),
+                        FfiConverterByteArray.INSTANCE.lift(value),
                     )
                 } catch(e: kotlin.Exception) {
-                    val err = UniffiRustCallStatus.ByValue()
+                    val err = `UniffiRustCallStatus$ByValue`()
                     // 1 marks a declared KeyStoreError, 2 an unexpected failure
                     when (e) {
                         is KeyStoreException -> {
                             err.code = 1
-                            err.error_buf = FfiConverterTypeKeyStoreError.lower(e)
+                            err.error_buf = FfiConverterTypeKeyStoreError.INSTANCE.lower(e)
                         }
                         else -> {
                             err.code = 2
@@ -124,15 +124,15 @@ public object uniffiCallbackInterfaceKeyStore {
 
                     uniffiFutureCallback.callback(
                         uniffiCallbackData,
-                        UniffiForeignFutureResultRustBuffer.UniffiByValue(RustBuffer.ByValue(), err)
+                        `UniffiForeignFutureResultRustBuffer$UniffiByValue`(`RustBuffer$ByValue`(), err)
                     )
                     return@launch
                 }
 
-                val uniffiLowerReturn = FfiConverterByteArray.lower(uniffiResult)
-                val uniffiReturn = UniffiForeignFutureResultRustBuffer.UniffiByValue(
+                val uniffiLowerReturn = FfiConverterByteArray.INSTANCE.lower(uniffiResult)
+                val uniffiReturn = `UniffiForeignFutureResultRustBuffer$UniffiByValue`(
                     uniffiLowerReturn,
-                    UniffiRustCallStatus.ByValue(),
+                    `UniffiRustCallStatus$ByValue`(),
                 )
                 uniffiReturn.write()
                 uniffiFutureCallback.callback(
@@ -141,12 +141,12 @@ public object uniffiCallbackInterfaceKeyStore {
                 )
             }
             // Register the job so Rust can cancel it through the dropped callback
-            val handle = uniffiForeignFutureHandleMap.insert(job)
+            val handle = handleMap.insert(job)
             val obj = UniffiForeignFutureDroppedCallbackStruct(
                 handle,
-                uniffiForeignFutureDroppedCallbackImpl
+                uniffiForeignFutureDroppedCallbackImpl.INSTANCE
             )
-            uniffiOutReturn.uniffiSetValue(obj)
+            uniffiOutReturn.`uniffiSetValue$project_core_android_megazord_core_keystore`(obj)
         }
     }
 
@@ -157,21 +157,21 @@ public object uniffiCallbackInterfaceKeyStore {
             uniffiCallbackData: Long,
             uniffiOutReturn: UniffiForeignFutureDroppedCallbackStruct,
         ) {
-            val uniffiObj = FfiConverterTypeKeyStore.handleMap.get(uniffiHandle)
+            val uniffiObj = FfiConverterTypeKeyStore.handleMap.get(uniffiHandle) as KeyStore
             val job = GlobalScope.launch {
                 val uniffiResult = try {
                     // The length arrives as a signed Int and is lifted to the unsigned type the
                     // KeyStore method takes.
                     uniffiObj.secureRandom(
-                        FfiConverterUInt.lift(length),
+                        length,
                     )
                 } catch(e: kotlin.Exception) {
-                    val err = UniffiRustCallStatus.ByValue()
+                    val err = `UniffiRustCallStatus$ByValue`()
                     // 1 marks a declared KeyStoreError, 2 an unexpected failure
                     when (e) {
                         is KeyStoreException -> {
                             err.code = 1
-                            err.error_buf = FfiConverterTypeKeyStoreError.lower(e)
+                            err.error_buf = FfiConverterTypeKeyStoreError.INSTANCE.lower(e)
                         }
                         else -> {
                             err.code = 2
@@ -181,15 +181,15 @@ public object uniffiCallbackInterfaceKeyStore {
 
                     uniffiFutureCallback.callback(
                         uniffiCallbackData,
-                        UniffiForeignFutureResultRustBuffer.UniffiByValue(RustBuffer.ByValue(), err)
+                        `UniffiForeignFutureResultRustBuffer$UniffiByValue`(`RustBuffer$ByValue`(), err)
                     )
                     return@launch
                 }
 
-                val uniffiLowerReturn = FfiConverterByteArray.lower(uniffiResult)
-                val uniffiReturn = UniffiForeignFutureResultRustBuffer.UniffiByValue(
+                val uniffiLowerReturn = FfiConverterByteArray.INSTANCE.lower(uniffiResult)
+                val uniffiReturn = `UniffiForeignFutureResultRustBuffer$UniffiByValue`(
                     uniffiLowerReturn,
-                    UniffiRustCallStatus.ByValue(),
+                    `UniffiRustCallStatus$ByValue`(),
                 )
                 uniffiReturn.write()
                 uniffiFutureCallback.callback(
@@ -198,19 +198,19 @@ public object uniffiCallbackInterfaceKeyStore {
                 )
             }
             // Register the job so Rust can cancel it through the dropped callback
-            val handle = uniffiForeignFutureHandleMap.insert(job)
+            val handle = handleMap.insert(job)
             val obj = UniffiForeignFutureDroppedCallbackStruct(
                 handle,
-                uniffiForeignFutureDroppedCallbackImpl
+                uniffiForeignFutureDroppedCallbackImpl.INSTANCE
             )
-            uniffiOutReturn.uniffiSetValue(obj)
+            uniffiOutReturn.`uniffiSetValue$project_core_android_megazord_core_keystore`(obj)
         }
     }
     /**
      * The argument order follows the field order of the vtable struct, which is its native layout,
      * so free and clone must come first and the methods in their declared order.
      */
-    internal val vtable = UniffiVTableCallbackInterfaceKeyStore.UniffiByValue(
+    @JvmField internal val vtable = `UniffiVTableCallbackInterfaceKeyStore$UniffiByValue`(
         uniffiFree,
         uniffiClone,
         encrypt,

@@ -22,7 +22,7 @@ public final class FidoOp$GetAttestation implements FidoOp {
     @Override
     public final int hashCode() {
         // Hashes only options.publicKeyOptions, so it has to stay consistent with options.equals.
-        return this.options.publicKeyOptions.hashCode();
+        return this.options.publicKey.hashCode();
     }
 
     @Override
