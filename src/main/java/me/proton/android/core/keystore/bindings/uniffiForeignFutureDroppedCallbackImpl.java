@@ -12,7 +12,7 @@ public final class uniffiForeignFutureDroppedCallbackImpl implements UniffiForei
     public void callback(long handle) {
         // The handle is removed before use, so an unknown or repeated handle throws
         // InternalException here.
-        tm1 task = (tm1) Core_keystoreKt.handleMap.remove(handle);
+        tm1 task = tm1.of((kotlinx.coroutines.Job) Core_keystoreKt.handleMap.remove(handle));
         if (!task.f0()) {
             task.j(null);
         }

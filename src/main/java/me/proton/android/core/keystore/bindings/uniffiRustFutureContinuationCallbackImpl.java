@@ -12,7 +12,7 @@ public final class uniffiRustFutureContinuationCallbackImpl implements UniffiRus
     public void callback(long handle, byte pollResult) {
         // Each handle is single-use: it is removed before d is called, and a second callback with
         // it throws.
-        vc0 continuation = (vc0) Core_keystoreKt.continuationMap.remove(handle);
+        vc0 continuation = vc0.of((kotlin.coroutines.Continuation) Core_keystoreKt.continuationMap.remove(handle));
         continuation.d(pollResult);
     }
 }
