@@ -36,4 +36,9 @@ public final class ComposeRuntimeError {
     public static int mixHash(int hash, String value, int multiplier) {
         return combineHash(hash, multiplier, value);
     }
+
+    /** One hash step over a boolean field: (hash + value.hashCode()) * multiplier. */
+    public static int mixHashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }
