@@ -1,0 +1,4 @@
+package me.proton.android.lumo.analytics
+
+/** Analytics of a screen; the main screen's is [MainScreenAnalytics]. */
+interface LumoAnalytics

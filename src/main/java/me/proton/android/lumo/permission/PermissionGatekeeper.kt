@@ -1,0 +1,6 @@
+package me.proton.android.lumo.permission
+
+/**
+ * Gate the composer asks before an action that needs a runtime permission (camera, microphone).
+ */
+interface PermissionGatekeeper
