@@ -9,7 +9,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The reachability check connects with a timeout; log lines never carry a URL's query or fragment. */
+/**
+ * The reachability check connects with a timeout, to the lumo host or where the setting points it;
+ * log lines never carry a URL's query or fragment.
+ */
 class NetworkUtilsTest {
 
     @Test
@@ -25,6 +28,24 @@ class NetworkUtilsTest {
         }
         assertFalse(reachability.isReachable())
         assertFalse(isHostReachable("127.0.0.1", Dispatchers.IO, port, 1000))
+    }
+
+    @Test
+    fun settingPointsTheCheckAtThisMachine() = runBlocking {
+        val server = ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))
+        System.setProperty(SocketHostReachability.HOST_PROPERTY, "127.0.0.1")
+        System.setProperty(SocketHostReachability.PORT_PROPERTY, server.localPort.toString())
+        try {
+            val reachability = SocketHostReachability(Dispatchers.IO)
+            assertEquals("127.0.0.1", reachability.host)
+            assertTrue(reachability.isReachable())
+        } finally {
+            System.clearProperty(SocketHostReachability.HOST_PROPERTY)
+            System.clearProperty(SocketHostReachability.PORT_PROPERTY)
+            server.close()
+        }
+        val unset = SocketHostReachability(Dispatchers.IO)
+        assertEquals("lumo.service.example" to 443, unset.host to unset.port)
     }
 
     @Test
