@@ -13,7 +13,7 @@ import unnamed.EventFormatter;
 
 /**
  * Fixed client details are held here, and the user agent is assembled from the provider on each
- * createResponse call.
+ * getClientInfo call.
  */
 public final class DefaultClientInfoCapability implements ClientInfoCapability {
     public final String version;
@@ -41,7 +41,7 @@ public final class DefaultClientInfoCapability implements ClientInfoCapability {
      * Builds a user agent shaped "appName/appVersion (OsName release; brand model)"; for example
      * "App", "1.2", "android", "14", "brand", "M1" gives "App/1.2 (Android 14; brand M1)".
      */
-    public final ClientInfoResponse createResponse() {
+    public final ClientInfoResponse getClientInfo() {
         Locale locale = Locale.US;
         String osName = this.userAgentProvider.osName;
         // Capitalize the first character of the OS name

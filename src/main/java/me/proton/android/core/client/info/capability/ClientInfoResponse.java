@@ -6,7 +6,7 @@ import unnamed.Equality;
 import unnamed.EventFormatter;
 
 /**
- * Immutable value holder for the fields reported by DefaultClientInfoCapability.createResponse.
+ * Immutable value holder for the fields reported by DefaultClientInfoCapability.getClientInfo.
  */
 public final class ClientInfoResponse {
     public final String userAgent;
