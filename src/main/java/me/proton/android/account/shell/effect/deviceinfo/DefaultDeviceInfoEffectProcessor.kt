@@ -1,6 +1,6 @@
 package me.proton.android.account.shell.effect.deviceinfo
 
-import me.proton.android.account.shell.effect.deviceinfo.converter.toEffectResult
+import me.proton.android.account.shell.effect.deviceinfo.converter.DeviceInfoResponseToEffectResultConverterKt
 import me.proton.android.core.crux.EffectResult
 import me.proton.android.core.device.info.capability.DefaultDeviceInfoCapability
 import me.proton.android.core.device.info.capability.DeviceInfoCapability
@@ -12,6 +12,6 @@ class DefaultDeviceInfoEffectProcessor(
         // Only a DefaultDeviceInfoCapability is accepted here. Any other implementation makes this
         // cast throw ClassCastException.
         val deviceInfo = (deviceInfoCapability as DefaultDeviceInfoCapability).getDeviceInfo()
-        return deviceInfo.toEffectResult()
+        return DeviceInfoResponseToEffectResultConverterKt.toEffectResult(deviceInfo)
     }
 }

@@ -16,7 +16,7 @@ public abstract class DeviceInfoResponseToEffectResultConverterKt {
     // Arguments are passed by position, so their order must match the DeviceInfoOpResult
     // constructor; swapping two fields of the same type would still compile and silently mislabel
     // values.
-    DeviceInfoOpResult result = new DeviceInfoOpResult($this$toEffectResult.osType, $this$toEffectResult.osVersion, $this$toEffectResult.deviceName, $this$toEffectResult.deviceModel, $this$toEffectResult.platformName, $this$toEffectResult.buildNumber, $this$toEffectResult.preReleaseSuffix, $this$toEffectResult.buildTag, $this$toEffectResult.baseUrl, $this$toEffectResult.appVersion, $this$toEffectResult.appName);
+    DeviceInfoOpResult result = new DeviceInfoOpResult($this$toEffectResult.language, $this$toEffectResult.timezone, $this$toEffectResult.timezoneOffset, $this$toEffectResult.deviceName, $this$toEffectResult.uuid, $this$toEffectResult.country, $this$toEffectResult.rooted, $this$toEffectResult.fontScale, $this$toEffectResult.storage, $this$toEffectResult.darkMode, $this$toEffectResult.keyboards);
     return new EffectResult$Result(result, result.serialize());
   }
 }
