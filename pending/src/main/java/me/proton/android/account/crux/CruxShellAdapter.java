@@ -53,14 +53,14 @@ final class CruxShellAdapter implements AccountCoreBridge {
             // dropped there.
             if (callCounter.compareAndSet(count, 1L + count)) {
                 try {
-                    long pointer = shell.uniffiClonePointer();
+                    long pointer = shell.cloneHandle();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     UniffiLib.INSTANCE.uniffi_account_crux_ffi_fn_method_cruxshell_process_event(pointer,
                             FfiConverterByteArray.INSTANCE.lower(bytes), status);
                     // The status is checked after the native call. If the check throws, the
                     // finally block still releases the counter.
-                    Account_crux_ffiKt.uniffiCheckCallStatus(handler, status);
+                    Account_crux_ffiKt.checkCallStatus(handler, status);
                 } finally {
                     // Whichever caller brings the count to zero runs the cleanable. The native
                     // object is freed only when no call holds it. A null cleanable skips this
@@ -95,11 +95,11 @@ final class CruxShellAdapter implements AccountCoreBridge {
             if (callCounter.compareAndSet(count, 1L + count)) {
                 RustBuffer$ByValue value;
                 try {
-                    long pointer = shell.uniffiClonePointer();
+                    long pointer = shell.cloneHandle();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     value = UniffiLib.INSTANCE.uniffi_account_crux_ffi_fn_method_cruxshell_view_bytes(pointer, status);
-                    Account_crux_ffiKt.uniffiCheckCallStatus(handler, status);
+                    Account_crux_ffiKt.checkCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0L && cleanable != null) {
                         cleanable.clean();
@@ -133,12 +133,12 @@ final class CruxShellAdapter implements AccountCoreBridge {
             }
             if (callCounter.compareAndSet(count, 1L + count)) {
                 try {
-                    long pointer = shell.uniffiClonePointer();
+                    long pointer = shell.cloneHandle();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     UniffiLib.INSTANCE.uniffi_account_crux_ffi_fn_method_cruxshell_set_locale(pointer,
                             FfiConverterString.lowerString(locale), status);
-                    Account_crux_ffiKt.uniffiCheckCallStatus(handler, status);
+                    Account_crux_ffiKt.checkCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0L && cleanable != null) {
                         cleanable.clean();
@@ -166,14 +166,14 @@ final class CruxShellAdapter implements AccountCoreBridge {
             }
             if (callCounter.compareAndSet(count, 1L + count)) {
                 try {
-                    long pointer = shell.uniffiClonePointer();
+                    long pointer = shell.cloneHandle();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     // The id is passed through unchanged as an int, alongside the lowered response
                     // bytes.
                     UniffiLib.INSTANCE.uniffi_account_crux_ffi_fn_method_cruxshell_handle_response(pointer, id,
                             FfiConverterByteArray.INSTANCE.lower(response), status);
-                    Account_crux_ffiKt.uniffiCheckCallStatus(handler, status);
+                    Account_crux_ffiKt.checkCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0L && cleanable != null) {
                         cleanable.clean();

@@ -11,9 +11,9 @@ import me.proton.android.account.crux.AccountCruxCore;
  */
 public class CruxShell implements AutoCloseable {
     public final AtomicBoolean closed;
-    public final AtomicLong refCount;
+    public final AtomicLong callCounter;
     public final long handle;
-    public final UniffiCleaner$Cleanable cleaner;
+    public final UniffiCleaner$Cleanable cleanable;
 
     static {
         new CruxShell$Companion(0);
@@ -33,9 +33,9 @@ public class CruxShell implements AutoCloseable {
         UniffiWithHandle.INSTANCE.getClass();
         this.closed = new AtomicBoolean(false);
         // Starts at one for this object's own reference, which close drops.
-        this.refCount = new AtomicLong(1L);
+        this.callCounter = new AtomicLong(1L);
         this.handle = newHandle;
-        this.cleaner = ((UniffiCleaner) UniffiLib.CLEANER.getValue()).register(this, new CruxShell$UniffiCleanAction(newHandle));
+        this.cleanable = ((UniffiCleaner) UniffiLib.CLEANER.getValue()).register(this, new CruxShell$UniffiCleanAction(newHandle));
     }
 
     @Override
@@ -43,7 +43,7 @@ public class CruxShell implements AutoCloseable {
         UniffiCleaner$Cleanable cleanable;
         // compareAndSet makes repeated close calls no-ops. The Rust object is freed only when the
         // count reaches zero.
-        if (this.closed.compareAndSet(false, true) && this.refCount.decrementAndGet() == 0 && (cleanable = this.cleaner) != null) {
+        if (this.closed.compareAndSet(false, true) && this.callCounter.decrementAndGet() == 0 && (cleanable = this.cleanable) != null) {
             cleanable.clean();
         }
     }

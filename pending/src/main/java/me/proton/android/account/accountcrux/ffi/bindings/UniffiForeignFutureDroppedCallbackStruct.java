@@ -1,14 +1,13 @@
 package me.proton.android.account.accountcrux.ffi.bindings;
 
 import com.sun.jna.Structure;
-import com.sun.jna.Structure$FieldOrder;
 
 import unnamed.DefaultConstructorMarker;
 
 /**
  * This order is the native memory layout: handle first, then the free function pointer.
  */
-@Structure$FieldOrder({"handle", "free"})
+@Structure.FieldOrder({"handle", "free"})
 public class UniffiForeignFutureDroppedCallbackStruct extends Structure {
   public long handle;
 

@@ -1,13 +1,13 @@
 package me.proton.android.account.accountcrux.ffi.bindings;
 
-import com.sun.jna.Structure$ByValue;
+import com.sun.jna.Structure;
 
 import unnamed.DefaultConstructorMarker;
 
 /**
  * Structure.ByValue makes JNA pass this struct inline rather than as a pointer.
  */
-public final class UniffiForeignFutureResultI32$UniffiByValue extends UniffiForeignFutureResultI32 implements Structure$ByValue {
+public final class UniffiForeignFutureResultI32$UniffiByValue extends UniffiForeignFutureResultI32 implements Structure.ByValue {
   // Uses default values for the arguments flagged in mask.
   public UniffiForeignFutureResultI32$UniffiByValue(int returnValue,
       UniffiRustCallStatus$ByValue callStatus, int mask, DefaultConstructorMarker marker) {

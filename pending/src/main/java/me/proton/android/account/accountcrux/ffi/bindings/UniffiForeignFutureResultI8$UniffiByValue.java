@@ -1,6 +1,6 @@
 package me.proton.android.account.accountcrux.ffi.bindings;
 
-import com.sun.jna.Structure$ByValue;
+import com.sun.jna.Structure;
 
 import unnamed.DefaultConstructorMarker;
 
@@ -8,7 +8,7 @@ import unnamed.DefaultConstructorMarker;
  * Structure.ByValue makes JNA pass this struct inline in native calls and callbacks rather than as
  * a pointer.
  */
-public final class UniffiForeignFutureResultI8$UniffiByValue extends UniffiForeignFutureResultI8 implements Structure$ByValue {
+public final class UniffiForeignFutureResultI8$UniffiByValue extends UniffiForeignFutureResultI8 implements Structure.ByValue {
   // Uses default values for the arguments flagged in mask.
   public UniffiForeignFutureResultI8$UniffiByValue(byte returnValue,
       UniffiRustCallStatus$ByValue callStatus, int mask, DefaultConstructorMarker marker) {

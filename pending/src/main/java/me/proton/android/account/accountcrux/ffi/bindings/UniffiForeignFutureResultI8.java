@@ -1,7 +1,6 @@
 package me.proton.android.account.accountcrux.ffi.bindings;
 
 import com.sun.jna.Structure;
-import com.sun.jna.Structure$FieldOrder;
 
 import unnamed.DefaultConstructorMarker;
 
@@ -9,7 +8,7 @@ import unnamed.DefaultConstructorMarker;
  * Native layout order is returnValue, then callStatus embedded by value. The names must match the
  * fields.
  */
-@Structure$FieldOrder({"returnValue", "callStatus"})
+@Structure.FieldOrder({"returnValue", "callStatus"})
 public class UniffiForeignFutureResultI8 extends Structure {
   public byte returnValue;
 

@@ -1,14 +1,13 @@
 package me.proton.android.account.accountcrux.ffi.bindings;
 
 import com.sun.jna.Structure;
-import com.sun.jna.Structure$FieldOrder;
 
 import unnamed.DefaultConstructorMarker;
 
 /**
  * Both fields are structs embedded by value, in this order: the buffer, then the call status.
  */
-@Structure$FieldOrder({"returnValue", "callStatus"})
+@Structure.FieldOrder({"returnValue", "callStatus"})
 public class UniffiForeignFutureResultRustBuffer extends Structure {
   public RustBuffer$ByValue returnValue;
 
