@@ -44,14 +44,14 @@ public final class FlowView$Companion {
                     // Opens the SignIn wrapper container, which stays open until after the inner
                     // switch.
                     de.enterContainer();
-                    SignInFlowView.INSTANCE.getClass();
+                    SignInFlowView.Companion.getClass();
                     // Inner indexes 0 to 17 pick the SignInFlowView subtype. Any other value
                     // throws at the default case, before the wrapper container is closed.
                     int i2 = de.readVariantIndex();
                     SignInFlowView signInView;
                     switch (i2) {
                         case 0: {
-                            SignInFlowView$Ready.INSTANCE.getClass();
+                            SignInFlowView.Ready.Companion.getClass();
                             // The first container belongs to the Ready variant and the second,
                             // just below, holds the ReadySignInFlowView fields.
                             de.enterContainer();
@@ -68,11 +68,11 @@ public final class FlowView$Companion {
                             de.exitContainer();
                             ReadySignInFlowView readySignInFlowView = new ReadySignInFlowView(userId, username, flag, error);
                             de.exitContainer();
-                            signInView = new SignInFlowView$Ready(readySignInFlowView);
+                            signInView = new SignInFlowView.Ready(readySignInFlowView);
                             break;
                         }
                         case 1: {
-                            SignInFlowView$MainPassword.INSTANCE.getClass();
+                            SignInFlowView.MainPassword.Companion.getClass();
                             de.enterContainer();
                             MainPasswordSignInFlowView.INSTANCE.getClass();
                             de.enterContainer();
@@ -86,11 +86,11 @@ public final class FlowView$Companion {
                             de.exitContainer();
                             MainPasswordSignInFlowView mainPasswordSignInFlowView = new MainPasswordSignInFlowView(userId, text, flag, error);
                             de.exitContainer();
-                            signInView = new SignInFlowView$MainPassword(mainPasswordSignInFlowView);
+                            signInView = new SignInFlowView.MainPassword(mainPasswordSignInFlowView);
                             break;
                         }
                         case 2: {
-                            SignInFlowView$QrConfirmation.INSTANCE.getClass();
+                            SignInFlowView.QrConfirmation.Companion.getClass();
                             de.enterContainer();
                             QrConfirmationSignInFlowView.INSTANCE.getClass();
                             de.enterContainer();
@@ -106,11 +106,11 @@ public final class FlowView$Companion {
                             de.exitContainer();
                             QrConfirmationSignInFlowView qrConfirmationSignInFlowView = new QrConfirmationSignInFlowView(text, secondText, bytes, flag, error);
                             de.exitContainer();
-                            signInView = new SignInFlowView$QrConfirmation(qrConfirmationSignInFlowView);
+                            signInView = new SignInFlowView.QrConfirmation(qrConfirmationSignInFlowView);
                             break;
                         }
                         case 3: {
-                            SignInFlowView$TwoFactor.INSTANCE.getClass();
+                            SignInFlowView.TwoFactor.Companion.getClass();
                             de.enterContainer();
                             TwoFactorSignInFlowView.INSTANCE.getClass();
                             de.enterContainer();
@@ -125,11 +125,11 @@ public final class FlowView$Companion {
                             de.exitContainer();
                             TwoFactorSignInFlowView twoFactorSignInFlowView = new TwoFactorSignInFlowView(userId, flag, secondFlag, thirdFlag, error);
                             de.exitContainer();
-                            signInView = new SignInFlowView$TwoFactor(twoFactorSignInFlowView);
+                            signInView = new SignInFlowView.TwoFactor(twoFactorSignInFlowView);
                             break;
                         }
                         case 4: {
-                            SignInFlowView$UnlockKeysWithMainPass.INSTANCE.getClass();
+                            SignInFlowView.UnlockKeysWithMainPass.Companion.getClass();
                             de.enterContainer();
                             UnlockKeysWithMainPassSignInFlowView.INSTANCE.getClass();
                             de.enterContainer();
@@ -142,11 +142,11 @@ public final class FlowView$Companion {
                             // flag, error. Keep the reads in stream order.
                             UnlockKeysWithMainPassSignInFlowView unlockKeysWithMainPassSignInFlowView = new UnlockKeysWithMainPassSignInFlowView(error, userId, flag);
                             de.exitContainer();
-                            signInView = new SignInFlowView$UnlockKeysWithMainPass(unlockKeysWithMainPassSignInFlowView);
+                            signInView = new SignInFlowView.UnlockKeysWithMainPass(unlockKeysWithMainPassSignInFlowView);
                             break;
                         }
                         case 5: {
-                            SignInFlowView$UnlockKeysWithMboxPass.INSTANCE.getClass();
+                            SignInFlowView.UnlockKeysWithMboxPass.Companion.getClass();
                             de.enterContainer();
                             UnlockKeysWithMboxPassSignInFlowView.INSTANCE.getClass();
                             de.enterContainer();
@@ -159,11 +159,11 @@ public final class FlowView$Companion {
                             // the read order.
                             UnlockKeysWithMboxPassSignInFlowView unlockKeysWithMboxPassSignInFlowView = new UnlockKeysWithMboxPassSignInFlowView(error, userId, flag);
                             de.exitContainer();
-                            signInView = new SignInFlowView$UnlockKeysWithMboxPass(unlockKeysWithMboxPassSignInFlowView);
+                            signInView = new SignInFlowView.UnlockKeysWithMboxPass(unlockKeysWithMboxPassSignInFlowView);
                             break;
                         }
                         case 6: {
-                            SignInFlowView$ChangeTemporaryPassword.INSTANCE.getClass();
+                            SignInFlowView.ChangeTemporaryPassword.Companion.getClass();
                             de.enterContainer();
                             ChangeTemporaryPasswordSignInFlowView.INSTANCE.getClass();
                             de.enterContainer();
@@ -178,11 +178,11 @@ public final class FlowView$Companion {
                             de.exitContainer();
                             ChangeTemporaryPasswordSignInFlowView changeTemporaryPasswordSignInFlowView = new ChangeTemporaryPasswordSignInFlowView(userId, flag, error, validation);
                             de.exitContainer();
-                            signInView = new SignInFlowView$ChangeTemporaryPassword(changeTemporaryPasswordSignInFlowView);
+                            signInView = new SignInFlowView.ChangeTemporaryPassword(changeTemporaryPasswordSignInFlowView);
                             break;
                         }
                         case 7: {
-                            SignInFlowView$Complete.INSTANCE.getClass();
+                            SignInFlowView.Complete.Companion.getClass();
                             de.enterContainer();
                             CompleteSignInFlowView.INSTANCE.getClass();
                             de.enterContainer();
@@ -193,11 +193,11 @@ public final class FlowView$Companion {
                             // levels.
                             CompleteSignInFlowView completeSignInFlowView = new CompleteSignInFlowView(userId);
                             de.exitContainer();
-                            signInView = new SignInFlowView$Complete(completeSignInFlowView);
+                            signInView = new SignInFlowView.Complete(completeSignInFlowView);
                             break;
                         }
                         case 8: {
-                            SignInFlowView$SSOAddedToOrganization.INSTANCE.getClass();
+                            SignInFlowView.SSOAddedToOrganization.Companion.getClass();
                             de.enterContainer();
                             SSOAddedToOrganizationFlowView.INSTANCE.getClass();
                             de.enterContainer();
@@ -211,11 +211,11 @@ public final class FlowView$Companion {
                             de.exitContainer();
                             SSOAddedToOrganizationFlowView ssoAddedToOrganizationFlowView = new SSOAddedToOrganizationFlowView(userId, text, secondText, orgLogo);
                             de.exitContainer();
-                            signInView = new SignInFlowView$SSOAddedToOrganization(ssoAddedToOrganizationFlowView);
+                            signInView = new SignInFlowView.SSOAddedToOrganization(ssoAddedToOrganizationFlowView);
                             break;
                         }
                         case 9: {
-                            SignInFlowView$SSOAdminDeniedAccess.INSTANCE.getClass();
+                            SignInFlowView.SSOAdminDeniedAccess.Companion.getClass();
                             de.enterContainer();
                             SSOAdminDeniedAccessFlowView.INSTANCE.getClass();
                             de.enterContainer();
@@ -224,11 +224,11 @@ public final class FlowView$Companion {
                             de.exitContainer();
                             SSOAdminDeniedAccessFlowView ssoAdminDeniedAccessFlowView = new SSOAdminDeniedAccessFlowView(userId);
                             de.exitContainer();
-                            signInView = new SignInFlowView$SSOAdminDeniedAccess(ssoAdminDeniedAccessFlowView);
+                            signInView = new SignInFlowView.SSOAdminDeniedAccess(ssoAdminDeniedAccessFlowView);
                             break;
                         }
                         case 10: {
-                            SignInFlowView$SSOAdminGrantedAccess.INSTANCE.getClass();
+                            SignInFlowView.SSOAdminGrantedAccess.Companion.getClass();
                             de.enterContainer();
                             SSOAdminGrantedAccessFlowView.INSTANCE.getClass();
                             de.enterContainer();
@@ -238,11 +238,11 @@ public final class FlowView$Companion {
                             de.exitContainer();
                             SSOAdminGrantedAccessFlowView ssoAdminGrantedAccessFlowView = new SSOAdminGrantedAccessFlowView(userId, flag);
                             de.exitContainer();
-                            signInView = new SignInFlowView$SSOAdminGrantedAccess(ssoAdminGrantedAccessFlowView);
+                            signInView = new SignInFlowView.SSOAdminGrantedAccess(ssoAdminGrantedAccessFlowView);
                             break;
                         }
                         case 11: {
-                            SignInFlowView$SSOAdminHelpWithCode.INSTANCE.getClass();
+                            SignInFlowView.SSOAdminHelpWithCode.Companion.getClass();
                             de.enterContainer();
                             SSOAdminHelpWithCodeFlowView.INSTANCE.getClass();
                             de.enterContainer();
@@ -256,11 +256,11 @@ public final class FlowView$Companion {
                             de.exitContainer();
                             SSOAdminHelpWithCodeFlowView ssoAdminHelpWithCodeFlowView = new SSOAdminHelpWithCodeFlowView(userId, text, secondText, thirdText, flag);
                             de.exitContainer();
-                            signInView = new SignInFlowView$SSOAdminHelpWithCode(ssoAdminHelpWithCodeFlowView);
+                            signInView = new SignInFlowView.SSOAdminHelpWithCode(ssoAdminHelpWithCodeFlowView);
                             break;
                         }
                         case 12: {
-                            SignInFlowView$SSOConfirmAdminHelp.INSTANCE.getClass();
+                            SignInFlowView.SSOConfirmAdminHelp.Companion.getClass();
                             de.enterContainer();
                             SSOConfirmAdminHelpFlowView.INSTANCE.getClass();
                             de.enterContainer();
@@ -273,11 +273,11 @@ public final class FlowView$Companion {
                             de.exitContainer();
                             SSOConfirmAdminHelpFlowView ssoConfirmAdminHelpFlowView = new SSOConfirmAdminHelpFlowView(userId, text, orgLogo);
                             de.exitContainer();
-                            signInView = new SignInFlowView$SSOConfirmAdminHelp(ssoConfirmAdminHelpFlowView);
+                            signInView = new SignInFlowView.SSOConfirmAdminHelp(ssoConfirmAdminHelpFlowView);
                             break;
                         }
                         case 13: {
-                            SignInFlowView$SSOCreateBackupPassword.INSTANCE.getClass();
+                            SignInFlowView.SSOCreateBackupPassword.Companion.getClass();
                             de.enterContainer();
                             SSOCreateBackupPasswordFlowView.INSTANCE.getClass();
                             de.enterContainer();
@@ -295,11 +295,11 @@ public final class FlowView$Companion {
                             de.exitContainer();
                             SSOCreateBackupPasswordFlowView ssoCreateBackupPasswordFlowView = new SSOCreateBackupPasswordFlowView(userId, text, secondText, flag, error, validation, orgLogo);
                             de.exitContainer();
-                            signInView = new SignInFlowView$SSOCreateBackupPassword(ssoCreateBackupPasswordFlowView);
+                            signInView = new SignInFlowView.SSOCreateBackupPassword(ssoCreateBackupPasswordFlowView);
                             break;
                         }
                         case 14: {
-                            SignInFlowView$SSOEnterBackupPassword.INSTANCE.getClass();
+                            SignInFlowView.SSOEnterBackupPassword.Companion.getClass();
                             de.enterContainer();
                             SSOEnterBackupPasswordFlowView.INSTANCE.getClass();
                             de.enterContainer();
@@ -316,11 +316,11 @@ public final class FlowView$Companion {
                             de.exitContainer();
                             SSOEnterBackupPasswordFlowView ssoEnterBackupPasswordFlowView = new SSOEnterBackupPasswordFlowView(userId, flag, error, secondFlag, thirdFlag, organization);
                             de.exitContainer();
-                            signInView = new SignInFlowView$SSOEnterBackupPassword(ssoEnterBackupPasswordFlowView);
+                            signInView = new SignInFlowView.SSOEnterBackupPassword(ssoEnterBackupPasswordFlowView);
                             break;
                         }
                         case 15: {
-                            SignInFlowView$SSOLogin.INSTANCE.getClass();
+                            SignInFlowView.SSOLogin.Companion.getClass();
                             de.enterContainer();
                             SSOLoginFlowView.INSTANCE.getClass();
                             de.enterContainer();
@@ -334,11 +334,11 @@ public final class FlowView$Companion {
                             de.exitContainer();
                             SSOLoginFlowView ssoLoginFlowView = new SSOLoginFlowView(url, text, flag, error, orgLogo);
                             de.exitContainer();
-                            signInView = new SignInFlowView$SSOLogin(ssoLoginFlowView);
+                            signInView = new SignInFlowView.SSOLogin(ssoLoginFlowView);
                             break;
                         }
                         case 16: {
-                            SignInFlowView$SSOResetBackupPassword.INSTANCE.getClass();
+                            SignInFlowView.SSOResetBackupPassword.Companion.getClass();
                             de.enterContainer();
                             SSOResetBackupPasswordFlowView.INSTANCE.getClass();
                             de.enterContainer();
@@ -351,11 +351,11 @@ public final class FlowView$Companion {
                             de.exitContainer();
                             SSOResetBackupPasswordFlowView ssoResetBackupPasswordFlowView = new SSOResetBackupPasswordFlowView(userId, flag, error, validation);
                             de.exitContainer();
-                            signInView = new SignInFlowView$SSOResetBackupPassword(ssoResetBackupPasswordFlowView);
+                            signInView = new SignInFlowView.SSOResetBackupPassword(ssoResetBackupPasswordFlowView);
                             break;
                         }
                         case 17: {
-                            SignInFlowView$SSOUserCode.INSTANCE.getClass();
+                            SignInFlowView.SSOUserCode.Companion.getClass();
                             de.enterContainer();
                             SSOUserCodeFlowView.INSTANCE.getClass();
                             de.enterContainer();
@@ -373,7 +373,7 @@ public final class FlowView$Companion {
                             de.exitContainer();
                             SSOUserCodeFlowView ssoUserCodeFlowView = new SSOUserCodeFlowView(userId, text, secondText, deviceList, flag);
                             de.exitContainer();
-                            signInView = new SignInFlowView$SSOUserCode(ssoUserCodeFlowView);
+                            signInView = new SignInFlowView.SSOUserCode(ssoUserCodeFlowView);
                             break;
                         }
                         default:

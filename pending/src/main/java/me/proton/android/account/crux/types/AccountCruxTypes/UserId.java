@@ -2,14 +2,15 @@ package me.proton.android.account.crux.types.AccountCruxTypes;
 
 import unnamed.Equality;
 import unnamed.SettingsSink;
-import unnamed.SettingsSource;
 
 /**
  * Wraps a single string identifier. It is encoded as a struct with one string field.
  */
 public final class UserId {
 
-    public static final Companion Companion = new Companion();
+    public static final UserId$Companion Companion = new UserId$Companion();
+    // The decompiled deserializers touch the companion as INSTANCE.
+    public static final UserId$Companion INSTANCE = Companion;
 
     public final String value;
 
@@ -53,23 +54,5 @@ public final class UserId {
         String value = this.value;
         sink.writeString(value);
         sink.endStruct();
-    }
-
-    public static final class Companion {
-
-        /**
-         * Reads the same one-string struct that serialize writes. beginStruct and endStruct must
-         * stay paired around the read.
-         */
-        public static final UserId deserialize(SettingsSource source) {
-            source.getClass();
-            source.beginStruct();
-            String value = source.readString();
-            source.endStruct();
-            UserId result = new UserId(value);
-            return result;
-        }
-
-        private Companion() {}
     }
 }

@@ -11,24 +11,24 @@ import me.proton.android.account.crux.types.AccountCruxTypes.FlowView$SsoMemberA
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowView$SsoOrgAdminDeviceApproval;
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowView$TwoFactor;
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView$ChangeTemporaryPassword;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView$Complete;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView$MainPassword;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView$QrConfirmation;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView$Ready;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView$SSOAddedToOrganization;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView$SSOAdminDeniedAccess;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView$SSOAdminGrantedAccess;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView$SSOAdminHelpWithCode;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView$SSOConfirmAdminHelp;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView$SSOCreateBackupPassword;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView$SSOEnterBackupPassword;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView$SSOLogin;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView$SSOResetBackupPassword;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView$SSOUserCode;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView$TwoFactor;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView$UnlockKeysWithMainPass;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView$UnlockKeysWithMboxPass;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView.ChangeTemporaryPassword;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView.Complete;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView.MainPassword;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView.QrConfirmation;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView.Ready;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView.SSOAddedToOrganization;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView.SSOAdminDeniedAccess;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView.SSOAdminGrantedAccess;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView.SSOAdminHelpWithCode;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView.SSOConfirmAdminHelp;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView.SSOCreateBackupPassword;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView.SSOEnterBackupPassword;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView.SSOLogin;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView.SSOResetBackupPassword;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView.SSOUserCode;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView.TwoFactor;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView.UnlockKeysWithMainPass;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView.UnlockKeysWithMboxPass;
 import me.proton.android.account.shell.api.AccountStateHolder;
 import me.proton.android.account.shell.flow.NewFlowStateObserver;
 
@@ -47,42 +47,42 @@ public final class OnboardingFlowStateObserver extends NewFlowStateObserver {
          SignInFlowView signInView = ((FlowView$SignIn) view).getValue();
          // The flow id is read once and passed to whichever sign-in event is chosen.
          long id = flowId.getValue();
-         if (signInView instanceof SignInFlowView$Ready) {
+         if (signInView instanceof SignInFlowView.Ready) {
             return new OnboardingFlowEvent$SignIn$Username(id);
-         } else if (signInView instanceof SignInFlowView$MainPassword) {
+         } else if (signInView instanceof SignInFlowView.MainPassword) {
             return new OnboardingFlowEvent$SignIn$Password(id);
-         } else if (signInView instanceof SignInFlowView$UnlockKeysWithMboxPass) {
+         } else if (signInView instanceof SignInFlowView.UnlockKeysWithMboxPass) {
             return new OnboardingFlowEvent$SignIn$SecondPassword(id);
-         } else if (signInView instanceof SignInFlowView$TwoFactor) {
+         } else if (signInView instanceof SignInFlowView.TwoFactor) {
             return new OnboardingFlowEvent$SignIn$SecondFactor(id);
-         } else if (signInView instanceof SignInFlowView$UnlockKeysWithMainPass) {
+         } else if (signInView instanceof SignInFlowView.UnlockKeysWithMainPass) {
             return new OnboardingFlowEvent$SignIn$UnlockKeysWithMainPassword(id);
-         } else if (signInView instanceof SignInFlowView$SSOLogin) {
+         } else if (signInView instanceof SignInFlowView.SSOLogin) {
             return new OnboardingFlowEvent$SignIn$SsoLogin(id);
-         } else if (!(signInView instanceof SignInFlowView$QrConfirmation)) {
-            if (signInView instanceof SignInFlowView$ChangeTemporaryPassword) {
+         } else if (!(signInView instanceof SignInFlowView.QrConfirmation)) {
+            if (signInView instanceof SignInFlowView.ChangeTemporaryPassword) {
                return new OnboardingFlowEvent$SignIn$ChangeTemporaryPassword(id);
-            } else if (signInView instanceof SignInFlowView$Complete) {
+            } else if (signInView instanceof SignInFlowView.Complete) {
                // Complete and every SSO view below map to null, so no onboarding screen is opened
                // for them.
                return null;
-            } else if (signInView instanceof SignInFlowView$SSOUserCode) {
+            } else if (signInView instanceof SignInFlowView.SSOUserCode) {
                return null;
-            } else if (signInView instanceof SignInFlowView$SSOAddedToOrganization) {
+            } else if (signInView instanceof SignInFlowView.SSOAddedToOrganization) {
                return null;
-            } else if (signInView instanceof SignInFlowView$SSOAdminHelpWithCode) {
+            } else if (signInView instanceof SignInFlowView.SSOAdminHelpWithCode) {
                return null;
-            } else if (signInView instanceof SignInFlowView$SSOConfirmAdminHelp) {
+            } else if (signInView instanceof SignInFlowView.SSOConfirmAdminHelp) {
                return null;
-            } else if (signInView instanceof SignInFlowView$SSOAdminGrantedAccess) {
+            } else if (signInView instanceof SignInFlowView.SSOAdminGrantedAccess) {
                return null;
-            } else if (signInView instanceof SignInFlowView$SSOAdminDeniedAccess) {
+            } else if (signInView instanceof SignInFlowView.SSOAdminDeniedAccess) {
                return null;
-            } else if (signInView instanceof SignInFlowView$SSOCreateBackupPassword) {
+            } else if (signInView instanceof SignInFlowView.SSOCreateBackupPassword) {
                return null;
-            } else if (signInView instanceof SignInFlowView$SSOEnterBackupPassword) {
+            } else if (signInView instanceof SignInFlowView.SSOEnterBackupPassword) {
                return null;
-            } else if (signInView instanceof SignInFlowView$SSOResetBackupPassword) {
+            } else if (signInView instanceof SignInFlowView.SSOResetBackupPassword) {
                return null;
             } else {
                // Reached only by a sign-in view type not listed above; the miss is reported and
