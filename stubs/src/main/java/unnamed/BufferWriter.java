@@ -7,7 +7,7 @@ package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-public class BufferWriter {
+public class BufferWriter implements ProtoWriter, DataWriter, ByteWriter, CruxEncoder {
     private static final long MAX_CONTAINER_DEPTH = Long.MAX_VALUE; // bincode sets no depth limit
 
     /** The bytes written so far (two R8 field names for the one output). */
@@ -28,6 +28,10 @@ public class BufferWriter {
 
     public void begin() { increaseContainerDepth(); }
     public void end() { decreaseContainerDepth(); }
+    public void beginMessage() { increaseContainerDepth(); }
+    public void endMessage() { decreaseContainerDepth(); }
+    public void enterContainer() { increaseContainerDepth(); }
+    public void exitContainer() { decreaseContainerDepth(); }
     public void beginStruct() { increaseContainerDepth(); }
     public void endStruct() { decreaseContainerDepth(); }
     public void startStruct() { increaseContainerDepth(); }
@@ -45,6 +49,7 @@ public class BufferWriter {
     public void writeBoolean(boolean value) {
         output.writeByte((byte) (value ? 1 : 0));
     }
+    public void writeBool(boolean value) { writeBoolean(value); }
 
     public void writeInt(int value) {
         for (int i = 0; i < 4; i++) {
@@ -55,6 +60,7 @@ public class BufferWriter {
     public void encodeInt(int value) { writeInt(value); }
     public void writeVariant(int index) { writeInt(index); }
     public void writeTag(int index) { writeInt(index); }
+    public void writeVariantIndex(int index) { writeInt(index); }
     public void f(int index) { writeInt(index); }
     public void serializeVariantIndex(int index) { writeInt(index); }
     public void serializeBool(boolean value) { writeBoolean(value); }

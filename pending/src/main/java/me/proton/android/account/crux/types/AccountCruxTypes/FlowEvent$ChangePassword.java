@@ -1,5 +1,6 @@
 package me.proton.android.account.crux.types.AccountCruxTypes;
 
+import unnamed.Serializer;
 import unnamed.ProtoWriter;
 
 public final class FlowEvent$ChangePassword implements FlowEvent {
@@ -21,7 +22,7 @@ public final class FlowEvent$ChangePassword implements FlowEvent {
         // Tag 6 marks ChangePassword; the value writes its own body, with no extra nesting added
         // here.
         writer.writeTag(6);
-        value.serialize(writer);
+        value.serialize((Serializer) writer);
         writer.endMessage();
     }
 

@@ -1,5 +1,6 @@
 package me.proton.android.account.crux.types.AccountCruxTypes;
 
+import unnamed.SettingsSink;
 import unnamed.ProtoWriter;
 
 public final class FlowEvent$HostConfirmsQr implements FlowEvent {
@@ -20,7 +21,7 @@ public final class FlowEvent$HostConfirmsQr implements FlowEvent {
         writer.beginMessage();
         // Tag 3 marks HostConfirmsQr; the value serializes its own body inside the outer message.
         writer.writeTag(3);
-        value.serialize(writer);
+        value.serialize((SettingsSink) writer);
         writer.endMessage();
     }
 

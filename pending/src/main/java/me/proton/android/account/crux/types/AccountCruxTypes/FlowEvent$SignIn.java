@@ -1,5 +1,6 @@
 package me.proton.android.account.crux.types.AccountCruxTypes;
 
+import unnamed.Serializer;
 import unnamed.ProtoWriter;
 
 public final class FlowEvent$SignIn implements FlowEvent {
@@ -20,7 +21,7 @@ public final class FlowEvent$SignIn implements FlowEvent {
         writer.beginMessage();
         // Tag 0 marks SignIn; the value serializes its own body inside the outer message.
         writer.writeTag(0);
-        value.serialize(writer);
+        value.serialize((Serializer) writer);
         writer.endMessage();
     }
 

@@ -1,5 +1,6 @@
 package me.proton.android.account.crux.types.AccountCruxTypes;
 
+import unnamed.Encoder;
 import unnamed.ProtoWriter;
 
 public final class FlowEvent$SsoOrgAdminDeviceApproval implements FlowEvent {
@@ -21,7 +22,7 @@ public final class FlowEvent$SsoOrgAdminDeviceApproval implements FlowEvent {
         // Tag 4 marks SsoOrgAdminDeviceApproval; the value serializes its own body inside the
         // outer message.
         writer.writeTag(4);
-        value.serialize(writer);
+        value.serialize((Encoder) writer);
         writer.endMessage();
     }
 

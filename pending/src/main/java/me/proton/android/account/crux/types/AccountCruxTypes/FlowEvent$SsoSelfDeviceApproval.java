@@ -1,5 +1,6 @@
 package me.proton.android.account.crux.types.AccountCruxTypes;
 
+import unnamed.Writer;
 import unnamed.ProtoWriter;
 
 public final class FlowEvent$SsoSelfDeviceApproval implements FlowEvent {
@@ -21,7 +22,7 @@ public final class FlowEvent$SsoSelfDeviceApproval implements FlowEvent {
         // Tag 5 marks SsoSelfDeviceApproval; the value serializes its own body inside the outer
         // message.
         writer.writeTag(5);
-        value.serialize(writer);
+        value.serialize((Writer) writer);
         writer.endMessage();
     }
 

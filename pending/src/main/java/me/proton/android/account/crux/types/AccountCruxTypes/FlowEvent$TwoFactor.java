@@ -1,5 +1,6 @@
 package me.proton.android.account.crux.types.AccountCruxTypes;
 
+import unnamed.Encoder;
 import unnamed.ProtoWriter;
 
 public final class FlowEvent$TwoFactor implements FlowEvent {
@@ -20,7 +21,7 @@ public final class FlowEvent$TwoFactor implements FlowEvent {
         writer.beginMessage();
         // Tag 7 marks TwoFactor; the body is written through value.accept rather than serialize.
         writer.writeTag(7);
-        value.accept(writer);
+        value.accept((Encoder) writer);
         writer.endMessage();
     }
 

@@ -55,7 +55,7 @@ public final class FlowView$Companion {
                             // The first container belongs to the Ready variant and the second,
                             // just below, holds the ReadySignInFlowView fields.
                             de.enterContainer();
-                            ReadySignInFlowView.INSTANCE.getClass();
+                            ReadySignInFlowView.Companion.getClass();
                             de.enterContainer();
                             // Here userId is optional, while most later sign-in variants read it
                             // as a required field.
@@ -74,10 +74,10 @@ public final class FlowView$Companion {
                         case 1: {
                             SignInFlowView.MainPassword.Companion.getClass();
                             de.enterContainer();
-                            MainPasswordSignInFlowView.INSTANCE.getClass();
+                            MainPasswordSignInFlowView.companion.getClass();
                             de.enterContainer();
                             UserId userId = (UserId) AccountCruxTypesKt.readOptional(de, new MainPasswordSignInFlowView$Companion$deserialize$userId$1(de));
-                            SensitiveString.INSTANCE.getClass();
+                            SensitiveString.Companion.getClass();
                             // SensitiveString is read with read, not deserialize, unlike most
                             // other field types.
                             SensitiveString text = SensitiveString$Companion.read(de);
@@ -92,12 +92,12 @@ public final class FlowView$Companion {
                         case 2: {
                             SignInFlowView.QrConfirmation.Companion.getClass();
                             de.enterContainer();
-                            QrConfirmationSignInFlowView.INSTANCE.getClass();
+                            QrConfirmationSignInFlowView.Companion.getClass();
                             de.enterContainer();
-                            SensitiveString.INSTANCE.getClass();
+                            SensitiveString.Companion.getClass();
                             SensitiveString text = SensitiveString$Companion.read(de);
                             SensitiveString secondText = SensitiveString$Companion.read(de);
-                            SensitiveBytes.INSTANCE.getClass();
+                            SensitiveBytes.Companion.getClass();
                             // The bytes here are required, whereas orgLogo in the SSO variants is
                             // optional.
                             SensitiveBytes bytes = SensitiveBytes$Companion.deserialize(de);
@@ -112,9 +112,9 @@ public final class FlowView$Companion {
                         case 3: {
                             SignInFlowView.TwoFactor.Companion.getClass();
                             de.enterContainer();
-                            TwoFactorSignInFlowView.INSTANCE.getClass();
+                            TwoFactorSignInFlowView.companion.getClass();
                             de.enterContainer();
-                            UserId.INSTANCE.getClass();
+                            UserId.Companion.getClass();
                             // From this variant on, userId is required and read first, except in
                             // SSOLogin, which has no userId.
                             UserId userId = UserId$Companion.deserialize(de);
@@ -131,9 +131,9 @@ public final class FlowView$Companion {
                         case 4: {
                             SignInFlowView.UnlockKeysWithMainPass.Companion.getClass();
                             de.enterContainer();
-                            UnlockKeysWithMainPassSignInFlowView.INSTANCE.getClass();
+                            UnlockKeysWithMainPassSignInFlowView.companion.getClass();
                             de.enterContainer();
-                            UserId.INSTANCE.getClass();
+                            UserId.Companion.getClass();
                             UserId userId = UserId$Companion.deserialize(de);
                             boolean flag = de.readBool();
                             CommonFlowErrorView error = (CommonFlowErrorView) AccountCruxTypesKt.readOptional(de, new UnlockKeysWithMainPassSignInFlowView$Companion$deserialize$error$1(de));
@@ -148,9 +148,9 @@ public final class FlowView$Companion {
                         case 5: {
                             SignInFlowView.UnlockKeysWithMboxPass.Companion.getClass();
                             de.enterContainer();
-                            UnlockKeysWithMboxPassSignInFlowView.INSTANCE.getClass();
+                            UnlockKeysWithMboxPassSignInFlowView.companion.getClass();
                             de.enterContainer();
-                            UserId.INSTANCE.getClass();
+                            UserId.Companion.getClass();
                             UserId userId = UserId$Companion.deserialize(de);
                             boolean flag = de.readBool();
                             CommonFlowErrorView error = (CommonFlowErrorView) AccountCruxTypesKt.readOptional(de, new UnlockKeysWithMboxPassSignInFlowView$Companion$deserialize$error$1(de));
@@ -165,13 +165,13 @@ public final class FlowView$Companion {
                         case 6: {
                             SignInFlowView.ChangeTemporaryPassword.Companion.getClass();
                             de.enterContainer();
-                            ChangeTemporaryPasswordSignInFlowView.INSTANCE.getClass();
+                            ChangeTemporaryPasswordSignInFlowView.companion.getClass();
                             de.enterContainer();
-                            UserId.INSTANCE.getClass();
+                            UserId.Companion.getClass();
                             UserId userId = UserId$Companion.deserialize(de);
                             boolean flag = de.readBool();
                             CommonFlowErrorView error = (CommonFlowErrorView) AccountCruxTypesKt.readOptional(de, new ChangeTemporaryPasswordSignInFlowView$Companion$deserialize$error$1(de));
-                            InputValidationView.INSTANCE.getClass();
+                            InputValidationView.Companion.getClass();
                             // The validation block comes after the optional error and must stay
                             // there.
                             InputValidationView validation = InputValidationView$Companion.deserialize(de);
@@ -184,9 +184,9 @@ public final class FlowView$Companion {
                         case 7: {
                             SignInFlowView.Complete.Companion.getClass();
                             de.enterContainer();
-                            CompleteSignInFlowView.INSTANCE.getClass();
+                            CompleteSignInFlowView.companion.getClass();
                             de.enterContainer();
-                            UserId.INSTANCE.getClass();
+                            UserId.Companion.getClass();
                             UserId userId = UserId$Companion.deserialize(de);
                             de.exitContainer();
                             // Even with a single field, this variant still has both container
@@ -199,11 +199,11 @@ public final class FlowView$Companion {
                         case 8: {
                             SignInFlowView.SSOAddedToOrganization.Companion.getClass();
                             de.enterContainer();
-                            SSOAddedToOrganizationFlowView.INSTANCE.getClass();
+                            SSOAddedToOrganizationFlowView.Companion.getClass();
                             de.enterContainer();
-                            UserId.INSTANCE.getClass();
+                            UserId.Companion.getClass();
                             UserId userId = UserId$Companion.deserialize(de);
-                            SensitiveString.INSTANCE.getClass();
+                            SensitiveString.Companion.getClass();
                             SensitiveString text = SensitiveString$Companion.read(de);
                             SensitiveString secondText = SensitiveString$Companion.read(de);
                             // orgLogo is optional and comes last in this struct.
@@ -217,9 +217,9 @@ public final class FlowView$Companion {
                         case 9: {
                             SignInFlowView.SSOAdminDeniedAccess.Companion.getClass();
                             de.enterContainer();
-                            SSOAdminDeniedAccessFlowView.INSTANCE.getClass();
+                            SSOAdminDeniedAccessFlowView.Companion.getClass();
                             de.enterContainer();
-                            UserId.INSTANCE.getClass();
+                            UserId.Companion.getClass();
                             UserId userId = UserId$Companion.deserialize(de);
                             de.exitContainer();
                             SSOAdminDeniedAccessFlowView ssoAdminDeniedAccessFlowView = new SSOAdminDeniedAccessFlowView(userId);
@@ -230,9 +230,9 @@ public final class FlowView$Companion {
                         case 10: {
                             SignInFlowView.SSOAdminGrantedAccess.Companion.getClass();
                             de.enterContainer();
-                            SSOAdminGrantedAccessFlowView.INSTANCE.getClass();
+                            SSOAdminGrantedAccessFlowView.Companion.getClass();
                             de.enterContainer();
-                            UserId.INSTANCE.getClass();
+                            UserId.Companion.getClass();
                             UserId userId = UserId$Companion.deserialize(de);
                             boolean flag = de.readBool();
                             de.exitContainer();
@@ -244,11 +244,11 @@ public final class FlowView$Companion {
                         case 11: {
                             SignInFlowView.SSOAdminHelpWithCode.Companion.getClass();
                             de.enterContainer();
-                            SSOAdminHelpWithCodeFlowView.INSTANCE.getClass();
+                            SSOAdminHelpWithCodeFlowView.Companion.getClass();
                             de.enterContainer();
-                            UserId.INSTANCE.getClass();
+                            UserId.Companion.getClass();
                             UserId userId = UserId$Companion.deserialize(de);
-                            SensitiveString.INSTANCE.getClass();
+                            SensitiveString.Companion.getClass();
                             SensitiveString text = SensitiveString$Companion.read(de);
                             SensitiveString secondText = SensitiveString$Companion.read(de);
                             SensitiveString thirdText = SensitiveString$Companion.read(de);
@@ -262,11 +262,11 @@ public final class FlowView$Companion {
                         case 12: {
                             SignInFlowView.SSOConfirmAdminHelp.Companion.getClass();
                             de.enterContainer();
-                            SSOConfirmAdminHelpFlowView.INSTANCE.getClass();
+                            SSOConfirmAdminHelpFlowView.Companion.getClass();
                             de.enterContainer();
-                            UserId.INSTANCE.getClass();
+                            UserId.Companion.getClass();
                             UserId userId = UserId$Companion.deserialize(de);
-                            SensitiveString.INSTANCE.getClass();
+                            SensitiveString.Companion.getClass();
                             SensitiveString text = SensitiveString$Companion.read(de);
                             // Here orgLogo directly follows a single SensitiveString.
                             SensitiveBytes orgLogo = (SensitiveBytes) AccountCruxTypesKt.readOptional(de, new SSOConfirmAdminHelpFlowView$Companion$deserialize$orgLogo$1(de));
@@ -279,16 +279,16 @@ public final class FlowView$Companion {
                         case 13: {
                             SignInFlowView.SSOCreateBackupPassword.Companion.getClass();
                             de.enterContainer();
-                            SSOCreateBackupPasswordFlowView.INSTANCE.getClass();
+                            SSOCreateBackupPasswordFlowView.Companion.getClass();
                             de.enterContainer();
-                            UserId.INSTANCE.getClass();
+                            UserId.Companion.getClass();
                             UserId userId = UserId$Companion.deserialize(de);
-                            SensitiveString.INSTANCE.getClass();
+                            SensitiveString.Companion.getClass();
                             SensitiveString text = SensitiveString$Companion.read(de);
                             SensitiveString secondText = SensitiveString$Companion.read(de);
                             boolean flag = de.readBool();
                             CommonFlowErrorView error = (CommonFlowErrorView) AccountCruxTypesKt.readOptional(de, new SSOCreateBackupPasswordFlowView$Companion$deserialize$error$1(de));
-                            InputValidationView.INSTANCE.getClass();
+                            InputValidationView.Companion.getClass();
                             InputValidationView validation = InputValidationView$Companion.deserialize(de);
                             // orgLogo is read after validation; it is the last of seven fields.
                             SensitiveBytes orgLogo = (SensitiveBytes) AccountCruxTypesKt.readOptional(de, new SSOCreateBackupPasswordFlowView$Companion$deserialize$orgLogo$1(de));
@@ -301,9 +301,9 @@ public final class FlowView$Companion {
                         case 14: {
                             SignInFlowView.SSOEnterBackupPassword.Companion.getClass();
                             de.enterContainer();
-                            SSOEnterBackupPasswordFlowView.INSTANCE.getClass();
+                            SSOEnterBackupPasswordFlowView.Companion.getClass();
                             de.enterContainer();
-                            UserId.INSTANCE.getClass();
+                            UserId.Companion.getClass();
                             UserId userId = UserId$Companion.deserialize(de);
                             boolean flag = de.readBool();
                             // The error sits between the first boolean and the next two, not at
@@ -322,11 +322,11 @@ public final class FlowView$Companion {
                         case 15: {
                             SignInFlowView.SSOLogin.Companion.getClass();
                             de.enterContainer();
-                            SSOLoginFlowView.INSTANCE.getClass();
+                            SSOLoginFlowView.Companion.getClass();
                             de.enterContainer();
                             // SSOLogin starts with an optional url string instead of a userId.
                             String url = (String) AccountCruxTypesKt.readOptional(de, new SSOLoginFlowView$Companion$deserialize$url$1(de));
-                            SensitiveString.INSTANCE.getClass();
+                            SensitiveString.Companion.getClass();
                             SensitiveString text = SensitiveString$Companion.read(de);
                             boolean flag = de.readBool();
                             CommonFlowErrorView error = (CommonFlowErrorView) AccountCruxTypesKt.readOptional(de, new SSOLoginFlowView$Companion$deserialize$error$1(de));
@@ -340,13 +340,13 @@ public final class FlowView$Companion {
                         case 16: {
                             SignInFlowView.SSOResetBackupPassword.Companion.getClass();
                             de.enterContainer();
-                            SSOResetBackupPasswordFlowView.INSTANCE.getClass();
+                            SSOResetBackupPasswordFlowView.Companion.getClass();
                             de.enterContainer();
-                            UserId.INSTANCE.getClass();
+                            UserId.Companion.getClass();
                             UserId userId = UserId$Companion.deserialize(de);
                             boolean flag = de.readBool();
                             CommonFlowErrorView error = (CommonFlowErrorView) AccountCruxTypesKt.readOptional(de, new SSOResetBackupPasswordFlowView$Companion$deserialize$error$1(de));
-                            InputValidationView.INSTANCE.getClass();
+                            InputValidationView.Companion.getClass();
                             InputValidationView validation = InputValidationView$Companion.deserialize(de);
                             de.exitContainer();
                             SSOResetBackupPasswordFlowView ssoResetBackupPasswordFlowView = new SSOResetBackupPasswordFlowView(userId, flag, error, validation);
@@ -357,11 +357,11 @@ public final class FlowView$Companion {
                         case 17: {
                             SignInFlowView.SSOUserCode.Companion.getClass();
                             de.enterContainer();
-                            SSOUserCodeFlowView.INSTANCE.getClass();
+                            SSOUserCodeFlowView.Companion.getClass();
                             de.enterContainer();
-                            UserId.INSTANCE.getClass();
+                            UserId.Companion.getClass();
                             UserId userId = UserId$Companion.deserialize(de);
-                            SensitiveString.INSTANCE.getClass();
+                            SensitiveString.Companion.getClass();
                             SensitiveString text = SensitiveString$Companion.read(de);
                             SensitiveString secondText = SensitiveString$Companion.read(de);
                             // The list length and element decoding are handled by readList and its
@@ -389,16 +389,16 @@ public final class FlowView$Companion {
                 case 1: {
                     FlowView$SignUp.Companion.getClass();
                     de.enterContainer();
-                    SignUpFlowView.INSTANCE.getClass();
+                    SignUpFlowView.Companion.getClass();
                     int i3 = de.readVariantIndex();
                     SignUpFlowView signUpView;
                     // SignUp has two variants only: 0 is Ready and 1 is Complete.
                     if (i3 == 0) {
-                        SignUpFlowView$Ready.INSTANCE.getClass();
+                        SignUpFlowView.Ready.companion.getClass();
                         de.enterContainer();
-                        ReadySignUpFlowView.INSTANCE.getClass();
+                        ReadySignUpFlowView.Companion.getClass();
                         de.enterContainer();
-                        ReadySignUpFlowDomainsView.INSTANCE.getClass();
+                        ReadySignUpFlowDomainsView.Companion.getClass();
                         int i4 = de.readVariantIndex();
                         ReadySignUpFlowDomainsView domains;
                         // For domains, 0 is Ready with a list and 1 is Loading with no payload.
@@ -413,7 +413,7 @@ public final class FlowView$Companion {
                             readySignUpFlowDomainsView$Loading.getClass();
                             domains = readySignUpFlowDomainsView$Loading;
                         } else {
-                            ReadySignUpFlowDomainsView$Ready.INSTANCE.getClass();
+                            ReadySignUpFlowDomainsView$Ready.Companion.getClass();
                             de.enterContainer();
                             // The Ready domain list is wrapped in its own container, separate from
                             // the struct container.
@@ -421,7 +421,7 @@ public final class FlowView$Companion {
                             de.exitContainer();
                             domains = new ReadySignUpFlowDomainsView$Ready(domainList);
                         }
-                        ReadySignUpFlowPasswordValidatorsView.INSTANCE.getClass();
+                        ReadySignUpFlowPasswordValidatorsView.Companion.getClass();
                         // The password validators use the same shape as domains: 0 is Ready with a
                         // list and 1 is an empty Loading.
                         int i5 = de.readVariantIndex();
@@ -434,13 +434,13 @@ public final class FlowView$Companion {
                             readySignUpFlowPasswordValidatorsView$Loading.getClass();
                             passwordValidators = readySignUpFlowPasswordValidatorsView$Loading;
                         } else {
-                            ReadySignUpFlowPasswordValidatorsView$Ready.INSTANCE.getClass();
+                            ReadySignUpFlowPasswordValidatorsView$Ready.Companion.getClass();
                             de.enterContainer();
                             ArrayList validatorList = AccountCruxTypesKt.readList(de, new ReadySignUpFlowPasswordValidatorsView$Ready$Companion$deserialize$value$1(de));
                             de.exitContainer();
                             passwordValidators = new ReadySignUpFlowPasswordValidatorsView$Ready(validatorList);
                         }
-                        InputValidationView.INSTANCE.getClass();
+                        InputValidationView.Companion.getClass();
                         // Four InputValidationView values are read back to back. Their meaning is
                         // purely positional, so swapping two of them would assign the data to the
                         // wrong fields.
@@ -456,20 +456,20 @@ public final class FlowView$Companion {
                         de.exitContainer();
                         ReadySignUpFlowView readySignUpFlowView = new ReadySignUpFlowView(domains, passwordValidators, firstValidation, secondValidation, thirdValidation, fourthValidation, countries, signUpErrorView, flag);
                         de.exitContainer();
-                        signUpView = new SignUpFlowView$Ready(readySignUpFlowView);
+                        signUpView = new SignUpFlowView.Ready(readySignUpFlowView);
                     } else if (i3 != 1) {
                         throw new DeserializationException(EventFormatter.concat(i3, "Unknown variant index for SignUpFlowView: "), 0);
                     } else {
-                        SignUpFlowView$Complete.INSTANCE.getClass();
+                        SignUpFlowView.Complete.companion.getClass();
                         de.enterContainer();
-                        CompleteSignUpFlowView.INSTANCE.getClass();
+                        CompleteSignUpFlowView.companion.getClass();
                         de.enterContainer();
-                        UserId.INSTANCE.getClass();
+                        UserId.Companion.getClass();
                         UserId userId = UserId$Companion.deserialize(de);
                         de.exitContainer();
                         CompleteSignUpFlowView completeSignUpFlowView = new CompleteSignUpFlowView(userId);
                         de.exitContainer();
-                        signUpView = new SignUpFlowView$Complete(completeSignUpFlowView);
+                        signUpView = new SignUpFlowView.Complete(completeSignUpFlowView);
                     }
                     de.exitContainer();
                     return new FlowView$SignUp(signUpView);
@@ -477,15 +477,15 @@ public final class FlowView$Companion {
                 case 2: {
                     FlowView$FidoRegister.Companion.getClass();
                     de.enterContainer();
-                    FidoRegisterFlowView.INSTANCE.getClass();
+                    FidoRegisterFlowView.Companion.getClass();
                     int i6 = de.readVariantIndex();
                     FidoRegisterFlowView fidoRegisterView;
                     if (i6 == 0) {
-                        FidoRegisterFlowView$Ready.INSTANCE.getClass();
+                        FidoRegisterFlowView$Ready.Companion.getClass();
                         de.enterContainer();
-                        ReadyFidoRegisterFlowView.INSTANCE.getClass();
+                        ReadyFidoRegisterFlowView.Companion.getClass();
                         de.enterContainer();
-                        UserId.INSTANCE.getClass();
+                        UserId.Companion.getClass();
                         UserId userId = UserId$Companion.deserialize(de);
                         boolean flag = de.readBool();
                         CommonFlowErrorView error = (CommonFlowErrorView) AccountCruxTypesKt.readOptional(de, new ReadyFidoRegisterFlowView$Companion$deserialize$error$1(de));
@@ -498,7 +498,7 @@ public final class FlowView$Companion {
                     } else if (i6 != 1) {
                         throw new DeserializationException(EventFormatter.concat(i6, "Unknown variant index for FidoRegisterFlowView: "), 0);
                     } else {
-                        FidoRegisterFlowView$Complete.INSTANCE.getClass();
+                        FidoRegisterFlowView$Complete.Companion.getClass();
                         // Complete has an empty struct, so its container is opened and closed with
                         // nothing read. This pairing keeps the later wrapper exit balanced.
                         de.enterContainer();
@@ -522,7 +522,7 @@ public final class FlowView$Companion {
                         de.enterContainer();
                         HostDeviceScanningQrFlowView.INSTANCE.getClass();
                         de.enterContainer();
-                        UserId.INSTANCE.getClass();
+                        UserId.Companion.getClass();
                         UserId userId = UserId$Companion.deserialize(de);
                         boolean flag = de.readBool();
                         CommonFlowErrorView error = (CommonFlowErrorView) AccountCruxTypesKt.readOptional(de, new HostDeviceScanningQrFlowView$Companion$deserialize$error$1(de));
@@ -535,12 +535,12 @@ public final class FlowView$Companion {
                     } else {
                         HostConfirmsQrFlowView$Complete.INSTANCE.getClass();
                         de.enterContainer();
-                        CompleteHostConfirmsQrFlowView.INSTANCE.getClass();
+                        CompleteHostConfirmsQrFlowView.companion.getClass();
                         de.enterContainer();
-                        SensitiveString.INSTANCE.getClass();
+                        SensitiveString.Companion.getClass();
                         // text is read before userId, but the constructor takes userId first.
                         SensitiveString text = SensitiveString$Companion.read(de);
-                        UserId.INSTANCE.getClass();
+                        UserId.Companion.getClass();
                         UserId userId = UserId$Companion.deserialize(de);
                         de.exitContainer();
                         CompleteHostConfirmsQrFlowView completeHostConfirmsQrFlowView = new CompleteHostConfirmsQrFlowView(userId, text);
@@ -553,15 +553,15 @@ public final class FlowView$Companion {
                 case 4: {
                     FlowView$SsoOrgAdminDeviceApproval.Companion.getClass();
                     de.enterContainer();
-                    SsoOrgAdminDeviceApprovalFlowView.INSTANCE.getClass();
+                    SsoOrgAdminDeviceApprovalFlowView.Companion.getClass();
                     int i8 = de.readVariantIndex();
                     SsoOrgAdminDeviceApprovalFlowView approvalView;
                     if (i8 == 0) {
-                        SsoOrgAdminDeviceApprovalFlowView$Loading.INSTANCE.getClass();
+                        SsoOrgAdminDeviceApprovalFlowView$Loading.Companion.getClass();
                         de.enterContainer();
-                        SsoOrgAdminApprovalLoadingFlowView.INSTANCE.getClass();
+                        SsoOrgAdminApprovalLoadingFlowView.Companion.getClass();
                         de.enterContainer();
-                        UserId.INSTANCE.getClass();
+                        UserId.Companion.getClass();
                         UserId userId = UserId$Companion.deserialize(de);
                         // In this loading view the error is read before the boolean, which is the
                         // reverse of the other loading views.
@@ -572,11 +572,11 @@ public final class FlowView$Companion {
                         de.exitContainer();
                         approvalView = new SsoOrgAdminDeviceApprovalFlowView$Loading(ssoOrgAdminApprovalLoadingFlowView);
                     } else if (i8 == 1) {
-                        SsoOrgAdminDeviceApprovalFlowView$List.INSTANCE.getClass();
+                        SsoOrgAdminDeviceApprovalFlowView$List.Companion.getClass();
                         de.enterContainer();
-                        SsoOrgAdminApprovalListFlowView.INSTANCE.getClass();
+                        SsoOrgAdminApprovalListFlowView.Companion.getClass();
                         de.enterContainer();
-                        UserId.INSTANCE.getClass();
+                        UserId.Companion.getClass();
                         UserId userId = UserId$Companion.deserialize(de);
                         CommonFlowErrorView error = (CommonFlowErrorView) AccountCruxTypesKt.readOptional(de, new SsoOrgAdminApprovalListFlowView$Companion$deserialize$error$1(de));
                         // pendingCount is read as a plain int. Nothing here ties it to the size of
@@ -588,18 +588,18 @@ public final class FlowView$Companion {
                         de.exitContainer();
                         approvalView = new SsoOrgAdminDeviceApprovalFlowView$List(ssoOrgAdminApprovalListFlowView);
                     } else if (i8 == 2) {
-                        SsoOrgAdminDeviceApprovalFlowView$Approve.INSTANCE.getClass();
+                        SsoOrgAdminDeviceApprovalFlowView$Approve.Companion.getClass();
                         de.enterContainer();
-                        SsoOrgAdminApprovalApproveFlowView.INSTANCE.getClass();
+                        SsoOrgAdminApprovalApproveFlowView.Companion.getClass();
                         de.enterContainer();
-                        UserId.INSTANCE.getClass();
+                        UserId.Companion.getClass();
                         UserId userId = UserId$Companion.deserialize(de);
                         // Three plain Strings come first, then a SensitiveString, then three more
                         // Strings. Their meaning is set only by position.
                         String first = de.readString();
                         String second = de.readString();
                         String third = de.readString();
-                        SensitiveString.INSTANCE.getClass();
+                        SensitiveString.Companion.getClass();
                         SensitiveString text = SensitiveString$Companion.read(de);
                         String fourth = de.readString();
                         String fifth = de.readString();
@@ -622,15 +622,15 @@ public final class FlowView$Companion {
                 case 5: {
                     FlowView$SsoMemberApproval.Companion.getClass();
                     de.enterContainer();
-                    SsoMemberApprovalFlowView.INSTANCE.getClass();
+                    SsoMemberApprovalFlowView.Companion.getClass();
                     int i9 = de.readVariantIndex();
                     SsoMemberApprovalFlowView memberApprovalView;
                     if (i9 == 0) {
-                        SsoMemberApprovalFlowView$Loading.INSTANCE.getClass();
+                        SsoMemberApprovalFlowView$Loading.Companion.getClass();
                         de.enterContainer();
-                        SsoSelfApprovalLoadingFlowView.INSTANCE.getClass();
+                        SsoSelfApprovalLoadingFlowView.Companion.getClass();
                         de.enterContainer();
-                        UserId.INSTANCE.getClass();
+                        UserId.Companion.getClass();
                         UserId userId = UserId$Companion.deserialize(de);
                         boolean flag = de.readBool();
                         CommonFlowErrorView error = (CommonFlowErrorView) AccountCruxTypesKt.readOptional(de, new SsoSelfApprovalLoadingFlowView$Companion$deserialize$error$1(de));
@@ -641,15 +641,15 @@ public final class FlowView$Companion {
                     } else if (i9 != 1) {
                         throw new DeserializationException(EventFormatter.concat(i9, "Unknown variant index for SsoMemberApprovalFlowView: "), 0);
                     } else {
-                        SsoMemberApprovalFlowView$Approve.INSTANCE.getClass();
+                        SsoMemberApprovalFlowView$Approve.Companion.getClass();
                         de.enterContainer();
-                        SsoSelfApprovalApproveFlowView.INSTANCE.getClass();
+                        SsoSelfApprovalApproveFlowView.Companion.getClass();
                         de.enterContainer();
-                        UserId.INSTANCE.getClass();
+                        UserId.Companion.getClass();
                         UserId userId = UserId$Companion.deserialize(de);
-                        SensitiveString.INSTANCE.getClass();
+                        SensitiveString.Companion.getClass();
                         SensitiveString text = SensitiveString$Companion.read(de);
-                        SsoSelfPendingItemView.INSTANCE.getClass();
+                        SsoSelfPendingItemView.Companion.getClass();
                         // The pending item has its own container nested inside the Approve struct.
                         // It is closed just below, before the loading boolean is read.
                         de.enterContainer();
@@ -682,11 +682,11 @@ public final class FlowView$Companion {
                     int i10 = de.readVariantIndex();
                     ChangePasswordFlowView changePasswordView;
                     if (i10 == 0) {
-                        ChangePasswordFlowView$Loading.INSTANCE.getClass();
+                        ChangePasswordFlowView$Loading.companion.getClass();
                         de.enterContainer();
-                        LoadingChangePasswordFlowView.INSTANCE.getClass();
+                        LoadingChangePasswordFlowView.Companion.getClass();
                         de.enterContainer();
-                        UserId.INSTANCE.getClass();
+                        UserId.Companion.getClass();
                         UserId userId = UserId$Companion.deserialize(de);
                         boolean flag = de.readBool();
                         CommonFlowErrorView error = (CommonFlowErrorView) AccountCruxTypesKt.readOptional(de, new LoadingChangePasswordFlowView$Companion$deserialize$error$1(de));
@@ -695,18 +695,18 @@ public final class FlowView$Companion {
                         de.exitContainer();
                         changePasswordView = new ChangePasswordFlowView$Loading(loadingChangePasswordFlowView);
                     } else if (i10 == 1) {
-                        ChangePasswordFlowView$Ready.INSTANCE.getClass();
+                        ChangePasswordFlowView$Ready.companion.getClass();
                         de.enterContainer();
-                        ReadyChangePasswordFlowView.INSTANCE.getClass();
+                        ReadyChangePasswordFlowView.Companion.getClass();
                         de.enterContainer();
-                        UserId.INSTANCE.getClass();
+                        UserId.Companion.getClass();
                         UserId userId = UserId$Companion.deserialize(de);
-                        PasswordMode.INSTANCE.getClass();
+                        PasswordMode.Companion.getClass();
                         // The mode is decoded in full before the two booleans that follow.
                         PasswordMode mode = PasswordMode$Companion.deserialize(de);
                         boolean flag = de.readBool();
                         boolean secondFlag = de.readBool();
-                        InputValidationView.INSTANCE.getClass();
+                        InputValidationView.Companion.getClass();
                         InputValidationView validation = InputValidationView$Companion.deserialize(de);
                         // This second InputValidationView is optional. It lies between the
                         // required validation and the third boolean.
@@ -718,17 +718,17 @@ public final class FlowView$Companion {
                         de.exitContainer();
                         changePasswordView = new ChangePasswordFlowView$Ready(readyChangePasswordFlowView);
                     } else if (i10 == 2) {
-                        ChangePasswordFlowView$AwaitingTwoFactor.INSTANCE.getClass();
+                        ChangePasswordFlowView$AwaitingTwoFactor.companion.getClass();
                         de.enterContainer();
-                        AwaitingTwoFactorChangePasswordFlowView.INSTANCE.getClass();
+                        AwaitingTwoFactorChangePasswordFlowView.Companion.getClass();
                         de.enterContainer();
-                        UserId.INSTANCE.getClass();
+                        UserId.Companion.getClass();
                         UserId userId = UserId$Companion.deserialize(de);
-                        PasswordKind.INSTANCE.getClass();
+                        PasswordKind.Companion.getClass();
                         PasswordKind kind = PasswordKind$Companion.deserialize(de);
-                        PasswordMode.INSTANCE.getClass();
+                        PasswordMode.Companion.getClass();
                         PasswordMode mode = PasswordMode$Companion.deserialize(de);
-                        FlowId.INSTANCE.getClass();
+                        FlowId.Companion.getClass();
                         // FlowId is read with decode, not deserialize.
                         FlowId flowId = FlowId$Companion.decode(de);
                         boolean flag = de.readBool();
@@ -741,13 +741,13 @@ public final class FlowView$Companion {
                         // Only indexes 0 to 3 are valid; 3 is the Complete branch below.
                         throw new DeserializationException(EventFormatter.concat(i10, "Unknown variant index for ChangePasswordFlowView: "), 0);
                     } else {
-                        ChangePasswordFlowView$Complete.INSTANCE.getClass();
+                        ChangePasswordFlowView$Complete.companion.getClass();
                         de.enterContainer();
-                        CompleteChangePasswordFlowView.INSTANCE.getClass();
+                        CompleteChangePasswordFlowView.companion.getClass();
                         de.enterContainer();
-                        UserId.INSTANCE.getClass();
+                        UserId.Companion.getClass();
                         UserId userId = UserId$Companion.deserialize(de);
-                        PasswordKind.INSTANCE.getClass();
+                        PasswordKind.Companion.getClass();
                         // Complete carries the password kind but no mode.
                         PasswordKind kind = PasswordKind$Companion.deserialize(de);
                         de.exitContainer();
@@ -761,16 +761,16 @@ public final class FlowView$Companion {
                 case 7: {
                     FlowView$TwoFactor.Companion.getClass();
                     de.enterContainer();
-                    TwoFactorFlowView.INSTANCE.getClass();
+                    TwoFactorFlowView.companion.getClass();
                     int i11 = de.readVariantIndex();
                     TwoFactorFlowView twoFactorView;
                     // TwoFactor has two variants only: 0 is Ready and 1 is Complete.
                     if (i11 == 0) {
-                        TwoFactorFlowView$Ready.INSTANCE.getClass();
+                        TwoFactorFlowView$Ready.companion.getClass();
                         de.enterContainer();
-                        ReadyTwoFactorFlowView.INSTANCE.getClass();
+                        ReadyTwoFactorFlowView.Companion.getClass();
                         de.enterContainer();
-                        UserId.INSTANCE.getClass();
+                        UserId.Companion.getClass();
                         UserId userId = UserId$Companion.deserialize(de);
                         boolean flag = de.readBool();
                         boolean secondFlag = de.readBool();
@@ -781,11 +781,11 @@ public final class FlowView$Companion {
                         de.exitContainer();
                         twoFactorView = new TwoFactorFlowView$Ready(readyTwoFactorFlowView);
                     } else if (i11 == 1) {
-                        TwoFactorFlowView$Complete.INSTANCE.getClass();
+                        TwoFactorFlowView$Complete.companion.getClass();
                         de.enterContainer();
-                        CompleteTwoFactorFlowView.INSTANCE.getClass();
+                        CompleteTwoFactorFlowView.companion.getClass();
                         de.enterContainer();
-                        UserId.INSTANCE.getClass();
+                        UserId.Companion.getClass();
                         UserId userId = UserId$Companion.deserialize(de);
                         de.exitContainer();
                         CompleteTwoFactorFlowView completeTwoFactorFlowView = new CompleteTwoFactorFlowView(userId);

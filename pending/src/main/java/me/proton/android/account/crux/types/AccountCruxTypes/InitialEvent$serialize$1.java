@@ -1,5 +1,6 @@
 package me.proton.android.account.crux.types.AccountCruxTypes;
 
+import unnamed.BufferWriter;
 import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString;
 
 import unnamed.ByteWriter;
@@ -27,7 +28,7 @@ final class InitialEvent$serialize$1 extends jq1 implements e81 {
         byteWriter.getClass();
         sensitiveString.getClass();
         // Writes to the captured encoder, not to the ByteWriter passed as the first argument.
-        sensitiveString.writeTo(this.encoder);
+        sensitiveString.writeTo(this(BufferWriter) .encoder);
         return n94.a;
     }
 }

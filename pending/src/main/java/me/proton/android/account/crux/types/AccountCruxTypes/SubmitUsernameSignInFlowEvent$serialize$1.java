@@ -1,5 +1,6 @@
 package me.proton.android.account.crux.types.AccountCruxTypes;
 
+import unnamed.SettingsSink;
 import unnamed.CruxEncoder;
 import unnamed.e81;
 import unnamed.jq1;
@@ -23,7 +24,7 @@ final class SubmitUsernameSignInFlowEvent$serialize$1 extends jq1 implements e81
     UserBehavior behavior = (UserBehavior) arg2;
     encoder.getClass();
     behavior.getClass();
-    behavior.serialize(this.output);
+    behavior.serialize(this(SettingsSink) .output);
     return n94.a;
   }
 }

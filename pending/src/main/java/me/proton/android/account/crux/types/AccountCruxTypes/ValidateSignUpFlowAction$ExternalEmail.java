@@ -1,5 +1,7 @@
 package me.proton.android.account.crux.types.AccountCruxTypes;
 
+import unnamed.BufferWriter;
+import unnamed.SettingsSink;
 import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString;
 
 import unnamed.DataWriter;
@@ -24,11 +26,11 @@ public final class ValidateSignUpFlowAction$ExternalEmail implements ValidateSig
         // or the field order changes the encoded form.
         writer.enterContainer();
         writer.writeVariantIndex(1);
-        this.email.writeTo(writer);
+        this.email.writeTo((BufferWriter) writer);
         ValidateSignUpFlowAction$ExternalEmail$serialize$1 it = new ValidateSignUpFlowAction$ExternalEmail$serialize$1(writer);
         // behavior may be null, as equals and hashCode allow. It is handed to writeOptional as is,
         // with the callback that writes it.
-        AccountCruxTypesKt.writeOptional(this.behavior, writer, it);
+        AccountCruxTypesKt.writeOptional(this.behavior, (SettingsSink) writer, it);
         writer.exitContainer();
     }
 

@@ -1,5 +1,6 @@
 package me.proton.android.account.crux.types.AccountCruxTypes;
 
+import unnamed.BufferWriter;
 import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString;
 
 import unnamed.DataWriter;
@@ -21,7 +22,7 @@ public final class ValidateSignUpFlowAction$Password implements ValidateSignUpFl
         // container.
         writer.enterContainer();
         writer.writeVariantIndex(2);
-        this.password.writeTo(writer);
+        this.password.writeTo((BufferWriter) writer);
         writer.exitContainer();
     }
 

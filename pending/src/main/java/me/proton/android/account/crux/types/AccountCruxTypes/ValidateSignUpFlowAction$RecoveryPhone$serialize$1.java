@@ -1,5 +1,6 @@
 package me.proton.android.account.crux.types.AccountCruxTypes;
 
+import unnamed.SettingsSink;
 import unnamed.DataWriter;
 import unnamed.e81;
 import unnamed.jq1;
@@ -16,7 +17,7 @@ final class ValidateSignUpFlowAction$RecoveryPhone$serialize$1 extends jq1 imple
     @Override
     public final Object o(Object receiver, Object value) {
         UserBehavior userBehavior = (UserBehavior) value;
-        userBehavior.serialize(this.writer);
+        userBehavior.serialize(this(SettingsSink) .writer);
         return n94.a;
     }
 }

@@ -1,5 +1,7 @@
 package me.proton.android.account.crux.types.AccountCruxTypes;
 
+import unnamed.BufferWriter;
+import unnamed.SettingsSink;
 import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString;
 
 import unnamed.DataWriter;
@@ -28,12 +30,12 @@ public final class ValidateSignUpFlowAction$Username implements ValidateSignUpFl
         // meaning.
         writer.enterContainer();
         writer.writeVariantIndex(0);
-        this.username.writeTo(writer);
-        this.domain.writeTo(writer);
+        this.username.writeTo((BufferWriter) writer);
+        this.domain.writeTo((BufferWriter) writer);
         ValidateSignUpFlowAction$Username$serialize$1 it = new ValidateSignUpFlowAction$Username$serialize$1(writer);
         // behavior may be null. It is handed to writeOptional as is, with the callback that writes
         // it.
-        AccountCruxTypesKt.writeOptional(this.behavior, writer, it);
+        AccountCruxTypesKt.writeOptional(this.behavior, (SettingsSink) writer, it);
         writer.exitContainer();
     }
 

@@ -1,0 +1,10 @@
+// Stand-in for the serde-reflection bincode serializer (com.novi.bincode.BincodeSerializer) under the
+// R8 name qs, as the account shell makes one: `b()` is get_bytes(); callers pass it where any alias
+// above it is taken.
+package unnamed;
+
+public class qs extends ByteSerializer {
+    public byte[] b() {
+        return getBytes();
+    }
+}
