@@ -3,7 +3,7 @@
 // which injected lazies are typed in the account core.
 package unnamed;
 
-public class LazyValue extends Lazy implements dagger.Lazy<Object> {
+public class LazyValue extends Lazy implements dagger.Lazy<Object>, xs1 {
     public LazyValue(kotlin.jvm.functions.Function0<?> initializer) {
         super(initializer);
     }

@@ -25,7 +25,7 @@ final class uniffiCallbackInterfaceFfiCruxShell$processEffects$callback$makeCall
     
     @Override
     public final Object invoke() {
-        byte[] bytes = (byte[]) FfiConverterByteArray.INSTANCE.liftBuffer(this.value);
+        byte[] bytes = (byte[]) FfiConverterByteArray.INSTANCE.lift(this.value);
         FfiCruxShellImpl shellImpl = (FfiCruxShellImpl) this.shell;
         UniffiCleaner$Cleanable cleanable = shellImpl.cleanable;
         AtomicLong callCounter = shellImpl.callCounter;

@@ -40,7 +40,7 @@ public final class uniffiCallbackInterfaceFfiCruxShell$processEffects
                 
                 // Report an unexpected error back to the native side.
                 uniffiCallStatus.code = 2;
-                uniffiCallStatus.error_buf = FfiConverterString.lowerIntoRustBuffer(description);
+                uniffiCallStatus.error_buf = FfiConverterString.lowerString(description);
             }
         } else {
             throw new InternalException("UniffiHandleMap.get: Invalid handle");

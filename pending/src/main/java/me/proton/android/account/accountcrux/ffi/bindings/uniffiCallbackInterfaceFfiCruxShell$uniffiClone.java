@@ -15,7 +15,7 @@ public final class uniffiCallbackInterfaceFfiCruxShell$uniffiClone
         if (instance != null) {
             // Registers the same instance again in the map and returns the handle from insert; the
             // original handle stays in place.
-            return handleMap.insert(instance);
+            return handleMap.put(instance);
         } else {
             throw new InternalException("UniffiHandleMap.clone: Invalid handle");
         }

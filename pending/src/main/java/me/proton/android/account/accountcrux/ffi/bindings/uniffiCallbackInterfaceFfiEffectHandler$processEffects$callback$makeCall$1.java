@@ -18,7 +18,7 @@ final class uniffiCallbackInterfaceFfiEffectHandler$processEffects$callback$make
     
     @Override
     public final Object invoke() {
-        byte[] bytes = (byte[]) FfiConverterByteArray.INSTANCE.liftBuffer(this.value);
+        byte[] bytes = (byte[]) FfiConverterByteArray.INSTANCE.lift(this.value);
         // Any exception from the handler propagates to processEffects, which turns it into an
         // error status.
         this.handler.processEffects(bytes);

@@ -15,7 +15,7 @@ public final class uniffiCallbackInterfaceFfiEffectHandler$uniffiClone
         if (instance != null) {
             // Adds the same instance again and returns the handle from insert; the original handle
             // is left in place.
-            return handleMap.insert(instance);
+            return handleMap.put(instance);
         } else {
             throw new InternalException("UniffiHandleMap.clone: Invalid handle");
         }

@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline of Kotlin's Long.toString(radix) under the name LongFormatter: `format(radix, value)`
+// is java.lang.Long.toString(value, radix) (kotlin.text.CharsKt.checkRadix first).
+package unnamed;
+
+public final class LongFormatter {
+    private LongFormatter() {
+    }
+
+    public static String format(int radix, long value) {
+        return Long.toString(value, kotlin.text.CharsKt.checkRadix(radix));
+    }
+}
