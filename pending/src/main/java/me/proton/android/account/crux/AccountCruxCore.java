@@ -217,7 +217,7 @@ public final class AccountCruxCore implements FfiEffectHandler, AccountCore {
         core.getClass();
         // Parses the byte-encoded request list and hands it to the account shell to run.
         Shell accountShell = (AccountShell) core.shell.get();
-        Requests.Companion.getClass();
+        Requests.companion.getClass();
         accountShell.processRequests(Requests$Companion.parse(bytes).requests);
     }
 }

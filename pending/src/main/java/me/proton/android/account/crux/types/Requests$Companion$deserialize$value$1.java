@@ -65,21 +65,21 @@ final class Requests$Companion$deserialize$value$1 extends Lambda implements Fun
             // The field order is fixed: id first, then the effect. Swapping them would misread
             // every byte that follows.
             int id = reader.deserializeU32();
-            Effect.companion.getClass();
+            Effect.Companion.getClass();
             // Case numbers 0 (Db) through 10 (Render) must match the encoder's variant order
             // exactly. A shifted number decodes the wrong effect.
             int variantIndex = reader.deserializeVariantIndex();
             switch (variantIndex) {
                 case 0:
-                    Effect$Db.companion.getClass();
+                    Effect$Db.Companion.getClass();
                     effect = Effect$Db$Companion.deserialize(reader);
                     break;
                 case 1:
-                    Effect$KeyStore.companion.getClass();
+                    Effect$KeyStore.Companion.getClass();
                     // KeyStore wraps a nested enum, so the KeyStoreOp read sits inside one extra
                     // depth level.
                     reader.increaseContainerDepth();
-                    KeyStoreOp.companion.getClass();
+                    KeyStoreOp.Companion.getClass();
                     int opIndex = reader.deserializeVariantIndex();
                     KeyStoreOp op;
                     switch (opIndex) {
@@ -117,19 +117,19 @@ final class Requests$Companion$deserialize$value$1 extends Lambda implements Fun
                     effect = new Effect$KeyStore(op);
                     break;
                 case 2:
-                    Effect$Hv.companion.getClass();
+                    Effect$Hv.Companion.getClass();
                     effect = Effect$Hv$Companion.deserialize(reader);
                     break;
                 case 3:
-                    Effect$Muon.companion.getClass();
+                    Effect$Muon.Companion.getClass();
                     effect = Effect$Muon$Companion.deserialize(reader);
                     break;
                 case 4:
-                    Effect$Fido.companion.getClass();
+                    Effect$Fido.Companion.getClass();
                     effect = Effect$Fido$Companion.deserialize(reader);
                     break;
                 case 5:
-                    Effect$ClientInfo.companion.getClass();
+                    Effect$ClientInfo.Companion.getClass();
                     reader.increaseContainerDepth();
                     // ClientInfo has a single fixed value. The depth is raised and lowered but no
                     // bytes are read.
@@ -138,27 +138,27 @@ final class Requests$Companion$deserialize$value$1 extends Lambda implements Fun
                     effect = new Effect$ClientInfo(clientInfoOp);
                     break;
                 case 6:
-                    Effect$DeviceInfo.companion.getClass();
+                    Effect$DeviceInfo.Companion.getClass();
                     effect = Effect$DeviceInfo$Companion.deserialize(reader);
                     break;
                 case 7:
-                    Effect$Notification.companion.getClass();
+                    Effect$Notification.Companion.getClass();
                     effect = Effect$Notification$Companion.deserialize(reader);
                     break;
                 case 8:
-                    Effect$Error.companion.getClass();
+                    Effect$Error.Companion.getClass();
                     effect = Effect$Error$Companion.deserialize(reader);
                     break;
                 case 9:
-                    Effect$Timer.companion.getClass();
+                    Effect$Timer.Companion.getClass();
                     reader.increaseContainerDepth();
-                    TimerOp.companion.getClass();
+                    TimerOp.Companion.getClass();
                     TimerOp op2 = TimerOp$Companion.deserialize(reader);
                     reader.decreaseContainerDepth();
                     effect = new Effect$Timer(op2);
                     break;
                 case 10:
-                    Effect$Render.companion.getClass();
+                    Effect$Render.Companion.getClass();
                     reader.increaseContainerDepth();
                     // Render works like ClientInfo: the depth changes, and nothing is read.
                     RenderOp renderOp = RenderOp.instance;

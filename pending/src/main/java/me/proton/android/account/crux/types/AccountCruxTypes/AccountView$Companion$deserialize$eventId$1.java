@@ -19,7 +19,7 @@ final class AccountView$Companion$deserialize$eventId$1 extends Lambda implement
     @Override
     public final Object invoke(Object obj) {
         ((SettingsSource) obj).getClass();
-        EventId.companion.getClass();
+        EventId.Companion.getClass();
         return EventId$Companion.deserialize(this.$reader);
     }
 }

@@ -35,17 +35,17 @@ final class AccountView$Companion$deserialize$forkSelector$1 extends Lambda impl
             if (i != 0) {
                 if (i != 1) {
                     if (i == 2) {
-                        ForkSelectorView$Failed.Companion.getClass();
+                        ForkSelectorView$Failed.companion.getClass();
                         settingsSource.increaseContainerDepth();
                         String text = settingsSource.readString();
-                        Message.companion.getClass();
+                        Message.Companion.getClass();
                         Message deserialize = Message$Companion.deserialize(settingsSource);
                         settingsSource.decreaseContainerDepth();
                         return new ForkSelectorView$Failed(text, deserialize);
                     }
                     throw new DeserializationException(EventFormatter.concat(i, "Unknown variant index for ForkSelectorView: "), 0);
                 }
-                ForkSelectorView$Ready.Companion.getClass();
+                ForkSelectorView$Ready.companion.getClass();
                 settingsSource.increaseContainerDepth();
                 String text2 = settingsSource.readString();
                 SensitiveString.Companion.getClass();
@@ -57,7 +57,7 @@ final class AccountView$Companion$deserialize$forkSelector$1 extends Lambda impl
                 settingsSource.decreaseContainerDepth();
                 return new ForkSelectorView$Ready(text2, read, payloadInfoView, sensitiveString);
             }
-            ForkSelectorView$Loading.Companion.getClass();
+            ForkSelectorView$Loading.companion.getClass();
             settingsSource.increaseContainerDepth();
             String text3 = settingsSource.readString();
             settingsSource.decreaseContainerDepth();

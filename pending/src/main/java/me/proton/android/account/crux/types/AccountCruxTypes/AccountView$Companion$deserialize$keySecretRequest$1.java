@@ -39,7 +39,7 @@ final class AccountView$Companion$deserialize$keySecretRequest$1 extends Lambda 
                             KeySecretRequestView$Failed.Companion.getClass();
                             settingsSource.increaseContainerDepth();
                             String text = settingsSource.readString();
-                            Message.companion.getClass();
+                            Message.Companion.getClass();
                             Message deserialize = Message$Companion.deserialize(settingsSource);
                             settingsSource.decreaseContainerDepth();
                             return new KeySecretRequestView$Failed(text, deserialize);

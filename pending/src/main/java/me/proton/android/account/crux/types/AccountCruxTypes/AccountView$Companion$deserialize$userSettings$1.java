@@ -27,11 +27,11 @@ final class AccountView$Companion$deserialize$userSettings$1 extends Lambda impl
         UserId.Companion.getClass();
         UserId deserialize = UserId$Companion.deserialize(settingsSource);
 
-        PasswordSettingsView.companion.getClass();
+        PasswordSettingsView.Companion.getClass();
         // Password settings sit in a nested container holding the mode and then an optional
         // expiration time.
         settingsSource.increaseContainerDepth();
-        PasswordMode.companion.getClass();
+        PasswordMode.Companion.getClass();
 
         PasswordMode deserialize2 = PasswordMode$Companion.deserialize(settingsSource);
         Long passwordExpirationTime = (Long) AccountCruxTypesKt.readOptional(settingsSource, new PasswordSettingsView$Companion$deserialize$expirationTime$1(settingsSource));
@@ -41,7 +41,7 @@ final class AccountView$Companion$deserialize$userSettings$1 extends Lambda impl
 
         TwoFactorSettingsView.companion.getClass();
         settingsSource.increaseContainerDepth();
-        TwoFactorFlags.companion.getClass();
+        TwoFactorFlags.Companion.getClass();
         // Each TwoFactorFlags is a single int in its own container, so depth rises twice here
         // before the expiration time.
         settingsSource.increaseContainerDepth();

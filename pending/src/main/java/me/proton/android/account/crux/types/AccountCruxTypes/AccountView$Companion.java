@@ -30,7 +30,7 @@ public final class AccountView$Companion {
             EventId deserializeEventId = (EventId) AccountCruxTypesKt.readOptional(reader, new AccountView$Companion$deserialize$eventId$1(reader));
             SensitiveString.Companion.getClass();
             SensitiveString deserializeUsername = SensitiveString$Companion.read(reader);
-            AvatarInformation.companion.getClass();
+            AvatarInformation.Companion.getClass();
             // AvatarInformation is two strings and a boolean inside its own container.
             reader.increaseContainerDepth();
             String avatarInfo = reader.readString();
@@ -49,7 +49,7 @@ public final class AccountView$Companion {
             UserSettingsView userSettings = (UserSettingsView) AccountCruxTypesKt.readOptional(reader, new AccountView$Companion$deserialize$userSettings$1(reader));
             ManagerView.Companion.getClass();
             reader.increaseContainerDepth();
-            ManagerState.companion.getClass();
+            ManagerState.Companion.getClass();
             reader.increaseContainerDepth();
             // ManagerState's index sits in its own nested container: 0 is NOTHING, 1 is
             // SIGNINGOUT, 2 is DELETING.

@@ -55,7 +55,7 @@ public final class AddressKeys {
 
             @Override
             public final Object invoke(Object unused) {
-                return LockedKey.Companion.deserialize(this.source);
+                return LockedKey.companion.deserialize(this.source);
             }
         }
     }

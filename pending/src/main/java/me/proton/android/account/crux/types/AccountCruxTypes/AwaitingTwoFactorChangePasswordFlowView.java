@@ -78,7 +78,7 @@ public final class AwaitingTwoFactorChangePasswordFlowView {
 
             @Override
             public final Object invoke(Object unused) {
-                return CommonFlowErrorView.Companion.deserialize(this.source);
+                return CommonFlowErrorView.companion.deserialize(this.source);
             }
         }
     }

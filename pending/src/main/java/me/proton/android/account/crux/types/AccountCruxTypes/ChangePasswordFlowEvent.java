@@ -78,7 +78,7 @@ public interface ChangePasswordFlowEvent {
             SubmitChangePasswordFlowEvent submitChangePasswordFlowEvent = this.value;
             // The write order is id, kind, current password, new password. A reader must consume
             // the fields in exactly this order.
-            submitChangePasswordFlowEvent.id.encode(serializer);
+            submitChangePasswordFlowEvent.id.serialize(serializer);
             PasswordKind passwordKind = submitChangePasswordFlowEvent.kind;
             // Throws on a null kind, after the id has already been written, so the output is left
             // partial.
@@ -136,7 +136,7 @@ public interface ChangePasswordFlowEvent {
             serializer.writeInt(1);
             serializer.beginStructure();
             ValidateNewPasswordChangePasswordFlowEvent validateNewPasswordChangePasswordFlowEvent = this.value;
-            validateNewPasswordChangePasswordFlowEvent.id.encode(serializer);
+            validateNewPasswordChangePasswordFlowEvent.id.serialize(serializer);
             PasswordKind passwordKind = validateNewPasswordChangePasswordFlowEvent.kind;
             // Throws on a null kind after the id is already written.
             passwordKind.getClass();

@@ -26,7 +26,7 @@ public final class CommonFlowErrorView$Companion {
             }
             CommonFlowErrorView$Show.Companion.getClass();
             reader.beginStruct();
-            Message.companion.getClass();
+            Message.Companion.getClass();
             Message message = Message$Companion.deserialize(reader);
             // Fields are read in wire order, message before id. Swapping these reads would break
             // decoding.

@@ -42,7 +42,7 @@ public interface DbRecoveryFileOp {
          */
         @Override
         public final int hashCode() {
-            return userId.id.hashCode();
+            return userId.value.hashCode();
         }
 
         @Override
@@ -77,7 +77,7 @@ public interface DbRecoveryFileOp {
 
         @Override
         public final int hashCode() {
-            return userId.id.hashCode();
+            return userId.value.hashCode();
         }
 
         @Override

@@ -41,7 +41,7 @@ public interface DbUserOp {
 
         @Override
         public final int hashCode() {
-            return userId.id.hashCode();
+            return userId.value.hashCode();
         }
 
         @Override
@@ -107,7 +107,7 @@ public interface DbUserOp {
 
         @Override
         public final int hashCode() {
-            return userId.id.hashCode();
+            return userId.value.hashCode();
         }
 
         @Override
@@ -152,7 +152,7 @@ public interface DbUserOp {
         public final int hashCode() {
             // The two hashes are combined with 31 as the multiplier. For example, an id hash of 2
             // and a name hash of 5 give 2*31+5 = 67.
-            int result = userId.id.hashCode() * 31;
+            int result = userId.value.hashCode() * 31;
             SensitiveString displayName = this.displayName;
             // A null displayName contributes 0, so the example becomes 62. This stays consistent
             // with equals only if equal SensitiveStrings have equal value hashes.

@@ -41,7 +41,7 @@ public interface DbUserSettingsOp {
          */
         @Override
         public final int hashCode() {
-            return userId.id.hashCode();
+            return userId.value.hashCode();
         }
 
         @Override
@@ -76,7 +76,7 @@ public interface DbUserSettingsOp {
 
         @Override
         public final int hashCode() {
-            return userId.id.hashCode();
+            return userId.value.hashCode();
         }
 
         @Override

@@ -21,7 +21,7 @@ public final class FlowEvent$Back implements FlowEvent {
         // Tag 11 marks Back; the body is a nested message holding only the flow id.
         writer.writeTag(11);
         writer.beginMessage();
-        value.id.encode(writer);
+        value.id.serialize(writer);
         // Inner message closes before the outer one, in reverse order of opening.
         writer.endMessage();
         writer.endMessage();

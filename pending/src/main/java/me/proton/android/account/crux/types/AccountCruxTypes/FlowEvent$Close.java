@@ -21,7 +21,7 @@ public final class FlowEvent$Close implements FlowEvent {
         // Tag 8 marks Close; the nested body is the flow id followed by a boolean.
         writer.writeTag(8);
         writer.beginMessage();
-        value.id.encode(writer);
+        value.id.serialize(writer);
         // Always true; the flag takes nothing from value.
         writer.writeBool(true);
         writer.endMessage();

@@ -21,7 +21,7 @@ public final class FlowEvent$Reset implements FlowEvent {
         // Tag 10 marks Reset; same layout as Back, a nested message holding only the flow id.
         writer.writeTag(10);
         writer.beginMessage();
-        value.id.encode(writer);
+        value.id.serialize(writer);
         writer.endMessage();
         writer.endMessage();
     }

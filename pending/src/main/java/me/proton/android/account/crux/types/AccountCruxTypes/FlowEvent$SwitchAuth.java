@@ -21,7 +21,7 @@ public final class FlowEvent$SwitchAuth implements FlowEvent {
         // Tag 9 marks SwitchAuth; the nested body is the flow id, then the target.
         writer.writeTag(9);
         writer.beginMessage();
-        value.flowId.encode(writer);
+        value.flowId.serialize(writer);
         SwitchAuthFlowTarget x = value.target;
         // The target is written as its enum ordinal in a nested message.
         writer.beginMessage();

@@ -14,7 +14,7 @@ public final class FlowId$Companion {
     }
 
     /**
-     * Mirror of FlowId.encode: begin, one long, end; changing either side breaks the other.
+     * Mirror of FlowId.serialize: begin, one long, end; changing either side breaks the other.
      */
     public static FlowId decode(SettingsSource reader) {
         reader.beginMessage();

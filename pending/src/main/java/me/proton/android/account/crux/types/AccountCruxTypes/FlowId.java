@@ -19,7 +19,7 @@ public final class FlowId {
         return this.value;
     }
 
-    public final void encode(ProtoWriter writer) {
+    public final void serialize(ProtoWriter writer) {
         // A null writer throws here, before any message is begun.
         writer.getClass();
         // The long sits in its own message; FlowId$Companion.decode reads exactly this layout

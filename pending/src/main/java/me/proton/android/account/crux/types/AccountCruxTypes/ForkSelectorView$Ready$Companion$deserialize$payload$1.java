@@ -20,12 +20,12 @@ final class ForkSelectorView$Ready$Companion$deserialize$payload$1 extends Lambd
 	 */
 	@Override public final Object invoke(Object it) {
 
-		PayloadInfoView$Companion payloadCompanion = PayloadInfoView.companion;
+		PayloadInfoView$Companion payloadCompanion = PayloadInfoView.Companion;
 		SettingsSource stream = this.source;
 		// Fields are read in a fixed order inside one struct: selector, a version byte, then the
 		// salt string. Reordering them misreads the stream.
 		stream.beginStruct();
-		SensitiveBytes$Companion companion = SensitiveBytes.companion;
+		SensitiveBytes$Companion companion = SensitiveBytes.Companion;
 		SensitiveBytes selector = SensitiveBytes$Companion.read(stream);
 		byte version = stream.readByte();
 		String salt = stream.readString();

@@ -22,7 +22,7 @@ final class ForkSelectorView$Ready$Companion$deserialize$serverSessionId$1 exten
 	 */
 	@Override public final Object invoke(Object it) {
 
-		SensitiveString$Companion companion = SensitiveString.companion;
+		SensitiveString$Companion companion = SensitiveString.Companion;
 		SettingsSource settingsSource = this.source;
 		return SensitiveString$Companion.read(settingsSource);
 	}

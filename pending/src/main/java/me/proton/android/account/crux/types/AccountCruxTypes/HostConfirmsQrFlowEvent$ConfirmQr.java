@@ -25,7 +25,7 @@ public final class HostConfirmsQrFlowEvent$ConfirmQr implements HostConfirmsQrFl
 		stream.beginStruct();
 		stream.writeVariant(index);
 		stream.beginStruct();
-		this.value.id.encode(stream);
+		this.value.id.serialize(stream);
 		QrCodeInput$Text text = this.value.qrCodeInput;
 		// QR code input is written as its Text variant (index 0)
 		stream.beginStruct();

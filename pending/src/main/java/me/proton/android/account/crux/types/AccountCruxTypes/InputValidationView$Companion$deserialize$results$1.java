@@ -22,7 +22,7 @@ final class InputValidationView$Companion$deserialize$results$1 extends jq1 impl
     @Override
     public final Object f(final Object o) {
         ((SettingsSource) o).getClass();
-        InputValidationResult.Companion.getClass();
+        InputValidationResult.companion.getClass();
         return InputValidationResult$Companion.deserialize(this.reader);
     }
 }

@@ -18,7 +18,7 @@ final class LoadingChangePasswordFlowView$Companion$deserialize$error$1 extends 
     @Override
     public final Object f(final Object o) {
         ((SettingsSource) o).getClass();
-        CommonFlowErrorView.Companion.getClass();
+        CommonFlowErrorView.companion.getClass();
         return CommonFlowErrorView$Companion.deserialize(this.reader);
     }
 }

@@ -19,7 +19,7 @@ final class QrConfirmationSignInFlowView$Companion$deserialize$error$1 extends L
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         ((SettingsSource) obj).getClass();
-        CommonFlowErrorView.Companion.getClass();
+        CommonFlowErrorView.companion.getClass();
         // Whatever source is passed to invoke, data comes from the one captured at construction.
         return CommonFlowErrorView$Companion.deserialize(this.$this_deserialize);
     }

@@ -15,7 +15,7 @@ final class ReadyFidoRegisterFlowView$Companion$deserialize$error$1 extends Lamb
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         ((SettingsSource) obj).getClass();
-        CommonFlowErrorView.Companion.getClass();
+        CommonFlowErrorView.companion.getClass();
         return CommonFlowErrorView$Companion.deserialize(this.$this_deserialize);
     }
 }

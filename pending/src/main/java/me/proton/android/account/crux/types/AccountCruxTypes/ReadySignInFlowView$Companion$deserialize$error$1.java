@@ -19,7 +19,7 @@ final class ReadySignInFlowView$Companion$deserialize$error$1 extends Lambda imp
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         ((SettingsSource) obj).getClass();
-        CommonFlowErrorView.Companion.getClass();
+        CommonFlowErrorView.companion.getClass();
         return CommonFlowErrorView$Companion.deserialize(this.$this_deserialize);
     }
 }

@@ -18,7 +18,7 @@ final class SessionViewUserIdLambda extends Lambda implements Function1 {
         // This throws NullPointerException on a null argument. The argument is otherwise ignored,
         // and the UserId is read from the captured source.
         object.getClass();
-        UserId.companion.getClass();
+        UserId.Companion.getClass();
         return UserId.Companion.deserialize(this.source);
     }
 }

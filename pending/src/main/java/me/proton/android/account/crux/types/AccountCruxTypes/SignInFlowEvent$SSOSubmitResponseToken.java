@@ -28,7 +28,7 @@ public final class SignInFlowEvent$SSOSubmitResponseToken implements SignInFlowE
     event0 = this.event;
     event0.flowId.serialize(serializer0);
     // The token is written after the flow id; reordering changes the written layout.
-    event0.ssoResponseToken.write(serializer0);
+    event0.ssoResponseToken.writeTo(serializer0);
     serializer0.decreaseContainerDepth();
     serializer0.decreaseContainerDepth();
   }

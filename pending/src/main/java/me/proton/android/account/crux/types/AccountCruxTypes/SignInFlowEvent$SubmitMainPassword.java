@@ -28,7 +28,7 @@ public final class SignInFlowEvent$SubmitMainPassword implements SignInFlowEvent
     event0 = this.event;
     // The flow id goes before the password; swapping them changes the written layout.
     event0.flowId.serialize(serializer0);
-    event0.password.write(serializer0);
+    event0.password.writeTo(serializer0);
     serializer0.decreaseContainerDepth();
     serializer0.decreaseContainerDepth();
   }

@@ -28,7 +28,7 @@ public final class SignInFlowEvent$SubmitTotp implements SignInFlowEvent {
     event0 = this.event;
     // The flow id goes before the code; swapping them changes the written layout.
     event0.flowId.serialize(serializer0);
-    event0.totp.write(serializer0);
+    event0.totp.writeTo(serializer0);
     serializer0.decreaseContainerDepth();
     serializer0.decreaseContainerDepth();
   }

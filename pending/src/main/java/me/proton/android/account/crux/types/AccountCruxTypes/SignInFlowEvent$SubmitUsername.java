@@ -27,7 +27,7 @@ public final class SignInFlowEvent$SubmitUsername implements SignInFlowEvent {
     serializer0.increaseContainerDepth();
     event0 = this.event;
     event0.flowId.serialize(serializer0);
-    event0.username.write(serializer0);
+    event0.username.writeTo(serializer0);
     // Behavior goes through writeOptional, so it may be absent. It must stay last, after the
     // username.
     AccountCruxTypesKt.writeOptional(event0.behavior, serializer0, new SubmitUsernameSignInFlowEvent$serialize$1(serializer0));

@@ -29,7 +29,7 @@ public final class SignInFlowEvent$ValidateChangeTemporaryPassword implements Si
     event0 = this.event;
     // The id goes before the new password; swapping them changes the written layout.
     event0.id.serialize(serializer0);
-    event0.newPassword.write(serializer0);
+    event0.newPassword.writeTo(serializer0);
     serializer0.decreaseContainerDepth();
     serializer0.decreaseContainerDepth();
   }

@@ -31,7 +31,7 @@ public interface SignUpFlowEvent {
             encoder.encodeInt(3);
             encoder.beginStructure();
             SkipRecoverySignUpFlowEvent event = this.event;
-            event.flowId.encode(encoder);
+            event.flowId.serialize(encoder);
             encoder.endStructure();
             encoder.endStructure();
         }
@@ -147,7 +147,7 @@ public interface SignUpFlowEvent {
             encoder.encodeInt(1);
             encoder.beginStructure();
             SubmitSignUpFlowEvent event = this.event;
-            event.flowId.encode(encoder);
+            event.flowId.serialize(encoder);
             encoder.endStructure();
             encoder.endStructure();
         }

@@ -26,7 +26,7 @@ public final class SsoOrgAdminDeviceApprovalFlowEvent$Deny implements SsoOrgAdmi
         encoder.beginStructure();
         // Only the id goes inside the inner structure, so the decoder for this variant must read
         // just one field.
-        this.value.id.encode(encoder);
+        this.value.id.serialize(encoder);
         encoder.endStructure();
         encoder.endStructure();
     }

@@ -28,7 +28,7 @@ public final class SsoOrgAdminDeviceApprovalFlowEvent$OpenApprove implements Sso
         OpenSsoOrgAdminApproveFlowEvent openSsoOrgAdminApproveFlowEvent = this.value;
         // Fields are written as id, then deviceId, then memberId. The decoder reads by position,
         // so reordering these lines corrupts the fields.
-        openSsoOrgAdminApproveFlowEvent.id.encode(encoder);
+        openSsoOrgAdminApproveFlowEvent.id.serialize(encoder);
         encoder.writeString(openSsoOrgAdminApproveFlowEvent.deviceId);
         encoder.writeString(openSsoOrgAdminApproveFlowEvent.memberId);
         encoder.endStructure();

@@ -26,7 +26,7 @@ public final class SsoOrgAdminDeviceApprovalFlowEvent$SubmitCode implements SsoO
         SubmitSsoOrgAdminApprovalFlowEvent event = this.value;
         // flowId is written before code. The decoder reads them in this order, so swapping these
         // two lines misreads both fields.
-        event.flowId.encode(encoder);
+        event.flowId.serialize(encoder);
         event.code.writeTo(encoder);
         encoder.endStructure();
         encoder.endStructure();

@@ -19,7 +19,7 @@ final class SsoSelfApprovalLoadingFlowView$Companion$deserialize$error$1 extends
     @Override
     public final Object f(Object obj) {
         ((SettingsSource) obj).getClass();
-        CommonFlowErrorView.Companion.getClass();
+        CommonFlowErrorView.companion.getClass();
         return CommonFlowErrorView$Companion.deserialize(this.source);
     }
 }

@@ -21,7 +21,7 @@ public final class SsoSelfDeviceApprovalFlowEvent$Reject implements SsoSelfDevic
         writer.f(2);
         writer.c();
         FlowId flowId = this.value.id;
-        flowId.encode(writer);
+        flowId.serialize(writer);
         // Two a() calls follow the payload, matching the two c() calls before it.
         writer.a();
         writer.a();

@@ -24,7 +24,7 @@ public final class SsoSelfDeviceApprovalFlowEvent$SubmitCode implements SsoSelfD
         writer.c();
         SubmitSsoSelfApprovalFlowEvent submitSsoSelfApprovalFlowEvent = this.value;
         // flowId goes before the code, and any reader has to take them in that same order.
-        submitSsoSelfApprovalFlowEvent.flowId.encode(writer);
+        submitSsoSelfApprovalFlowEvent.flowId.serialize(writer);
         SensitiveString sensitiveString = submitSsoSelfApprovalFlowEvent.code;
         // The code is written through SensitiveString.writeTo, not as a plain String.
         sensitiveString.writeTo(writer);

@@ -19,7 +19,7 @@ final class UserKeys$Companion$deserialize$value$1 extends Lambda implements Fun
     @Override
     public final Object invoke(Object p1) {
         ((SettingsSource) p1).getClass();
-        LockedKey.Companion.getClass();
-        return LockedKey.Companion.deserialize(this.$source);
+        LockedKey.companion.getClass();
+        return LockedKey.companion.deserialize(this.$source);
     }
 }

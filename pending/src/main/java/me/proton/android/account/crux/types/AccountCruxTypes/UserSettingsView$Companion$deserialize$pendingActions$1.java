@@ -34,7 +34,7 @@ final class UserSettingsView$Companion$deserialize$pendingActions$1 extends Lamb
                 // There are two nested structs, the outer one for the variant and the inner one
                 // for its payload. Each begin must be matched by an end, in reverse order.
                 source.beginStruct();
-                PendingSSOMemberApprovalView.Companion.getClass();
+                PendingSSOMemberApprovalView.companion.getClass();
                 source.beginStruct();
                 // The two strings are read in payload order and passed to the constructor in that
                 // same order.
