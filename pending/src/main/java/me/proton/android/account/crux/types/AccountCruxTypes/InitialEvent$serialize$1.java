@@ -28,7 +28,7 @@ final class InitialEvent$serialize$1 extends jq1 implements e81 {
         byteWriter.getClass();
         sensitiveString.getClass();
         // Writes to the captured encoder, not to the ByteWriter passed as the first argument.
-        sensitiveString.writeTo(this(BufferWriter) .encoder);
+        sensitiveString.writeTo((BufferWriter) this.encoder);
         return n94.a;
     }
 }

@@ -18,9 +18,9 @@ public interface SignUpErrorView {
     public static final class InPlace implements SignUpErrorView {
 
         public static final Companion companion = new Companion(0);
-        public final CommonFlowErrorView.Show value;
+        public final CommonFlowErrorView$Show value;
 
-        public InPlace(CommonFlowErrorView.Show value) {
+        public InPlace(CommonFlowErrorView$Show value) {
             this.value = value;
         }
 
@@ -64,9 +64,9 @@ public interface SignUpErrorView {
     public static final class Restart implements SignUpErrorView {
 
         public static final Companion companion = new Companion(0);
-        public final CommonFlowErrorView.Show value;
+        public final CommonFlowErrorView$Show value;
 
-        public Restart(CommonFlowErrorView.Show value) {
+        public Restart(CommonFlowErrorView$Show value) {
             this.value = value;
         }
 

@@ -24,7 +24,7 @@ final class SubmitUsernameSignInFlowEvent$serialize$1 extends jq1 implements e81
     UserBehavior behavior = (UserBehavior) arg2;
     encoder.getClass();
     behavior.getClass();
-    behavior.serialize(this(SettingsSink) .output);
+    behavior.serialize((SettingsSink) this.output);
     return n94.a;
   }
 }

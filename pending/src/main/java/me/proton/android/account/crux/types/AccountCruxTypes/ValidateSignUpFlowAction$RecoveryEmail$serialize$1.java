@@ -17,7 +17,7 @@ final class ValidateSignUpFlowAction$RecoveryEmail$serialize$1 extends jq1 imple
     @Override
     public final Object o(Object receiver, Object value) {
         UserBehavior userBehavior = (UserBehavior) value;
-        userBehavior.serialize(this(SettingsSink) .writer);
+        userBehavior.serialize((SettingsSink) this.writer);
         return n94.a;
     }
 }
