@@ -24,13 +24,11 @@ import me.proton.android.core.crux.types.CoreCruxTypes.ClientInfoOp;
 import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreBytes;
 import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreBytes$Companion;
 import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreOp;
-import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreOp$Decrypt;
-import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreOp$DeleteMasterKey;
-import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreOp$Encrypt;
-import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreOp$Encrypt$Companion;
-import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreOp$GetInfo;
-import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreOp$SecureRandom;
-import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreOp$SecureRandom$Companion;
+import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreOp.Decrypt;
+import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreOp.DeleteMasterKey;
+import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreOp.Encrypt;
+import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreOp.GetInfo;
+import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreOp.SecureRandom;
 import me.proton.android.core.crux.types.CoreCruxTypes.TimerOp;
 import me.proton.android.core.crux.types.CoreCruxTypes.TimerOp$Companion;
 
@@ -85,28 +83,28 @@ final class Requests$Companion$deserialize$value$1 extends Lambda implements Fun
                     switch (opIndex) {
                         case 0:
                             // GetInfo carries no payload and consumes no bytes.
-                            op = KeyStoreOp$GetInfo.INSTANCE;
+                            op = KeyStoreOp.GetInfo.INSTANCE;
                             break;
                         case 1:
-                            KeyStoreOp$Encrypt.companion.getClass();
-                            op = KeyStoreOp$Encrypt$Companion.deserialize(reader);
+                            KeyStoreOp.Encrypt.Companion.getClass();
+                            op = KeyStoreOp.Encrypt.Companion.deserialize(reader);
                             break;
                         case 2:
-                            KeyStoreOp$Decrypt.companion.getClass();
+                            KeyStoreOp.Decrypt.Companion.getClass();
                             // Decrypt wraps its single KeyStoreBytes field in its own depth level.
                             reader.increaseContainerDepth();
                             KeyStoreBytes.companion.getClass();
                             KeyStoreBytes bytes = KeyStoreBytes$Companion.deserialize(reader);
                             reader.decreaseContainerDepth();
-                            op = new KeyStoreOp$Decrypt(bytes);
+                            op = new KeyStoreOp.Decrypt(bytes);
                             break;
                         case 3:
-                            KeyStoreOp$SecureRandom.companion.getClass();
-                            op = KeyStoreOp$SecureRandom$Companion.deserialize(reader);
+                            KeyStoreOp.SecureRandom.Companion.getClass();
+                            op = KeyStoreOp.SecureRandom.Companion.deserialize(reader);
                             break;
                         case 4:
-                            KeyStoreOp$DeleteMasterKey.companion.getClass();
-                            op = KeyStoreOp$DeleteMasterKey.deserialize(reader);
+                            KeyStoreOp.DeleteMasterKey.INSTANCE.getClass();
+                            op = KeyStoreOp.DeleteMasterKey.deserialize(reader);
                             break;
                         default:
                             // An unknown op index aborts the whole list decode rather than

@@ -27,12 +27,12 @@ final class AccountView$Companion$deserialize$addresses$1 extends Lambda impleme
         SettingsSource settingsSource = this.$reader;
         // The address id appears twice in the stream, once as the map key and again inside the
         // AddressView. Both reads are needed to stay aligned.
-        AddressId createAddressId = AddressId$Companion.deserialize(settingsSource);
+        AddressId createAddressId = AddressId.Companion.deserialize(settingsSource);
         AddressView.Companion.getClass();
         // Every increase of container depth is paired with a decrease once the nested fields are
         // read.
         settingsSource.increaseContainerDepth();
-        AddressId deserialize = AddressId$Companion.deserialize(settingsSource);
+        AddressId deserialize = AddressId.Companion.deserialize(settingsSource);
 
         UserId.Companion.getClass();
 

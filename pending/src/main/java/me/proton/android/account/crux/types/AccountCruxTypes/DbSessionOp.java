@@ -40,7 +40,7 @@ public interface DbSessionOp {
          */
         @Override
         public final int hashCode() {
-            return sessionId.id.hashCode();
+            return sessionId.value.hashCode();
         }
 
         @Override
@@ -111,7 +111,7 @@ public interface DbSessionOp {
 
         @Override
         public final int hashCode() {
-            return sessionId.id.hashCode();
+            return sessionId.value.hashCode();
         }
 
         @Override

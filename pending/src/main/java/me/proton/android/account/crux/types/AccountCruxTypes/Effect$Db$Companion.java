@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString;
 import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreBytes;
 import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreString;
-import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreString$Companion;
+import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreString.Companion;
 import me.proton.android.core.crux.types.CoreCruxTypes.Message;
 import me.proton.android.core.crux.types.CoreCruxTypes.Message$Companion;
 
@@ -150,27 +150,27 @@ public final class Effect$Db$Companion {
                 DbSessionOp dbSessionOp;
                 switch (innerIndex) {
                     case 0:
-                        dbSessionOp = DbSessionOp$GetAll.INSTANCE;
+                        dbSessionOp = DbSessionOp.GetAll.INSTANCE;
                         break;
                     case 1: {
                         deserializer.beginStruct();
                         SessionId sessionId = SessionId$Companion.deserialize(deserializer);
                         deserializer.endStruct();
-                        dbSessionOp = new DbSessionOp$GetOne(sessionId);
+                        dbSessionOp = new DbSessionOp.GetOne(sessionId);
                         break;
                     }
                     case 2: {
                         deserializer.beginStruct();
                         NewSession newSession = NewSession$Companion.deserialize(deserializer);
                         deserializer.endStruct();
-                        dbSessionOp = new DbSessionOp$Upsert(newSession);
+                        dbSessionOp = new DbSessionOp.Upsert(newSession);
                         break;
                     }
                     case 3: {
                         deserializer.beginStruct();
                         SessionId sessionId = SessionId$Companion.deserialize(deserializer);
                         deserializer.endStruct();
-                        dbSessionOp = new DbSessionOp$Delete(sessionId);
+                        dbSessionOp = new DbSessionOp.Delete(sessionId);
                         break;
                     }
                     default:
@@ -208,13 +208,13 @@ public final class Effect$Db$Companion {
                 DbUserOp dbUserOp;
                 switch (innerIndex) {
                     case 0:
-                        dbUserOp = DbUserOp$GetAll.INSTANCE;
+                        dbUserOp = DbUserOp.GetAll.INSTANCE;
                         break;
                     case 1: {
                         deserializer.beginStruct();
                         UserId userId = UserId$Companion.deserialize(deserializer);
                         deserializer.endStruct();
-                        dbUserOp = new DbUserOp$GetOne(userId);
+                        dbUserOp = new DbUserOp.GetOne(userId);
                         break;
                     }
                     case 2: {
@@ -325,22 +325,22 @@ public final class Effect$Db$Companion {
                         deserializer.endStruct();
                         NewUser newUser = new NewUser(userId, name, email, displayName, userType, productGroup, delinquentState, userBoolean, userFlags, sensitiveUserKeys, memberRole);
                         deserializer.endStruct();
-                        dbUserOp = new DbUserOp$Upsert(newUser);
+                        dbUserOp = new DbUserOp.Upsert(newUser);
                         break;
                     }
                     case 3: {
                         deserializer.beginStruct();
                         UserId userId = UserId$Companion.deserialize(deserializer);
                         deserializer.endStruct();
-                        dbUserOp = new DbUserOp$Delete(userId);
+                        dbUserOp = new DbUserOp.Delete(userId);
                         break;
                     }
                     case 4: {
                         deserializer.beginStruct();
                         UserId userId = UserId$Companion.deserialize(deserializer);
-                        SensitiveString sensitiveString = (SensitiveString) AccountCruxTypesKt.readOptional(deserializer, new DbUserOp$UpdateDisplayName$Companion$deserialize$field1$1(deserializer));
+                        SensitiveString sensitiveString = (SensitiveString) AccountCruxTypesKt.readOptional(deserializer, new DbUserOp.UpdateDisplayName$Companion$deserialize$field1$1(deserializer));
                         deserializer.endStruct();
-                        dbUserOp = new DbUserOp$UpdateDisplayName(userId, sensitiveString);
+                        dbUserOp = new DbUserOp.UpdateDisplayName(userId, sensitiveString);
                         break;
                     }
                     default:
@@ -360,7 +360,7 @@ public final class Effect$Db$Companion {
                         break;
                     case 1: {
                         deserializer.beginStruct();
-                        AddressId addressId = AddressId$Companion.deserialize(deserializer);
+                        AddressId addressId = AddressId.Companion.deserialize(deserializer);
                         deserializer.endStruct();
                         dbAddressOp = new DbAddressOp$GetOne(addressId);
                         break;
@@ -382,7 +382,7 @@ public final class Effect$Db$Companion {
                     }
                     case 4: {
                         deserializer.beginStruct();
-                        AddressId addressId = AddressId$Companion.deserialize(deserializer);
+                        AddressId addressId = AddressId.Companion.deserialize(deserializer);
                         deserializer.endStruct();
                         dbAddressOp = new DbAddressOp$Delete(addressId);
                         break;
@@ -469,7 +469,7 @@ public final class Effect$Db$Companion {
                         deserializer.beginStruct();
                         UserId userId = UserId$Companion.deserialize(deserializer);
                         deserializer.endStruct();
-                        dbUserSettingsOp = new DbUserSettingsOp$Get(userId);
+                        dbUserSettingsOp = new DbUserSettingsOp.Get(userId);
                         break;
                     }
                     case 1: {
@@ -526,14 +526,14 @@ public final class Effect$Db$Companion {
                                 phone, news, locale, logAuth, invoiceText, density, themeType, weekStart, dateFormat, timeFormat, welcome,
                                 welcomeFlag, earlyAccess, flags, referral, telemetry, crashReports, hideSidePanel, organizationPolicy, highSecurity, sessionAccountRecovery, aiAssistantFlags, usedClientFlags, usedClients, deviceMigrationEnabled);
                         deserializer.endStruct();
-                        dbUserSettingsOp = new DbUserSettingsOp$Insert(newUserSettings);
+                        dbUserSettingsOp = new DbUserSettingsOp.Insert(newUserSettings);
                         break;
                     }
                     case 2: {
                         deserializer.beginStruct();
                         UserId userId = UserId$Companion.deserialize(deserializer);
                         deserializer.endStruct();
-                        dbUserSettingsOp = new DbUserSettingsOp$Delete(userId);
+                        dbUserSettingsOp = new DbUserSettingsOp.Delete(userId);
                         break;
                     }
                     default:
@@ -552,7 +552,7 @@ public final class Effect$Db$Companion {
                         deserializer.beginStruct();
                         UserId userId = UserId$Companion.deserialize(deserializer);
                         deserializer.endStruct();
-                        dbRecoveryFileOp = new DbRecoveryFileOp$GetByUser(userId);
+                        dbRecoveryFileOp = new DbRecoveryFileOp.GetByUser(userId);
                         break;
                     }
                     case 1: {
@@ -567,14 +567,14 @@ public final class Effect$Db$Companion {
                         deserializer.endStruct();
                         NewRecoveryFile newRecoveryFile = new NewRecoveryFile(firstString, userId, longValue, intValue, secondString);
                         deserializer.endStruct();
-                        dbRecoveryFileOp = new DbRecoveryFileOp$Upsert(newRecoveryFile);
+                        dbRecoveryFileOp = new DbRecoveryFileOp.Upsert(newRecoveryFile);
                         break;
                     }
                     case 2: {
                         deserializer.beginStruct();
                         UserId userId = UserId$Companion.deserialize(deserializer);
                         deserializer.endStruct();
-                        dbRecoveryFileOp = new DbRecoveryFileOp$DeleteByUser(userId);
+                        dbRecoveryFileOp = new DbRecoveryFileOp.DeleteByUser(userId);
                         break;
                     }
                     default:
@@ -596,7 +596,7 @@ public final class Effect$Db$Companion {
                         deserializer.beginStruct();
                         // EncryptedCookiesData
                         deserializer.beginStruct();
-                        KeyStoreString keyStoreString = KeyStoreString$Companion.deserialize(deserializer);
+                        KeyStoreString keyStoreString = KeyStoreString.Companion.deserialize(deserializer);
                         deserializer.endStruct();
                         EncryptedCookiesData encryptedCookiesData = new EncryptedCookiesData(keyStoreString);
                         deserializer.endStruct();

@@ -28,10 +28,10 @@ final class ManagerView$Companion$deserialize$settingsUpdate$1 extends jq1 imple
       case 0:
           // Idle and Loading carry no fields and return a shared instance, so nothing more is
           // read.
-          return SettingsUpdateView$Idle.instance;
+          return SettingsUpdateView.Idle.instance;
   
       case 1:
-          return SettingsUpdateView$Loading.instance;
+          return SettingsUpdateView.Loading.instance;
   
       case 2:
           // Failed reads the error message and then the request id. This order must match how it
@@ -40,7 +40,7 @@ final class ManagerView$Companion$deserialize$settingsUpdate$1 extends jq1 imple
           var error = Message$Companion.deserialize(source);
           var requestId = source.readLong();
           source.endObject();
-          return new SettingsUpdateView$Failed(error, requestId);
+          return new SettingsUpdateView.Failed(error, requestId);
   
       default:
         throw new SerializationException(EventFormatter.withNumber(index, "Unknown variant index for SettingsUpdateView: "), 0);

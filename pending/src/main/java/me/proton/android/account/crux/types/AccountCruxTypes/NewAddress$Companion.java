@@ -26,7 +26,7 @@ public final class NewAddress$Companion {
     public static NewAddress deserialize(SettingsSource source) {
         try {
             source.l();
-            AddressId addressId = AddressId$Companion.deserialize(source);
+            AddressId addressId = AddressId.Companion.deserialize(source);
             UserId userId = UserId$Companion.deserialize(source);
             SensitiveString email = SensitiveString$Companion.read(source);
             AddressType addressType = null;

@@ -1,7 +1,7 @@
 package me.proton.android.account.crux.types.AccountCruxTypes;
 
 import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreString;
-import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreString$Companion;
+import me.proton.android.core.crux.types.CoreCruxTypes.KeyStoreString.Companion;
 
 import unnamed.SettingsSource;
 
@@ -22,8 +22,8 @@ public final class NewSession$Companion {
         // The lambda reads from the same source, so the optional UserId comes from the next
         // position in the sequence.
         UserId userId = (UserId) AccountCruxTypesKt.readOptional(source, new NewSession$Companion$deserialize$userId$1(source));
-        KeyStoreString accessToken = KeyStoreString$Companion.deserialize(source);
-        KeyStoreString refreshToken = KeyStoreString$Companion.deserialize(source);
+        KeyStoreString accessToken = KeyStoreString.Companion.deserialize(source);
+        KeyStoreString refreshToken = KeyStoreString.Companion.deserialize(source);
         source.end();
         return new NewSession(sessionId, userId, accessToken, refreshToken);
     }

@@ -30,7 +30,7 @@ final class UserSettingsView$Companion$deserialize$pendingActions$1 extends Lamb
                 if (index != 1) {
                     throw new DecodeException("Unknown variant index for PendingActionView: " + index, 0);
                 }
-                PendingActionView.SSOMemberApproval.Companion.getClass();
+                PendingActionView$SSOMemberApproval.Companion.getClass();
                 // There are two nested structs, the outer one for the variant and the inner one
                 // for its payload. Each begin must be matched by an end, in reverse order.
                 source.beginStruct();
@@ -43,9 +43,9 @@ final class UserSettingsView$Companion$deserialize$pendingActions$1 extends Lamb
                 source.endStruct();
                 PendingSSOMemberApprovalView view = new PendingSSOMemberApprovalView(first, second);
                 source.endStruct();
-                return new PendingActionView.SSOMemberApproval(view);
+                return new PendingActionView$SSOMemberApproval(view);
             }
-            PendingActionView.SSOApproval.Companion.getClass();
+            PendingActionView$SSOApproval.Companion.getClass();
             source.beginStruct();
             PendingSSOApprovalView.Companion.getClass();
             source.beginStruct();
@@ -54,7 +54,7 @@ final class UserSettingsView$Companion$deserialize$pendingActions$1 extends Lamb
             source.endStruct();
             PendingSSOApprovalView view = new PendingSSOApprovalView(value);
             source.endStruct();
-            return new PendingActionView.SSOApproval(view);
+            return new PendingActionView$SSOApproval(view);
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged, including checked ones, so callers see
             // the real type and not a wrapper.
