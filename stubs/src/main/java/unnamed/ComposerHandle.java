@@ -82,4 +82,6 @@ public abstract class ComposerHandle implements androidx.compose.runtime.Compose
     public CompositionLocalMapBridge currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMapBridge currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMapBridge currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    /** consume of a composition local held under an alias (a LibraryValue such as CompositionLocal). */
+    public Object consume(LibraryValue local) { return j(local); }
 }

@@ -60,4 +60,12 @@ public final class ContextWrapperFactory {
     public static String stackTraceToString(Throwable throwable) {
         return kotlin.ExceptionsKt.stackTraceToString(throwable);
     }
+
+    /**
+     * CompositionLocalAccessorScope.currentValue (the default of a computed composition local reads
+     * the other locals through it): the value of local in the given map or accessor scope.
+     */
+    public static Object currentValue(CompositionLocalMap map, androidx.compose.runtime.CompositionLocal<?> local) {
+        return map.get(local);
+    }
 }

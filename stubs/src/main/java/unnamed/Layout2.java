@@ -17,4 +17,9 @@ public final class Layout2 {
     public static ModifierBridge a0(androidx.compose.runtime.Composer composer, Object modifier) {
         return x40.a0(composer, modifier);
     }
+
+    /** Hilt's EntryPointAccessors.fromActivity(activity, entryPoint). */
+    public static <T> T fromActivity(android.app.Activity activity, Class<T> entryPoint) {
+        return dagger.hilt.android.EntryPointAccessors.fromActivity(activity, entryPoint);
+    }
 }
