@@ -29,4 +29,10 @@ public final class Equality {
     public static void J(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException(name): a lateinit property read before it was set. */
+    public static RuntimeException throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        return null;
+    }
 }

@@ -18,4 +18,9 @@ public final class LifecycleEffect {
     public static void disposableEffect(Object key1, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         DisposableEffect(key1, effect, composer);
     }
+
+    /** kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial), under the MutableStateHolder alias. */
+    public static MutableStateHolder MutableStateFlow(Object initial) {
+        return new MutableStateHolder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
+    }
 }

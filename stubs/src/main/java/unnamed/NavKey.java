@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation3.runtime.NavKey (a marker interface for back-stack keys). The
-// navigation3 runtime is not on the class path, so this is the interface itself.
+// Stand-in for androidx.navigation3.runtime.NavKey (the marker interface of back-stack keys) under its
+// R8 name: it extends the real interface, so the project's keys go on a real NavBackStack.
 package unnamed;
 
-public interface NavKey {
+public interface NavKey extends androidx.navigation3.runtime.NavKey {
 }

@@ -62,4 +62,9 @@ public final class Padding {
         return ModifierBridge.of(androidx.compose.foundation.layout.PaddingKt.padding(ModifierBridge.unwrap(modifier),
                 (androidx.compose.foundation.layout.PaddingValues) ComposerBridge.unwrapValue(paddingValues)));
     }
+
+    /** KClass.simpleName of a class (kotlin.jvm.internal.ClassReference's simple name, null for an anonymous one). */
+    public static String describe(Class<?> cls) {
+        return kotlin.jvm.internal.ClassReference.Companion.getClassSimpleName(cls);
+    }
 }

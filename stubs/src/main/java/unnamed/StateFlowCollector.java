@@ -10,4 +10,9 @@ public final class StateFlowCollector {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** kotlinx.coroutines.flow.FlowKt.asStateFlow: a read-only view of the state flow. */
+    public static ReadOnlyState asStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return new ReadOnlyState(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow));
+    }
 }
