@@ -230,3 +230,39 @@ fun roundedShape(radius: Float): androidx.compose.ui.graphics.Shape =
 
 fun paddingValuesOf(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
     androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/** material3 SnackbarHost; an unset modifier or snackbar takes the library default. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun snackbarHost(hostState: androidx.compose.material3.SnackbarHostState, modifier: Modifier?, snackbar: kotlin.Any?) {
+    if (snackbar == null) {
+        androidx.compose.material3.SnackbarHost(hostState, modifier ?: Modifier)
+    } else {
+        androidx.compose.material3.SnackbarHost(hostState, modifier ?: Modifier,
+            snackbar as @Composable (androidx.compose.material3.SnackbarData) -> kotlin.Unit)
+    }
+}
+
+/**
+ * material3 Snackbar(content) with the parameters R8 kept; a bit of [defaults] set (Java argument
+ * order: 4 shape, 5 container, 6 content, 7 action content, 8 dismiss action content color) or a null
+ * value takes the library default.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun snackbar(modifier: Modifier?, action: kotlin.Any?, dismissAction: kotlin.Any?, shape: androidx.compose.ui.graphics.Shape?,
+             containerColor: Long, contentColor: Long, actionContentColor: Long, dismissActionContentColor: Long,
+             defaults: Int, content: kotlin.Any) {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    androidx.compose.material3.Snackbar(
+        modifier = modifier ?: Modifier,
+        action = action as (@Composable () -> kotlin.Unit)?,
+        dismissAction = dismissAction as (@Composable () -> kotlin.Unit)?,
+        shape = shape ?: androidx.compose.material3.SnackbarDefaults.shape,
+        containerColor = if (d(5)) androidx.compose.material3.SnackbarDefaults.color else colorOf(containerColor),
+        contentColor = if (d(6)) androidx.compose.material3.SnackbarDefaults.contentColor else colorOf(contentColor),
+        actionContentColor = if (d(7)) androidx.compose.material3.SnackbarDefaults.actionContentColor else colorOf(actionContentColor),
+        dismissActionContentColor = if (d(8)) androidx.compose.material3.SnackbarDefaults.dismissActionContentColor else colorOf(dismissActionContentColor),
+        content = content as @Composable () -> kotlin.Unit,
+    )
+}

@@ -80,6 +80,9 @@ public final class ComposerBridge extends Composer {
                 || argument instanceof androidx.compose.foundation.layout.PaddingValues) {
             return new ScopeBridge(argument);
         }
+        if (argument instanceof androidx.compose.material3.SnackbarData) {
+            return SnackbarData.of((androidx.compose.material3.SnackbarData) argument);
+        }
         if (argument instanceof androidx.compose.foundation.layout.RowScope && !(argument instanceof u73)) {
             return new u73((androidx.compose.foundation.layout.RowScope) argument);
         }
@@ -92,6 +95,17 @@ public final class ComposerBridge extends Composer {
             arguments[i] = adapt(arguments[i]);
         }
         return arguments;
+    }
+
+    /**
+     * A project lambda handed to the library as a composable lambda: a composable-lambda holder gives its
+     * real lambda (which adapts its arguments already), any other block its AdaptingLambda.
+     */
+    public static Object libraryLambda(Object block) {
+        if (block instanceof ComposableLambda) {
+            return ((ComposableLambda) block).real();
+        }
+        return AdaptingLambda.of(block);
     }
 
     /** A value handed from project code to the library: a wrapper gives its real value, a bridge its composer. */

@@ -7,7 +7,7 @@ import unnamed.SnackbarLength;
 /**
  * Snackbar visuals carrying a SnackBarType. They never have an action label or a dismiss action.
  */
-public final class ProtonSnackbarVisuals {
+public final class ProtonSnackbarVisuals implements androidx.compose.material3.SnackbarVisuals {
     public final SnackBarType type;
     public final String message;
     public final SnackbarLength duration;
@@ -29,6 +29,14 @@ public final class ProtonSnackbarVisuals {
 
     public final String getMessage() {
         return this.message;
+    }
+
+    public final boolean getWithDismissAction() {
+        return false;
+    }
+
+    public final androidx.compose.material3.SnackbarDuration getDuration() {
+        return this.duration.real();
     }
 
     @Override

@@ -29,8 +29,8 @@ final class ComposableSingletons$ProtonSnackbarHostKt$lambda$_2067262114$1 exten
         // The second argument is false only when bit 0 is clear and (dirty & 19) reads 18, meaning
         // no slot changed; then the previous output is kept.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ProtonSnackbarVisuals snackbarVisuals = snackbarData.visuals;
-            ProtonSnackbarVisuals protonSnackbarVisuals = snackbarVisuals instanceof ProtonSnackbarVisuals ? snackbarVisuals : null;
+            androidx.compose.material3.SnackbarVisuals snackbarVisuals = snackbarData.visuals;
+            ProtonSnackbarVisuals protonSnackbarVisuals = snackbarVisuals instanceof ProtonSnackbarVisuals ? (ProtonSnackbarVisuals) snackbarVisuals : null;
             SnackBarType snackBarType = protonSnackbarVisuals != null ? protonSnackbarVisuals.type : null;
             // Visuals that are not ProtonSnackbarVisuals, or carry no type, fall back to
             // INFORMATION styling.
