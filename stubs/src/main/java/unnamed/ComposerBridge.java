@@ -80,6 +80,9 @@ public final class ComposerBridge extends Composer {
                 || argument instanceof androidx.compose.foundation.layout.PaddingValues) {
             return new ScopeBridge(argument);
         }
+        if (argument instanceof androidx.compose.foundation.text.KeyboardActionScope) {
+            return KeyboardActionScope.of((androidx.compose.foundation.text.KeyboardActionScope) argument);
+        }
         if (argument instanceof androidx.compose.material3.SnackbarData) {
             return SnackbarData.of((androidx.compose.material3.SnackbarData) argument);
         }
