@@ -266,3 +266,21 @@ fun snackbar(modifier: Modifier?, action: kotlin.Any?, dismissAction: kotlin.Any
         content = content as @Composable () -> kotlin.Unit,
     )
 }
+
+/** material3 IconButton; a null modifier or interaction source takes the library default. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun iconButton(onClick: kotlin.Any, modifier: Modifier?, enabled: Boolean, interactionSource: kotlin.Any?, content: kotlin.Any) {
+    androidx.compose.material3.IconButton(
+        onClick = onClick as () -> kotlin.Unit,
+        modifier = modifier ?: Modifier,
+        enabled = enabled,
+        interactionSource = interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?,
+        content = content as @Composable () -> kotlin.Unit,
+    )
+}
+
+/** FocusRequester.requestFocus() (hidden from Java behind its mangled overload). */
+fun requestFocus(requester: androidx.compose.ui.focus.FocusRequester) {
+    requester.requestFocus()
+}

@@ -18,4 +18,15 @@ public final class LifecycleEffect {
     public static void disposableEffect(Object key1, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         DisposableEffect(key1, effect, composer);
     }
+
+    /** EffectsKt.LaunchedEffect(key1, block): the suspend block runs in the composition's scope. */
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key1) {
+        EffectsKt.LaunchedEffect(key1, block, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** Modifier.focusRequester(requester), with the real requester. */
+    public static ModifierBridge focusRequester(Object modifier, FocusRequester requester) {
+        return ModifierBridge.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
+                ModifierBridge.unwrap(modifier), requester.real()));
+    }
 }

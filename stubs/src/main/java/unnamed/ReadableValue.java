@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State: `getValue()` reads the value.
 package unnamed;
 
-public interface ReadableValue extends androidx.compose.runtime.State {
+public interface ReadableValue extends StateFlow {
 }
