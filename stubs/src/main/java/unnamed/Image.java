@@ -33,16 +33,24 @@ public final class Image {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static List<Object> createListBuilder() {
-        return kotlin.collections.CollectionsKt.createListBuilder();
+    /** createListBuilder(): callers hold the builder under the ListBuilder alias. */
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
     }
 
-    public static List<Object> createList() {
+    public static ListBuilder createList() {
         return createListBuilder();
     }
 
-    public static List<Object> build(List<Object> builder) {
-        return kotlin.collections.CollectionsKt.build(builder);
+    /**
+     * build(builder): callers hold the built list under the ListBuilder alias too, so it is a copy of
+     * the builder's elements in a new ListBuilder (the callers only read it).
+     */
+    @SuppressWarnings("unchecked")
+    public static ListBuilder build(List<?> builder) {
+        ListBuilder built = new ListBuilder(builder.size());
+        built.addAll(builder);
+        return built;
     }
 
     public static int mapCapacity(int expectedSize) {
