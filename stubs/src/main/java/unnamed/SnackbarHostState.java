@@ -16,6 +16,10 @@ public class SnackbarHostState implements LibraryValue {
 
     @Override public androidx.compose.material3.SnackbarHostState real() { return real; }
 
+    /** Wrappers of one real state are equal, so a composable taking it sees no change. */
+    @Override public boolean equals(Object other) { return other instanceof SnackbarHostState && ((SnackbarHostState) other).real == real; }
+    @Override public int hashCode() { return real.hashCode(); }
+
     /** The suspend `showSnackbar(visuals)`: returns the SnackbarResult or COROUTINE_SUSPENDED. */
     public Object showSnackbar(androidx.compose.material3.SnackbarVisuals visuals, kotlin.coroutines.Continuation continuation) {
         return real.showSnackbar(visuals, continuation);

@@ -23,6 +23,11 @@ public final class ProtonSnackbarVisuals implements androidx.compose.material3.S
         this.duration = duration;
     }
 
+    /** For Kotlin callers, which hold the library's own SnackbarDuration. */
+    public ProtonSnackbarVisuals(SnackBarType snackBarType, String str, androidx.compose.material3.SnackbarDuration duration) {
+        this(snackBarType, str, SnackbarLength.of(duration));
+    }
+
     public final String getActionLabel() {
         return null;
     }
