@@ -231,15 +231,18 @@ fun roundedShape(radius: Float): androidx.compose.ui.graphics.Shape =
 fun paddingValuesOf(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
     androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
-/** material3 SnackbarHost; an unset modifier or snackbar takes the library default. */
+/**
+ * material3 SnackbarHost; an unset modifier or snackbar takes the library default. The snackbar lambda
+ * comes typed from Java: a Kotlin cast to a function type would ask a real composable lambda (every
+ * FunctionN at once) for its arity and get 2.
+ */
 @Composable
-@Suppress("UNCHECKED_CAST")
-fun snackbarHost(hostState: androidx.compose.material3.SnackbarHostState, modifier: Modifier?, snackbar: kotlin.Any?) {
+fun snackbarHost(hostState: androidx.compose.material3.SnackbarHostState, modifier: Modifier?,
+                 snackbar: (@Composable (androidx.compose.material3.SnackbarData) -> kotlin.Unit)?) {
     if (snackbar == null) {
         androidx.compose.material3.SnackbarHost(hostState, modifier ?: Modifier)
     } else {
-        androidx.compose.material3.SnackbarHost(hostState, modifier ?: Modifier,
-            snackbar as @Composable (androidx.compose.material3.SnackbarData) -> kotlin.Unit)
+        androidx.compose.material3.SnackbarHost(hostState, modifier ?: Modifier, snackbar)
     }
 }
 

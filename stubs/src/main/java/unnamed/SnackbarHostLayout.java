@@ -11,7 +11,8 @@ public final class SnackbarHostLayout {
         Object state = hostState instanceof SnackbarHostState ? ((SnackbarHostState) hostState).real() : hostState;
         ComposeFacadesKt.snackbarHost((androidx.compose.material3.SnackbarHostState) state,
                 (defaults & 2) != 0 || modifier == null ? null : ModifierBridge.unwrap(modifier),
-                (defaults & 4) != 0 || snackbar == null ? null : ComposerBridge.libraryLambda(snackbar),
+                (defaults & 4) != 0 || snackbar == null ? null
+                        : (kotlin.jvm.functions.Function3) ComposerBridge.libraryLambda(snackbar),
                 ComposerBridge.unwrap(composer), 0);
     }
 }
