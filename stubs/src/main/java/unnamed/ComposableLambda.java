@@ -11,20 +11,41 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11, kotlin.jvm.functions.Function13, kotlin.jvm.functions.Function14, kotlin.jvm.functions.Function15, kotlin.jvm.functions.Function16, kotlin.jvm.functions.Function17, kotlin.jvm.functions.Function18, kotlin.jvm.functions.Function19, kotlin.jvm.functions.Function20, kotlin.jvm.functions.Function21,
-        e81, f81, LibraryValue {
+        e81, f81, kotlin.jvm.internal.FunctionBase, LibraryValue {
     private final androidx.compose.runtime.internal.ComposableLambda real;
+    private final int arity;
 
     public ComposableLambda(Object block, boolean tracked, int key) {
-        this(new ComposableLambdaImpl(key, tracked, AdaptingLambda.of(block)));
+        this(new ComposableLambdaImpl(key, tracked, AdaptingLambda.of(block)), AdaptingLambda.of(block).getArity());
     }
 
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        this(real, -1);
+    }
+
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real, int arity) {
         this.real = real;
+        this.arity = arity;
     }
 
     /** The holder of a real composable lambda. */
     public static ComposableLambda of(androidx.compose.runtime.internal.ComposableLambda real) {
         return new ComposableLambda(real);
+    }
+
+    /** The holder of a real composable lambda made from a project block, with the block's arity. */
+    public static ComposableLambda of(androidx.compose.runtime.internal.ComposableLambda real, Object block) {
+        return new ComposableLambda(real, AdaptingLambda.of(block).getArity());
+    }
+
+    /**
+     * The arity of the project block (composer and changed included); Kotlin's casts to a function type
+     * ask a FunctionBase for it, and a class implementing every FunctionN would otherwise count as the
+     * lowest one. A holder of a lambda the runtime made alone counts as (composer, changed).
+     */
+    @Override
+    public int getArity() {
+        return arity >= 0 ? arity : 2;
     }
 
     @Override public Object real() { return real; }

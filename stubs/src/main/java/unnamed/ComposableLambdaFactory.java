@@ -25,7 +25,7 @@ public final class ComposableLambdaFactory {
 
     public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambda.of(ComposableLambdaKt.rememberComposableLambda(key, true, AdaptingLambda.of(block),
-                ComposerBridge.unwrap(composer), 0));
+                ComposerBridge.unwrap(composer), 0), block);
     }
 
     public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
