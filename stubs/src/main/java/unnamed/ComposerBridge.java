@@ -102,7 +102,10 @@ public final class ComposerBridge extends Composer {
 
     /**
      * A project lambda handed to the library as a composable lambda: a composable-lambda holder gives its
-     * real lambda (which adapts its arguments already), any other block its AdaptingLambda.
+     * real lambda (which adapts its arguments already), any other block its AdaptingLambda. A Kotlin
+     * facade takes a lambda with a scope parameter typed (`(@Composable (Scope) -> Unit)?`, checkcast in
+     * Java): a Kotlin cast to a function type reads a real composable lambda, which implements every
+     * FunctionN, as (composer, changed).
      */
     public static Object libraryLambda(Object block) {
         if (block instanceof ComposableLambda) {
