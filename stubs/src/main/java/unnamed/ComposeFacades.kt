@@ -230,3 +230,60 @@ fun roundedShape(radius: Float): androidx.compose.ui.graphics.Shape =
 
 fun paddingValuesOf(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
     androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/**
+ * material3 SnackbarHost; an unset modifier or snackbar takes the library default. The snackbar lambda
+ * comes typed from Java: a Kotlin cast to a function type would ask a real composable lambda (every
+ * FunctionN at once) for its arity and get 2.
+ */
+@Composable
+fun snackbarHost(hostState: androidx.compose.material3.SnackbarHostState, modifier: Modifier?,
+                 snackbar: (@Composable (androidx.compose.material3.SnackbarData) -> kotlin.Unit)?) {
+    if (snackbar == null) {
+        androidx.compose.material3.SnackbarHost(hostState, modifier ?: Modifier)
+    } else {
+        androidx.compose.material3.SnackbarHost(hostState, modifier ?: Modifier, snackbar)
+    }
+}
+
+/**
+ * material3 Snackbar(content) with the parameters R8 kept; a bit of [defaults] set (Java argument
+ * order: 4 shape, 5 container, 6 content, 7 action content, 8 dismiss action content color) or a null
+ * value takes the library default.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun snackbar(modifier: Modifier?, action: kotlin.Any?, dismissAction: kotlin.Any?, shape: androidx.compose.ui.graphics.Shape?,
+             containerColor: Long, contentColor: Long, actionContentColor: Long, dismissActionContentColor: Long,
+             defaults: Int, content: kotlin.Any) {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    androidx.compose.material3.Snackbar(
+        modifier = modifier ?: Modifier,
+        action = action as (@Composable () -> kotlin.Unit)?,
+        dismissAction = dismissAction as (@Composable () -> kotlin.Unit)?,
+        shape = shape ?: androidx.compose.material3.SnackbarDefaults.shape,
+        containerColor = if (d(5)) androidx.compose.material3.SnackbarDefaults.color else colorOf(containerColor),
+        contentColor = if (d(6)) androidx.compose.material3.SnackbarDefaults.contentColor else colorOf(contentColor),
+        actionContentColor = if (d(7)) androidx.compose.material3.SnackbarDefaults.actionContentColor else colorOf(actionContentColor),
+        dismissActionContentColor = if (d(8)) androidx.compose.material3.SnackbarDefaults.dismissActionContentColor else colorOf(dismissActionContentColor),
+        content = content as @Composable () -> kotlin.Unit,
+    )
+}
+
+/** material3 IconButton; a null modifier or interaction source takes the library default. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun iconButton(onClick: kotlin.Any, modifier: Modifier?, enabled: Boolean, interactionSource: kotlin.Any?, content: kotlin.Any) {
+    androidx.compose.material3.IconButton(
+        onClick = onClick as () -> kotlin.Unit,
+        modifier = modifier ?: Modifier,
+        enabled = enabled,
+        interactionSource = interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?,
+        content = content as @Composable () -> kotlin.Unit,
+    )
+}
+
+/** FocusRequester.requestFocus() (hidden from Java behind its mangled overload). */
+fun requestFocus(requester: androidx.compose.ui.focus.FocusRequester) {
+    requester.requestFocus()
+}

@@ -23,4 +23,15 @@ public final class LifecycleEffect {
     public static MutableStateHolder MutableStateFlow(Object initial) {
         return new MutableStateHolder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
     }
+
+    /** EffectsKt.LaunchedEffect(key1, block): the suspend block runs in the composition's scope. */
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key1) {
+        EffectsKt.LaunchedEffect(key1, block, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** Modifier.focusRequester(requester), with the real requester. */
+    public static ModifierBridge focusRequester(Object modifier, FocusRequester requester) {
+        return ModifierBridge.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
+                ModifierBridge.unwrap(modifier), requester.real()));
+    }
 }

@@ -7,7 +7,7 @@ import unnamed.SnackbarLength;
 /**
  * Snackbar visuals carrying a SnackBarType. They never have an action label or a dismiss action.
  */
-public final class ProtonSnackbarVisuals {
+public final class ProtonSnackbarVisuals implements androidx.compose.material3.SnackbarVisuals {
     public final SnackBarType type;
     public final String message;
     public final SnackbarLength duration;
@@ -23,12 +23,25 @@ public final class ProtonSnackbarVisuals {
         this.duration = duration;
     }
 
+    /** For Kotlin callers, which hold the library's own SnackbarDuration. */
+    public ProtonSnackbarVisuals(SnackBarType snackBarType, String str, androidx.compose.material3.SnackbarDuration duration) {
+        this(snackBarType, str, SnackbarLength.of(duration));
+    }
+
     public final String getActionLabel() {
         return null;
     }
 
     public final String getMessage() {
         return this.message;
+    }
+
+    public final boolean getWithDismissAction() {
+        return false;
+    }
+
+    public final androidx.compose.material3.SnackbarDuration getDuration() {
+        return this.duration.real();
     }
 
     @Override
