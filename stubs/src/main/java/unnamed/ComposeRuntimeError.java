@@ -41,4 +41,25 @@ public final class ComposeRuntimeError {
     public static int mixHashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The same boolean hash step under the names other callers use. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return mixHashBoolean(hash, multiplier, value);
+    }
+
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return mixHashBoolean(hash, multiplier, value);
+    }
+
+    public static int hashCombine(int hash, int multiplier, boolean value) {
+        return mixHashBoolean(hash, multiplier, value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return mixHashBoolean(hash, multiplier, value);
+    }
+
+    public static int c(int hash, int multiplier, boolean value) {
+        return mixHashBoolean(hash, multiplier, value);
+    }
 }

@@ -15,7 +15,7 @@ public final class Effect$DeviceInfo$Companion {
      */
     public static Effect$DeviceInfo deserialize(SettingsSource deserializer) {
         deserializer.beginStruct();
-        DeviceInfoOp deviceInfoOp = DeviceInfoOp.INSTANCE;
+        DeviceInfoOp deviceInfoOp = DeviceInfoOp.instance;
         deserializer.endStruct();
         return new Effect$DeviceInfo(deviceInfoOp);
     }

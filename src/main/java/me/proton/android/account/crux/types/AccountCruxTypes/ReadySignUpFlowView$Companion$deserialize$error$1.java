@@ -27,13 +27,13 @@ final class ReadySignUpFlowView$Companion$deserialize$error$1 extends jq1 implem
                     $this$read$iv.beginStruct();
                     CommonFlowErrorView$Show deserialize = CommonFlowErrorView$Companion.deserialize(this.$settingsSource);
                     $this$read$iv.endStruct();
-                    return new SignUpErrorView$Restart(deserialize);
+                    return new SignUpErrorView.Restart(deserialize);
                 case 1:
                     SettingsSource $this$read$iv2 = this.$settingsSource;
                     $this$read$iv2.beginStruct();
                     CommonFlowErrorView$Show deserialize2 = CommonFlowErrorView$Companion.deserialize(this.$settingsSource);
                     $this$read$iv2.endStruct();
-                    return new SignUpErrorView$InPlace(deserialize2);
+                    return new SignUpErrorView.InPlace(deserialize2);
                 default:
                     throw new DeserializationException("Unknown variant index for SignUpErrorView: " + index, 0);
             }

@@ -22,7 +22,7 @@ public final class ManagerEvent$SignOut implements ManagerEvent {
         settingsSink.begin();
         SignOutManagerEvent event = this.value;
         event.userId.serialize(settingsSink);
-        settingsSink.writeBoolean(event.flag);
+        settingsSink.writeBoolean(event.remove);
         settingsSink.end();
         settingsSink.end();
     }

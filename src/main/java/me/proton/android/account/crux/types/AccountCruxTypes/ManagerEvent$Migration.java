@@ -17,16 +17,15 @@ public final class ManagerEvent$Migration implements ManagerEvent {
     public void serialize(SettingsSink settingsSink) {
         settingsSink.begin();
         // Tag 4 marks this variant. The payload frame holds the migration id in a nested frame,
-        // followed by the optional data.
+        // followed by the list of sessions.
         settingsSink.writeInt(4);
         settingsSink.begin();
         MigrationManagerEvent event = this.value;
-        MigrationId migrationId = event.id;
+        MigrationId migrationId = event.migrationId;
         settingsSink.begin();
-        settingsSink.writeString(migrationId.value);
+        settingsSink.writeLong(migrationId.value);
         settingsSink.end();
-        // data may be null here. writeOptional handles encoding whether it is present.
-        AccountCruxTypesKt.writeOptional(event.data, settingsSink, new MigrationManagerEvent$serialize$1(settingsSink));
+        AccountCruxTypesKt.writeList(event.sessions, settingsSink, new MigrationManagerEvent$serialize$1(settingsSink));
         settingsSink.end();
         settingsSink.end();
     }

@@ -23,7 +23,7 @@ public final class SignInFlowEvent$SSOConfirmAdminApproval implements SignInFlow
     // Index 11; the payload is only the flow id.
     serializer0.serializeVariantIndex(11);
     serializer0.increaseContainerDepth();
-    event.flowId.serialize(serializer0);
+    event.id.serialize(serializer0);
     serializer0.decreaseContainerDepth();
     serializer0.decreaseContainerDepth();
   }

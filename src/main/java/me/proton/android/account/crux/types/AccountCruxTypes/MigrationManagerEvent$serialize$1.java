@@ -23,15 +23,15 @@ final class MigrationManagerEvent$serialize$1 extends jq1 implements e81 {
     // depend on this order.
     sink.beginObject();
     it.userId.serialize(sink);
-    it.username.serialize(sink);
+    it.username.writeTo(sink);
     // Inlined serialization of SessionId
     var sessionId = it.sessionId;
-    // The session id is nested in its own object around its long.
+    // The session id is nested in its own object around its string.
     sink.beginObject();
-    sink.writeLong(sessionId.value);
+    sink.writeString(sessionId.value);
     sink.endObject();
 
-    it.refreshToken.serialize(sink);
+    it.refreshToken.writeTo(sink);
     // keySecret and eventId may be absent and are written through writeOptional.
     AccountCruxTypesKt.writeOptional(it.keySecret, sink, new ExternalSessionData$serialize$1(sink));
     AccountCruxTypesKt.writeOptional(it.eventId, sink, new ExternalSessionData$serialize$2(sink));

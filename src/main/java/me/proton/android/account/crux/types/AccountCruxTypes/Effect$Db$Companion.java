@@ -50,7 +50,7 @@ public final class Effect$Db$Companion {
                     // Unit variants such as GetAll carry no payload, so no struct is opened for
                     // them. Adding begin or end calls here would consume the next field.
                     case 0:
-                        dbAccountOp = DbAccountOp$GetAll.INSTANCE;
+                        dbAccountOp = DbAccountOp$GetAll.instance;
                         break;
                     case 1: {
                         // Payload ops get their own struct around their fields, nested inside the
@@ -338,7 +338,7 @@ public final class Effect$Db$Companion {
                     case 4: {
                         deserializer.beginStruct();
                         UserId userId = UserId$Companion.deserialize(deserializer);
-                        SensitiveString sensitiveString = (SensitiveString) AccountCruxTypesKt.readOptional(deserializer, new DbUserOp.UpdateDisplayName$Companion$deserialize$field1$1(deserializer));
+                        SensitiveString sensitiveString = (SensitiveString) AccountCruxTypesKt.readOptional(deserializer, new DisplayNameReader(deserializer));
                         deserializer.endStruct();
                         dbUserOp = new DbUserOp.UpdateDisplayName(userId, sensitiveString);
                         break;
@@ -356,7 +356,7 @@ public final class Effect$Db$Companion {
                 DbAddressOp dbAddressOp;
                 switch (innerIndex) {
                     case 0:
-                        dbAddressOp = DbAddressOp$GetAll.INSTANCE;
+                        dbAddressOp = DbAddressOp$GetAll.instance;
                         break;
                     case 1: {
                         deserializer.beginStruct();
@@ -590,7 +590,7 @@ public final class Effect$Db$Companion {
                 DbCookieOp dbCookieOp;
                 switch (innerIndex) {
                     case 0:
-                        dbCookieOp = DbCookieOp$GetAll.INSTANCE;
+                        dbCookieOp = DbCookieOp$GetAll.instance;
                         break;
                     case 1: {
                         deserializer.beginStruct();
@@ -616,7 +616,7 @@ public final class Effect$Db$Companion {
                 DbFeatureFlagsOp dbFeatureFlagsOp;
                 switch (innerIndex) {
                     case 0:
-                        dbFeatureFlagsOp = DbFeatureFlagsOp$GetAll.INSTANCE;
+                        dbFeatureFlagsOp = DbFeatureFlagsOp$GetAll.instance;
                         break;
                     case 1: {
                         deserializer.beginStruct();

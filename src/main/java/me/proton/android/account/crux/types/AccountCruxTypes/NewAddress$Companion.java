@@ -61,7 +61,7 @@ public final class NewAddress$Companion {
             // after each wrapper is built: AddressKeys, then SensitiveAddressKeys.
             source.l();
             source.l();
-            ArrayList _instance = AccountCruxTypesKt.readList(source, new AddressKeys$Companion$deserialize$value$1(source));
+            ArrayList _instance = AccountCruxTypesKt.readList(source, new AddressKeys.Companion.DeserializeValueLambda(source));
             source.a();
             AddressKeys addressKeys = new AddressKeys(_instance);
             source.a();

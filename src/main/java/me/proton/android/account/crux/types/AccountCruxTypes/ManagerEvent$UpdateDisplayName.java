@@ -22,7 +22,7 @@ public final class ManagerEvent$UpdateDisplayName implements ManagerEvent {
         settingsSink.begin();
         UpdateDisplayNameManagerEvent event = this.value;
         event.userId.serialize(settingsSink);
-        event.displayName.serialize(settingsSink);
+        event.displayName.writeTo(settingsSink);
         settingsSink.end();
         settingsSink.end();
     }

@@ -203,10 +203,10 @@ public interface SignUpFlowEvent {
             encoder.encodeInt(2);
             encoder.beginStructure();
             ValidateSignUpFlowEvent event = this.event;
-            // flowId is written before field, and the reading side must use the same order.
+            // flowId is written before action, and the reading side must use the same order.
             // Swapping them changes the encoded form.
-            event.flowId.encode(encoder);
-            event.field.encode(encoder);
+            event.flowId.serialize(encoder);
+            event.action.serialize(encoder);
             encoder.endStructure();
             encoder.endStructure();
         }

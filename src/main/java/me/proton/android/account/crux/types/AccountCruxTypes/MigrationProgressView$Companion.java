@@ -17,9 +17,9 @@ public final class MigrationProgressView$Companion {
     // uses its own element reader.
     reader.beginObject();
     var total = reader.readLong();
-    ArrayList succeeded = AccountCruxTypesKt.readArray(reader, new MigrationProgressView$Companion$deserialize$succeeded$1(reader));
-    ArrayList skipped = AccountCruxTypesKt.readArray(reader, new MigrationProgressView$Companion$deserialize$skipped$1(reader));
-    ArrayList failed = AccountCruxTypesKt.readArray(reader, new MigrationProgressView$Companion$deserialize$failed$1(reader));
+    ArrayList succeeded = AccountCruxTypesKt.readList(reader, new MigrationProgressView$Companion$deserialize$succeeded$1(reader));
+    ArrayList skipped = AccountCruxTypesKt.readList(reader, new MigrationProgressView$Companion$deserialize$skipped$1(reader));
+    ArrayList failed = AccountCruxTypesKt.readList(reader, new MigrationProgressView$Companion$deserialize$failed$1(reader));
     reader.endObject();
     return new MigrationProgressView(total, succeeded, skipped, failed);
   }

@@ -23,11 +23,11 @@ final class AccountView$Companion$deserialize$sessions$1 extends Lambda implemen
         SessionId.Companion.getClass();
         SettingsSource settingsSource = this.$reader;
         SessionId deserialize = SessionId$Companion.deserialize(settingsSource);
-        SessionView.Companion.getClass();
+        SessionView.companion.getClass();
         settingsSource.increaseContainerDepth();
         SessionId deserialize2 = SessionId$Companion.deserialize(settingsSource);
         // A session stored without a user reads back with a null userId.
-        UserId userId = (UserId) AccountCruxTypesKt.readOptional(settingsSource, new SessionView$Companion$deserialize$userId$1(settingsSource));
+        UserId userId = (UserId) AccountCruxTypesKt.readOptional(settingsSource, new SessionViewUserIdLambda(settingsSource));
         settingsSource.decreaseContainerDepth();
 
         SessionView sessionView = new SessionView(deserialize2, userId);

@@ -100,7 +100,7 @@ public final class FlowView$Companion {
                             SensitiveBytes.Companion.getClass();
                             // The bytes here are required, whereas orgLogo in the SSO variants is
                             // optional.
-                            SensitiveBytes bytes = SensitiveBytes$Companion.deserialize(de);
+                            SensitiveBytes bytes = SensitiveBytes$Companion.read(de);
                             boolean flag = de.readBool();
                             CommonFlowErrorView error = (CommonFlowErrorView) AccountCruxTypesKt.readOptional(de, new QrConfirmationSignInFlowView$Companion$deserialize$error$1(de));
                             de.exitContainer();
@@ -389,7 +389,7 @@ public final class FlowView$Companion {
                 case 1: {
                     FlowView$SignUp.Companion.getClass();
                     de.enterContainer();
-                    SignUpFlowView.Companion.getClass();
+                    SignUpFlowView.companion.getClass();
                     int i3 = de.readVariantIndex();
                     SignUpFlowView signUpView;
                     // SignUp has two variants only: 0 is Ready and 1 is Complete.
@@ -514,13 +514,13 @@ public final class FlowView$Companion {
                 case 3: {
                     FlowView$HostConfirmsQr.Companion.getClass();
                     de.enterContainer();
-                    HostConfirmsQrFlowView.INSTANCE.getClass();
+                    HostConfirmsQrFlowView.companion.getClass();
                     int i7 = de.readVariantIndex();
                     HostConfirmsQrFlowView hostConfirmsQrView;
                     if (i7 == 0) {
-                        HostConfirmsQrFlowView$Scanning.INSTANCE.getClass();
+                        HostConfirmsQrFlowView$Scanning.companion.getClass();
                         de.enterContainer();
-                        HostDeviceScanningQrFlowView.INSTANCE.getClass();
+                        HostDeviceScanningQrFlowView.companion.getClass();
                         de.enterContainer();
                         UserId.Companion.getClass();
                         UserId userId = UserId$Companion.deserialize(de);
@@ -533,7 +533,7 @@ public final class FlowView$Companion {
                     } else if (i7 != 1) {
                         throw new DeserializationException(EventFormatter.concat(i7, "Unknown variant index for HostConfirmsQrFlowView: "), 0);
                     } else {
-                        HostConfirmsQrFlowView$Complete.INSTANCE.getClass();
+                        HostConfirmsQrFlowView$Complete.companion.getClass();
                         de.enterContainer();
                         CompleteHostConfirmsQrFlowView.companion.getClass();
                         de.enterContainer();
@@ -678,7 +678,7 @@ public final class FlowView$Companion {
                 case 6: {
                     FlowView$ChangePassword.Companion.getClass();
                     de.enterContainer();
-                    ChangePasswordFlowView.INSTANCE.getClass();
+                    ChangePasswordFlowView.companion.getClass();
                     int i10 = de.readVariantIndex();
                     ChangePasswordFlowView changePasswordView;
                     if (i10 == 0) {
@@ -732,7 +732,7 @@ public final class FlowView$Companion {
                         // FlowId is read with decode, not deserialize.
                         FlowId flowId = FlowId$Companion.decode(de);
                         boolean flag = de.readBool();
-                        CommonFlowErrorView error = (CommonFlowErrorView) AccountCruxTypesKt.readOptional(de, new AwaitingTwoFactorChangePasswordFlowView$Companion$deserialize$error$1(de));
+                        CommonFlowErrorView error = (CommonFlowErrorView) AccountCruxTypesKt.readOptional(de, new HostDeviceScanningQrFlowView$Companion$deserialize$error$1(de));
                         de.exitContainer();
                         AwaitingTwoFactorChangePasswordFlowView awaitingTwoFactorChangePasswordFlowView = new AwaitingTwoFactorChangePasswordFlowView(userId, kind, mode, flowId, flag, error);
                         de.exitContainer();
