@@ -62,4 +62,9 @@ public final class Padding {
         return ModifierBridge.of(androidx.compose.foundation.layout.PaddingKt.padding(ModifierBridge.unwrap(modifier),
                 (androidx.compose.foundation.layout.PaddingValues) ComposerBridge.unwrapValue(paddingValues)));
     }
+
+    /** Merged here by R8: a Kotlin class's simple name (`kclass.simpleName`), null for an anonymous class. */
+    public static String nameOf(kotlin.reflect.KClass kclass) {
+        return kclass.getSimpleName();
+    }
 }

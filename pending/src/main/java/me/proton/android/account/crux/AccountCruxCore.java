@@ -194,8 +194,8 @@ public final class AccountCruxCore implements FfiEffectHandler, AccountCore {
         if (effectResult instanceof EffectResult$Result) {
             AccountCoreBridge bridge = core.bridge;
             int id = request.id;
-            byte[] payload = ((EffectResult$Result) effectResult).payload;
-            ((CruxShellAdapter) bridge).handleResponse(payload, id);
+            byte[] payload = ((EffectResult$Result) effectResult).bytes;
+            ((CruxShellAdapter) bridge).resolveRequest(payload, id);
         }
     }
 
@@ -218,6 +218,6 @@ public final class AccountCruxCore implements FfiEffectHandler, AccountCore {
         // Parses the byte-encoded request list and hands it to the account shell to run.
         Shell accountShell = (AccountShell) core.shell.get();
         Requests.companion.getClass();
-        accountShell.processRequests(Requests$Companion.parse(bytes).requests);
+        accountShell.handleRequests(Requests$Companion.deserialize(bytes).values);
     }
 }

@@ -26,7 +26,7 @@ public final class DefaultAccountCore$configurationCallbacks$1 implements Compon
         }
         // Stored before notifying, so a later change that keeps the same locale is skipped.
         observer.locale = locale;
-        ((DefaultAccountCore$localeObserver$1)observer.onLocaleChanged).f(locale);
+        ((DefaultAccountCore$localeObserver$1)observer.accountShell).f(locale);
     }
 
     public void onLowMemory() {

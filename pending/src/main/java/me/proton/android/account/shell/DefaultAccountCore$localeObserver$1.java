@@ -12,7 +12,7 @@ final class DefaultAccountCore$localeObserver$1 extends p81 implements a81 {
     public final Object f(Object value) {
         String locale = (String)value;
         locale.getClass();
-        ((AccountCoreBridge)this.g_2).setLocale(locale);
+        ((AccountCoreBridge)this.receiver).setLocale(locale);
         return n94.a;
     }
 

@@ -19,14 +19,14 @@ import unnamed.xs1;
  * deserialized on the way in.
  */
 public final class DefaultAccountCore implements AccountCore {
-    public final xs1 dispatcher;
+    public final xs1 shell;
     public final AccountCoreBridge bridge;
     public final LocaleChangeObserver localeObserver;
 
-    public DefaultAccountCore(AccountCoreBridge bridge, xs1 dispatcher, Context context, LocaleInfoProvider localeInfoProvider, MuonProtonNetworkClient networkClient) {
+    public DefaultAccountCore(AccountCoreBridge bridge, xs1 shell, Context context, LocaleInfoProvider localeInfoProvider, MuonProtonNetworkClient networkClient) {
         super();
         this.bridge = bridge;
-        this.dispatcher = dispatcher;
+        this.shell = shell;
         // Any locale change this observer detects is forwarded to bridge.setLocale.
         this.localeObserver = new LocaleChangeObserver(localeInfoProvider, new DefaultAccountCore$localeObserver$1(1, bridge, AccountCoreBridge.class, "setLocale", "setLocale(Ljava/lang/String;)V", 0, 0));
         // Configuration callbacks are the only path by which locale changes reach the bridge.

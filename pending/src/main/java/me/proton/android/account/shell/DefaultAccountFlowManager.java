@@ -153,7 +153,7 @@ public final class DefaultAccountFlowManager implements AccountFlowManager {
         } else {
             // This is reached only if the first chain yields a type with no wrapper here. The
             // message names that class, and nothing is dispatched.
-            ErrorReporter.fail(Strings.concat("Unsupported flow event type: ", Padding.nameOf(ClassReference.of(anyFlow.getClass()).javaClass)));
+            ErrorReporter.fail(Strings.concat("Unsupported flow event type: ", Padding.nameOf(ClassReference.of(anyFlow.getClass()))));
             return;
         }
 

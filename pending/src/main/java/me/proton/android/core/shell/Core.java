@@ -7,9 +7,9 @@ public interface Core {
     void dispatch(Event event);
 
     /**
-     * Called with the state before and the state after a change.
+     * Called with a request and the shell's response to it.
      */
-    void onStateChange(Object previous, Object current);
+    void transition(Object request, Object response);
 
     View getView();
 }

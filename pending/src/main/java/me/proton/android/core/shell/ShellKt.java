@@ -14,7 +14,7 @@ public abstract class ShellKt {
             return "null";
         }
         Class<?> cls = obj.getClass();
-        String g = Padding.nameOf(ClassReference.of(cls).type);
+        String g = Padding.nameOf(ClassReference.of(cls));
         if (g == null) {
             str = obj.getClass().getName();
         } else {
