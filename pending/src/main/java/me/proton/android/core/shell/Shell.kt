@@ -33,34 +33,34 @@ abstract class Shell(protected val scope: CoroutineScope, core: AccountCore) {
         // The cast requires every subclass to also be an AccountShell; otherwise the
         // ClassCastException is logged as a failure and rethrown.
         val response = try {
-            logDebug("<== Request: ${request.describe()}")
+            logDebug("<== Request: ${ShellKt.describeClass(request)}")
             // The request itself is handled by the account shell.
             (this as AccountShell).handleRequest(request)
         } catch (error: CancellationException) {
-            logDebug("==X Processing cancelled: ${request.describe()}")
+            logDebug("==X Processing cancelled: ${ShellKt.describeClass(request)}")
             throw error
         } catch (error: Throwable) {
-            logError("==X Processing failed: ${request.describe()}")
+            logError("==X Processing failed: ${ShellKt.describeClass(request)}")
             throw error
         }
 
         // The core only transitions once the account shell has returned a response. Cancellation
         // is logged at debug level and rethrown, not reported as an error.
         try {
-            logDebug("==> Response: ${response.describe()}")
+            logDebug("==> Response: ${ShellKt.describeClass(response)}")
             this.core.transition(request, response)
 
         } catch (error: CancellationException) {
-            logDebug("==X Processing cancelled: ${request.describe()}")
+            logDebug("==X Processing cancelled: ${ShellKt.describeClass(request)}")
             throw error
         } catch (error: Throwable) {
-            logError("==X Processing failed: ${request.describe()}")
+            logError("==X Processing failed: ${ShellKt.describeClass(request)}")
             throw error
         }
     }
 
     fun handleEvent(event: Event) {
-        logDebug("==> Event: ${event.describe()}")
+        logDebug("==> Event: ${ShellKt.describeClass(event)}")
         this.core.dispatch(event)
     }
 
