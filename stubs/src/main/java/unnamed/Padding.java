@@ -67,4 +67,9 @@ public final class Padding {
     public static String describe(Class<?> cls) {
         return kotlin.jvm.internal.ClassReference.Companion.getClassSimpleName(cls);
     }
+
+    /** Merged here by R8: a Kotlin class's simple name (`kclass.simpleName`), null for an anonymous class. */
+    public static String nameOf(kotlin.reflect.KClass kclass) {
+        return kclass.getSimpleName();
+    }
 }
