@@ -13,6 +13,7 @@ public final class Text {
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, androidx.compose.runtime.Composer composer, int defaults) {
         Integer align = textAlign instanceof TextAlign ? Integer.valueOf(((TextAlign) textAlign).value)
+                : textAlign instanceof cv3 ? Integer.valueOf(((cv3) textAlign).value)
                 : textAlign instanceof TextOverflow ? Integer.valueOf(((TextOverflow) textAlign).value) : null;
         ComposeFacadesKt.materialText(text, ModifierBridge.unwrap(modifier), color, fontSize,
                 ComposerBridge.unwrapValue(font1), ComposerBridge.unwrapValue(font2), letterSpacing, align, lineHeight,
@@ -111,6 +112,7 @@ public final class Text {
             int minLines, Object inlineContent, Object onTextLayout, Object style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         Integer align = textAlign instanceof TextAlign ? Integer.valueOf(((TextAlign) textAlign).value)
+                : textAlign instanceof cv3 ? Integer.valueOf(((cv3) textAlign).value)
                 : textAlign instanceof TextOverflow ? Integer.valueOf(((TextOverflow) textAlign).value) : null;
         // Renumber the bits this facade reads to the String Text's numbering (see materialText).
         int mapped = (defaults & 0x6) | ((defaults >> 4 & 1) << 4) | ((defaults >> 5 & 1) << 5)
