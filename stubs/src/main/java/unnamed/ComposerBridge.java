@@ -89,6 +89,9 @@ public final class ComposerBridge extends Composer {
         if (argument instanceof androidx.compose.foundation.layout.RowScope && !(argument instanceof u73)) {
             return new u73((androidx.compose.foundation.layout.RowScope) argument);
         }
+        if (argument instanceof androidx.compose.ui.focus.FocusManager) {
+            return new b31((androidx.compose.ui.focus.FocusManager) argument);
+        }
         if (argument instanceof androidx.compose.ui.focus.FocusState && !(argument instanceof j31)) {
             return new j31((androidx.compose.ui.focus.FocusState) argument);
         }
