@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -66,7 +67,8 @@ fun textUnitOf(bits: Long): androidx.compose.ui.unit.TextUnit = when (bits ushr 
  * material3 Text(String) with the arguments R8 kept: a bit set in [defaults] (numbered by the full
  * parameter list: modifier 1, color 2, fontSize 4, fontStyle 5, fontWeight 6, letterSpacing 8,
  * textAlign 10, lineHeight 11, overflow 12, softWrap 13, maxLines 14, minLines 15, style 17) or a null
- * takes the library default. The two font arguments are told apart by their types.
+ * takes the library default. The two font arguments (two of fontStyle, fontWeight, fontFamily) are told
+ * apart by their types.
  */
 @Composable
 fun materialText(
@@ -83,6 +85,7 @@ fun materialText(
         fontSize = if (d(4)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(fontSize),
         fontStyle = fonts.filterIsInstance<androidx.compose.ui.text.font.FontStyle>().firstOrNull(),
         fontWeight = fonts.filterIsInstance<androidx.compose.ui.text.font.FontWeight>().firstOrNull(),
+        fontFamily = fonts.filterIsInstance<androidx.compose.ui.text.font.FontFamily>().firstOrNull(),
         letterSpacing = if (d(8)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(letterSpacing),
         textAlign = if (d(10) || textAlign == null) null else androidx.compose.ui.text.style.TextAlign.values()[textAlign - 1],
         lineHeight = if (d(11)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(lineHeight),
@@ -287,3 +290,17 @@ fun iconButton(onClick: kotlin.Any, modifier: Modifier?, enabled: Boolean, inter
 fun requestFocus(requester: androidx.compose.ui.focus.FocusRequester) {
     requester.requestFocus()
 }
+
+/** Modifier.size(width.dp, height.dp). */
+fun sizeModifier(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+/** Modifier.border(width.dp, color, shape). */
+fun borderModifier(modifier: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.border(width.dp, colorOf(color), shape)
+
+/** Modifier.border(width.dp, brush, shape). */
+fun borderModifier(modifier: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush,
+    shape: androidx.compose.ui.graphics.Shape): Modifier = modifier.border(width.dp, brush, shape)
+
+/** The width (in dp) and the brush of a BorderStroke. */
+fun borderStrokeWidth(stroke: androidx.compose.foundation.BorderStroke): Float = stroke.width.value

@@ -95,6 +95,10 @@ public final class ComposerBridge extends Composer {
         if (argument instanceof androidx.compose.ui.focus.FocusState && !(argument instanceof j31)) {
             return new j31((androidx.compose.ui.focus.FocusState) argument);
         }
+        if (argument instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            // A library composable lambda (a text field's innerTextField), which Java casts to e81/f81.
+            return ComposableLambda.of((androidx.compose.runtime.internal.ComposableLambda) argument);
+        }
         return argument;
     }
 

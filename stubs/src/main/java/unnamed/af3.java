@@ -1,10 +1,15 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its R8 name (merged facade):
-// `l(receiver, text)` sets contentDescription.
+// `l(receiver, text)` sets contentDescription; `a` is its `$$delegatedProperties` array, which the
+// inlined delegated setters (testTag = ...) read and drop: here an empty array, as nothing reads an
+// element.
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class af3 {
+    /** The delegated-property array the inlined setters read (no element is used). */
+    public static final ep1[] a = new ep1[0];
+
     private af3() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under its R8 name (merged facade): `a` is
-// fillMaxWidth(), `e` size, `c` heightIn.
+// fillMaxWidth(), `e` size, `f` size(width, height), `c` heightIn.
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -15,6 +15,11 @@ public final class vj3 {
     /** Modifier.size(size.dp). */
     public static o82 e(Object modifier, float size) {
         return ModifierBridge.of(ComposeFacadesKt.sizeModifier(ModifierBridge.unwrap(modifier), size));
+    }
+
+    /** Modifier.size(width.dp, height.dp). */
+    public static o82 f(Object modifier, float width, float height) {
+        return ModifierBridge.of(ComposeFacadesKt.sizeModifier(ModifierBridge.unwrap(modifier), width, height));
     }
 
     /** Modifier.heightIn(min.dp, max.dp). */

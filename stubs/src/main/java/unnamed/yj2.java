@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under its R8 name (merged facade): `X` is
-// padding(horizontal, vertical) with its default mask (2: vertical defaulted).
+// padding(horizontal, vertical) with its default mask (2: vertical defaulted), `V` padding(all). Merged
+// into it: `R(modifier, onFocusChanged)` androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged
+// (the callback gets the FocusState as j31, ComposerBridge.adapt).
 package unnamed;
 
 public final class yj2 {
@@ -15,6 +17,18 @@ public final class yj2 {
     /** Modifier.padding(start, top, end, bottom); a mask bit leaves that side 0. */
     public static ModifierBridge Z(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Padding.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(all.dp). */
+    public static ModifierBridge V(Object modifier, float all) {
+        return ModifierBridge.of(ComposeFacadesKt.paddingModifier(ModifierBridge.unwrap(modifier), all, all, all, all));
+    }
+
+    /** Modifier.onFocusChanged(onFocusChanged). */
+    @SuppressWarnings("unchecked")
+    public static o82 R(Object modifier, Object onFocusChanged) {
+        return ModifierBridge.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
+                ModifierBridge.unwrap(modifier), (kotlin.jvm.functions.Function1) AdaptingLambda.of(onFocusChanged)));
     }
 
     /** Modifier.padding(horizontal.dp, vertical.dp). */
