@@ -23,9 +23,9 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return ComposableLambda.of(ComposableLambdaKt.rememberComposableLambda(key, true, AdaptingLambda.of(block),
-                ComposerBridge.unwrap(composer), 0), block);
+    /** As pu.W: the holder is an r60, the most derived name of a composable lambda. */
+    public static r60 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return pu.W(key, block, composer);
     }
 
     public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {

@@ -3,6 +3,7 @@
 // as its Long bits, a Dp as a Float). The @Composable ones are called from Java with (…, Composer, int).
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.heightIn
@@ -304,3 +305,7 @@ fun borderModifier(modifier: Modifier, width: Float, brush: androidx.compose.ui.
 
 /** The width (in dp) and the brush of a BorderStroke. */
 fun borderStrokeWidth(stroke: androidx.compose.foundation.BorderStroke): Float = stroke.width.value
+
+/** Modifier.clickable(enabled, onClickLabel, onClick) (role left unset). */
+fun clickableModifier(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> kotlin.Unit): Modifier =
+    modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)

@@ -14,6 +14,11 @@ public class CompositeEncoder extends StructureEncoder {
         return composite.shouldEncodeElementDefault(descriptor, index);
     }
 
+    /** shouldEncodeElementDefault with the element index R8 dropped (Json's encoder does not read it). */
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return composite.shouldEncodeElementDefault(descriptor, 0);
+    }
+
     public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         composite.encodeStringElement(descriptor, index, value);
     }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade of effect helpers: androidx.compose.runtime.EffectsKt
-// (DisposableEffect, LaunchedEffect) and friends.
+// (DisposableEffect, LaunchedEffect, rememberCoroutineScope) and friends.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -27,6 +27,16 @@ public final class LifecycleEffect {
     /** EffectsKt.LaunchedEffect(key1, block): the suspend block runs in the composition's scope. */
     public static void launchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key1) {
         EffectsKt.LaunchedEffect(key1, block, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * rememberCoroutineScope() as its inlined body leaves it to the caller (which remembers the
+     * result itself): EffectsKt.createCompositionCoroutineScope with no extra context, a scope bound to
+     * the composition's effect context, held under the CoroutineScope alias.
+     */
+    public static CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return CoroutineScope.of(EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ComposerBridge.unwrap(composer)));
     }
 
     /** Modifier.focusRequester(requester), with the real requester. */

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter under a clean-up name: a holder of the real
-// painter (ResourceHelpers makes one); facades hand the real one on.
+// painter (ResourceHelpers makes one); facades hand the real one on. It is also the no2 alias.
 package unnamed;
 
-public final class Painter implements LibraryValue {
+public final class Painter implements LibraryValue, no2 {
     private final androidx.compose.ui.graphics.painter.Painter real;
 
     public Painter(androidx.compose.ui.graphics.painter.Painter real) {

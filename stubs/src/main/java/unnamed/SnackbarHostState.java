@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState under a clean-up name: the class is final,
 // so this wrapper (Compose bridge, Composer.java point 6) holds a real state, created by `new`, and the
-// facades (SnackbarHostLayout) give the library the real one.
+// facades (SnackbarHostLayout) give the library the real one. It is also the SnackbarState alias.
 package unnamed;
 
-public class SnackbarHostState implements LibraryValue {
+public class SnackbarHostState implements LibraryValue, SnackbarState {
     private final androidx.compose.material3.SnackbarHostState real;
 
     public SnackbarHostState() {

@@ -16,6 +16,9 @@ public final class pu {
      */
     public static final ArrangementBridge h = ArrangementBridge.CENTER;
 
+    /** Arrangement.Start (a Row's default horizontal arrangement). */
+    public static final ArrangementBridge e = ArrangementBridge.START;
+
     private pu() {
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged facade under its R8 name: `i(composer, block, key1)` is
 // androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block), `P(modifier, requester)`
-// androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester).
+// androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester), `B` Modifier.clickable.
 package unnamed;
 
 public final class uj4 {
@@ -16,5 +16,16 @@ public final class uj4 {
     public static o82 P(Object modifier, f31 requester) {
         return ModifierBridge.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                 ModifierBridge.unwrap(modifier), requester.real()));
+    }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick): bit 1 of mask takes the default enabled
+     * (true), bit 2 no label; the role is left unset.
+     */
+    @SuppressWarnings("unchecked")
+    public static o82 B(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return ModifierBridge.of(ComposeFacadesKt.clickableModifier(ModifierBridge.unwrap(modifier),
+                (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick));
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under its R8 name (merged facade): `X` is
 // padding(horizontal, vertical) with its default mask (2: vertical defaulted), `V` padding(all). Merged
 // into it: `R(modifier, onFocusChanged)` androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged
-// (the callback gets the FocusState as j31, ComposerBridge.adapt).
+// (the callback gets the FocusState as j31, ComposerBridge.adapt); `U` padding(paddingValues), `c0`
+// rememberScrollState, `d0` verticalScroll (from PaddingKt's neighbours ScrollKt).
 package unnamed;
 
 public final class yj2 {
@@ -45,5 +46,20 @@ public final class yj2 {
         ComposeFacadesKt.horizontalDivider((defaults & 1) != 0 ? null : ModifierBridge.unwrap(modifier),
                 (defaults & 2) != 0 ? Float.NaN : thickness, (defaults & 4) != 0 ? 16L : color,
                 ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** Modifier.padding(paddingValues), the values a Scaffold gives its content (jn2). */
+    public static ModifierBridge U(Object modifier, Object paddingValues) {
+        return Padding.padding(modifier, paddingValues);
+    }
+
+    /** rememberScrollState() (initial 0). */
+    public static androidx.compose.foundation.ScrollState c0(androidx.compose.runtime.Composer composer) {
+        return Padding.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierBridge d0(Object modifier, Object state, boolean enabled) {
+        return Padding.verticalScroll(modifier, state, enabled);
     }
 }

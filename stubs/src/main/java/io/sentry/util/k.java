@@ -1,7 +1,7 @@
 // Stand-in, under its R8 name (it is no Sentry class), for the kotlinx.serialization encoder a generated
 // serializer writes to: kotlinx.serialization.encoding.Encoder and CompositeEncoder in one (as Json's
 // streaming encoder is). It holds the real Encoder, or the real CompositeEncoder that `e` (beginStructure)
-// returned; `e` / beginStructure give that one as unnamed.CompositeEncoder, a subclass. `A` and `s`
+// returned; `e` / beginStructure give that one as unnamed.CompositeEncoder, a subclass. `z` = encodeString; `A` and `s`
 // (String) = encodeStringElement, `s` (long) = encodeLongElement, `g` = encodeBooleanElement,
 // `q(index, value, descriptor)` = encodeIntElement, `w` = encodeSerializableElement, `c` = encodeNullableSerializableElement, `b` =
 // shouldEncodeElementDefault (R8 dropped the element index, which Json's encoder does not read).
@@ -33,6 +33,11 @@ public class k implements unnamed.StructEncoder {
     /** beginStructure under its library name, as this package's CompositeEncoder. */
     public unnamed.CompositeEncoder beginStructure(SerialDescriptor descriptor) {
         return new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
+    }
+
+    /** encodeString (a plain encoder's string value) under its R8 name. */
+    public void z(String value) {
+        encoder.encodeString(value);
     }
 
     public void A(SerialDescriptor descriptor, int index, String value) {

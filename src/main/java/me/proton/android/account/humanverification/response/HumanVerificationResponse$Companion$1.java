@@ -3,7 +3,7 @@ package me.proton.android.account.humanverification.response;
 import java.lang.annotation.Annotation;
 
 import unnamed.Function02;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.KSerializer;
 import unnamed.Lambda;
 import unnamed.ObjectSerializer;

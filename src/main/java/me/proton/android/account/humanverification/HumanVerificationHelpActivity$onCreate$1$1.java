@@ -5,7 +5,7 @@ import me.proton.android.account.humanverification.ui.help.HelpHumanVerification
 import unnamed.ComposeConstants;
 import unnamed.Composer;
 import unnamed.Function2;
-import unnamed.Function02;
+import unnamed.Function0;
 import unnamed.Lambda;
 import unnamed.Unit;
 
@@ -38,7 +38,7 @@ final class HumanVerificationHelpActivity$onCreate$1$1 extends Lambda implements
                 composer.updateRememberedValue(remembered);
             }
             // Passing the remembered instance keeps the callback stable across recompositions.
-            HelpHumanVerificationScreenKt.HelpHumanVerificationScreen(0, composer, (Function02) remembered, null);
+            HelpHumanVerificationScreenKt.HelpHumanVerificationScreen(0, composer, (Function0) remembered, null);
         } else {
             composer.skipToGroupEnd();
         }

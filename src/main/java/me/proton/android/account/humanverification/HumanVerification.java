@@ -10,7 +10,7 @@ import me.proton.android.account.humanverification.response.HumanVerificationRes
 
 import unnamed.JsonCodec;
 import unnamed.ResultContract;
-import unnamed.Serializer;
+import unnamed.KSerializer;
 import unnamed.Serializers;
 
 /**
@@ -35,7 +35,7 @@ public final class HumanVerification extends ResultContract {
             if (stringExtra != null) {
                 JsonCodec jsonCodec = JsonCodec.DEFAULT;
                 // The nullable serializer lets a JSON null decode to null instead of a response.
-                humanVerificationResponse = (HumanVerificationResponse) jsonCodec.decodeFromString((Serializer) Serializers.nullable(HumanVerificationResponse.Companion.serializer()), stringExtra);
+                humanVerificationResponse = (HumanVerificationResponse) jsonCodec.decodeFromString((KSerializer) Serializers.nullable(HumanVerificationResponse.Companion.serializer()), stringExtra);
             }
             // OK with no usable payload gives Error("Missing result"), never null.
             return humanVerificationResponse == null ? new HumanVerificationResponse$Error("Missing result") : humanVerificationResponse;
@@ -52,7 +52,7 @@ public final class HumanVerification extends ResultContract {
         intent.addFlags(67108864);
         JsonCodec jsonCodec = JsonCodec.DEFAULT;
         // The request is sent as a JSON string under the key "HumanVerificationRequest".
-        intent.putExtra("HumanVerificationRequest", jsonCodec.encodeToString((Serializer) HumanVerificationRequest.Companion.serializer(), humanVerificationRequest));
+        intent.putExtra("HumanVerificationRequest", jsonCodec.encodeToString((KSerializer) HumanVerificationRequest.Companion.serializer(), humanVerificationRequest));
         return intent;
     }
 
@@ -63,7 +63,7 @@ public final class HumanVerification extends ResultContract {
         Intent intent = new Intent();
         JsonCodec jsonCodec = JsonCodec.DEFAULT;
         // Encoded with the non-null serializer, and decoded in parseResult with the nullable form.
-        intent.putExtra("HumanVerificationResponse", jsonCodec.encodeToString((Serializer) HumanVerificationResponse.Companion.serializer(), response));
+        intent.putExtra("HumanVerificationResponse", jsonCodec.encodeToString((KSerializer) HumanVerificationResponse.Companion.serializer(), response));
         return intent;
     }
 }

@@ -26,7 +26,7 @@ final class HelpHumanVerificationScreenKt$MainSection$1$2$1 extends Lambda imple
         // Unlike the support link, this one comes from the human verification module's own
         // strings. It is resolved on each click.
         String link = context.getString(R$string.help_link_human_verification);
-        ContextExtKt.openBrowserLink(context, link);
+        ContextExtKt.openInBrowser(context, link);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ public final class HumanVerificationResponse$Error extends HumanVerificationResp
 
     // Used by the generated serializer; seenMask flags the decoded fields.
     public HumanVerificationResponse$Error(int seenMask, String str) {
+        super(0);
         // This is a presence check only. A message that is present but null passes.
         if (1 != (seenMask & 1)) {
             MissingFieldErrors.throwMissingFieldException(seenMask, 1, HumanVerificationResponse$Error$$serializer.INSTANCE.getDescriptor());
@@ -19,7 +20,6 @@ public final class HumanVerificationResponse$Error extends HumanVerificationResp
         }
         // The check runs before the base constructor, so a missing message fails before any state
         // is set.
-        super(0);
         this.message = str;
     }
 

@@ -55,7 +55,7 @@ public abstract class HelpHumanVerificationScreenKt {
         // bit 0 before updateChangedFlags.
         if (composer.shouldExecute(i & 1, i != 0)) {
             // Read once per composition and captured by both click handlers below.
-            Context current = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context current = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             HelpSectionKt.HelpSection(null, null,
                     ComposableLambdaFactory.rememberComposableLambda(1204892963, new HelpHumanVerificationScreenKt$MainSection$1(current), composer),
                     composer, 384, 3);

@@ -11,9 +11,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import me.proton.android.account.humanverification.request.HumanVerificationRequest
-import me.proton.android.account.humanverification.response.HumanVerificationResponse
+import me.proton.android.account.humanverification.response.`HumanVerificationResponse$Cancelled`
+import me.proton.android.account.humanverification.response.`HumanVerificationResponse$Error`
+import me.proton.android.account.humanverification.response.`HumanVerificationResponse$Success`
 import me.proton.android.account.humanverification.ui.HumanVerificationUiEvent
-import me.proton.android.account.humanverification.ui.webview.HV3ResponseMessage
+import me.proton.android.account.humanverification.ui.webview.`HV3ResponseMessage$Type`
 import me.proton.android.account.humanverification.viewmodel.HumanVerificationViewModel
 import me.proton.android.core.designsystem.component.snackbar.SnackBarType
 import me.proton.android.core.designsystem.component.snackbar.rememberSnackbarHostState
@@ -23,13 +25,14 @@ import me.proton.android.core.designsystem.utils.flow.ConsumeUiEventFlow
 import me.proton.android.core.logging.logDebug
 import me.proton.android.core.logging.logError
 import me.proton.android.core.logging.logWarnDefault
+import unnamed.callJava
 
 @AndroidEntryPoint
 public class HumanVerificationActivity : Hilt_HumanVerificationActivity() {
     /**
      * The help result is ignored, so this screen stays open after help returns.
      */
-    private val accountHumanVerificationHelp = registerForActivityResult(HumanVerificationHelp) {}
+    private val accountHumanVerificationHelp = registerForActivityResult(HumanVerificationHelp.INSTANCE) {}
 
     // The request is decoded lazily from the launching intent.
     private val input by lazy {
@@ -37,7 +40,7 @@ public class HumanVerificationActivity : Hilt_HumanVerificationActivity() {
         // malformed JSON, so a bad launch crashes on first use of the request.
         requireNotNull(
             intent.getStringExtra("HumanVerificationRequest")
-                ?.let { Json.decodeFromString(HumanVerificationRequest.serializer(), it) }
+                ?.let { Json.decodeFromString(HumanVerificationRequest.Companion.serializer(), it) as HumanVerificationRequest }
         )
     }
 
@@ -51,11 +54,7 @@ public class HumanVerificationActivity : Hilt_HumanVerificationActivity() {
             val viewModel: HumanVerificationViewModel = hiltViewModel()
 
             ProtonTheme {
-                HumanVerificationScreen(
-                    url = input.url,
-                    snackbarHostState = snackbarHostState,
-                    actions = viewModel
-                )
+                callJava { HumanVerificationScreenKt.HumanVerificationScreen(input.url, null, snackbarHostState, viewModel, it, 0) }
             }
 
             ConsumeUiEventFlow(
@@ -65,27 +64,27 @@ public class HumanVerificationActivity : Hilt_HumanVerificationActivity() {
                     is HumanVerificationUiEvent.Finish -> cancelAndFinish()
                     is HumanVerificationUiEvent.Help -> accountHumanVerificationHelp.launch(Unit)
                     is HumanVerificationUiEvent.Message -> {
-                        logError("--> Human Verification ${event.message.response}")
-                        when (event.message.response) {
-                            HV3ResponseMessage.Type.Cancel -> cancelAndFinish()
-                            HV3ResponseMessage.Type.Error -> {
+                        logError("--> Human Verification ${event.message.type}")
+                        when (event.message.type) {
+                            `HV3ResponseMessage$Type`.Cancel -> cancelAndFinish()
+                            `HV3ResponseMessage$Type`.Error -> {
                                 // Skipped once finishing, so a later cancel or duplicate message
                                 // cannot overwrite the result already set.
                                 if (!isFinishing) {
-                                    logWarnDefault("HV finished: error message=${event.message.ui?.error}")
-                                    val errorMessage = event.message.ui?.error
+                                    logWarnDefault("HV finished: error message=${event.message.payload?.text}")
+                                    val errorMessage = event.message.payload?.text
 
                                     // A null error text is still passed on as an error response.
-                                    val error = HumanVerificationResponse.Error(errorMessage)
+                                    val error = `HumanVerificationResponse$Error`(errorMessage)
                                     setResult(RESULT_OK, HumanVerification.buildResultIntent(error))
                                     finish()
                                 }
                             }
 
-                            HV3ResponseMessage.Type.Notification -> {
+                            `HV3ResponseMessage$Type`.Notification -> {
                                 // Notifications reuse the ui error field as their text; when it is
                                 // null nothing is shown and the screen stays open.
-                                val message = event.message.ui?.error
+                                val message = event.message.payload?.text
 
                                 if (message != null) {
                                     lifecycleScope.launch {
@@ -98,15 +97,15 @@ public class HumanVerificationActivity : Hilt_HumanVerificationActivity() {
                                 }
                             }
 
-                            HV3ResponseMessage.Type.Success -> {
+                            `HV3ResponseMessage$Type`.Success -> {
                                 if (!isFinishing) {
-                                    logDebug("HV finished: success tokenType=${event.message.ui?.type}")
+                                    logDebug("HV finished: success tokenType=${event.message.payload?.type}")
                                     // A success without token or type throws here instead of
                                     // returning a partial result.
-                                    val token = requireNotNull(event.message.ui?.token)
-                                    val tokenType = requireNotNull(event.message.ui?.type)
+                                    val token = requireNotNull(event.message.payload?.token)
+                                    val tokenType = requireNotNull(event.message.payload?.type)
 
-                                    val success = HumanVerificationResponse.Success(token, tokenType)
+                                    val success = `HumanVerificationResponse$Success`(token, tokenType)
                                     setResult(RESULT_OK, HumanVerification.buildResultIntent(success))
                                     finish()
                                 }
@@ -128,7 +127,7 @@ public class HumanVerificationActivity : Hilt_HumanVerificationActivity() {
     private fun cancelAndFinish() {
         if (isFinishing) return
         logError("HV finished: cancelled")
-        val response = HumanVerificationResponse.Cancelled
+        val response = `HumanVerificationResponse$Cancelled`.INSTANCE
         setResult(RESULT_OK, HumanVerification.buildResultIntent(response))
         finish()
     }

@@ -27,7 +27,7 @@ final class HelpHumanVerificationScreenKt$MainSection$1$1$1 extends Lambda imple
         // Resolved on each click rather than at construction, so it follows the context's current
         // resources.
         String link = context.getString(R$string.help_link_customer_support);
-        ContextExtKt.openBrowserLink(context, link);
+        ContextExtKt.openInBrowser(context, link);
         return Unit.INSTANCE;
     }
 }

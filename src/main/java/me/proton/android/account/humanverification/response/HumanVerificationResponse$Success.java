@@ -13,6 +13,7 @@ public final class HumanVerificationResponse$Success extends HumanVerificationRe
 
     // Used by the generated serializer; seenMask flags the decoded fields.
     public HumanVerificationResponse$Success(int seenMask, String str, String str2) {
+        super(0);
         // Both bits must be set. A value of 3 means token (1) and tokenType (2) were decoded,
         // while a mask of 1 or 2 fails.
         if (3 != (seenMask & 3)) {
@@ -20,7 +21,6 @@ public final class HumanVerificationResponse$Success extends HumanVerificationRe
             throw null;
         }
         // The base constructor runs only after the check has passed.
-        super(0);
         this.token = str;
         this.tokenType = str2;
     }

@@ -1,13 +1,13 @@
 package me.proton.android.account.humanverification;
 
-import unnamed.Function02;
+import unnamed.Function0;
 import unnamed.Lambda;
 import unnamed.Unit;
 
 /**
  * Close callback for the help screen; it ends the activity as cancelled.
  */
-final class HumanVerificationHelpActivity$onCreate$1$1$1$1 extends Lambda implements Function02 {
+final class HumanVerificationHelpActivity$onCreate$1$1$1$1 extends Lambda implements Function0 {
     public HumanVerificationHelpActivity$onCreate$1$1$1$1(HumanVerificationHelpActivity humanVerificationHelpActivity) {
         super(0);
         this.activity = humanVerificationHelpActivity;

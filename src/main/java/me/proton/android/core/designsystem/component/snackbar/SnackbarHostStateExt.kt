@@ -1,0 +1,34 @@
+@file:JvmName("SnackbarHostStateExtCompose")
+
+package me.proton.android.core.designsystem.component.snackbar
+
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.Composable
+import unnamed.callJava
+
+/**
+ * [SnackbarHostStateExtKt.rememberSnackbarHostState] for Kotlin callers: the host state remembered at
+ * this call site.
+ */
+@Composable
+fun rememberSnackbarHostState(): unnamed.SnackbarHostState =
+    callJava { composer -> SnackbarHostStateExtKt.rememberSnackbarHostState(composer) }
+
+/**
+ * [SnackbarHostStateExtKt.showSnackbar] for Kotlin callers: shows [message] as a ProtonSnackbar of
+ * [type] for [duration] and waits until it is dismissed or its action is performed.
+ */
+suspend fun SnackbarHostState.showSnackbar(
+    type: SnackBarType,
+    message: String,
+    duration: SnackbarDuration = SnackbarDuration.Short,
+): SnackbarResult = showSnackbar(ProtonSnackbarVisuals(type, message, duration))
+
+/** The same for the host state [rememberSnackbarHostState] gives. */
+suspend fun unnamed.SnackbarHostState.showSnackbar(
+    type: SnackBarType,
+    message: String,
+    duration: SnackbarDuration = SnackbarDuration.Short,
+): SnackbarResult = real().showSnackbar(type, message, duration)
