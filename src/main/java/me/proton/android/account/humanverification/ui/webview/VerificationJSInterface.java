@@ -9,7 +9,7 @@ import unnamed.CoroutineScope;
 import unnamed.DeserializationStrategy;
 import unnamed.Function1;
 import unnamed.Json;
-import unnamed.SerializationException;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Bridge object whose dispatch method page scripts call with a JSON string.
