@@ -41,10 +41,10 @@ public abstract class PendingActionViewExtKt {
         while (it.hasNext()) {
             PendingActionView pendingActionView = (PendingActionView) it.next();
             // Every model gets the account's own user id, whichever action it comes from.
-            String userId = accountView.userId.id;
+            String userId = accountView.userId.value;
             AccountNotificationUiModel fromUserPendingAction;
             if (pendingActionView instanceof PendingActionView$SSOApproval) {
-                fromUserPendingAction = new AccountNotificationUiModel$SsoAdminApprovalRequest(userId, ((PendingActionView$SSOApproval) pendingActionView).value.actionCount);
+                fromUserPendingAction = new AccountNotificationUiModel$SsoAdminApprovalRequest(userId, ((PendingActionView$SSOApproval) pendingActionView).value.numberOfPendingDevices);
             } else {
                 // Only the two SSO approval kinds are mapped; any other PendingActionView reaches
                 // Exhaustive.noBranchMatched and the method returns null.

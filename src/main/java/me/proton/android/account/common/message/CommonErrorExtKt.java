@@ -3,8 +3,8 @@ package me.proton.android.account.common.message;
 import me.proton.android.account.crux.types.AccountCruxTypes.CommonFlowErrorView;
 import me.proton.android.account.crux.types.AccountCruxTypes.CommonFlowErrorView$Show;
 import me.proton.android.account.crux.types.AccountCruxTypes.SignUpErrorView;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignUpErrorView$InPlace;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignUpErrorView$Restart;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignUpErrorView.InPlace;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignUpErrorView.Restart;
 import me.proton.android.core.crux.types.ext.message.MessageConverterKt;
 
 import unnamed.Exhaustive;
@@ -32,11 +32,11 @@ public abstract class CommonErrorExtKt {
      * Null input gives null.
      */
     public static final ErrorMessage toSignUpErrorMessage(SignUpErrorView $this$toSignUpErrorMessage) {
-        if ($this$toSignUpErrorMessage instanceof SignUpErrorView$Restart) {
-            return toErrorMessage(((SignUpErrorView$Restart) $this$toSignUpErrorMessage).error);
+        if ($this$toSignUpErrorMessage instanceof SignUpErrorView.Restart) {
+            return toErrorMessage(((SignUpErrorView.Restart) $this$toSignUpErrorMessage).value);
         }
-        if ($this$toSignUpErrorMessage instanceof SignUpErrorView$InPlace) {
-            return toErrorMessage(((SignUpErrorView$InPlace) $this$toSignUpErrorMessage).error);
+        if ($this$toSignUpErrorMessage instanceof SignUpErrorView.InPlace) {
+            return toErrorMessage(((SignUpErrorView.InPlace) $this$toSignUpErrorMessage).value);
         }
         if ($this$toSignUpErrorMessage == null) {
             return null;
