@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.ScopeUpdateScope under a clean-up name (also RestartScope, d23):
 // what Composer.endRestartGroup returns. Project code stores its restart lambda in a field (`block`,
-// `updateBlock`, `d` or `updateScope`, by alias); the real scope gets a block that calls the stored
+// `updateBlock`, `d`, `updateScope` or `onRestart`, by alias); the real scope gets a block that calls the stored
 // lambda with the composer adapted (design at the top of Composer.java, point 7). The three aliases are
-// one class chain, ScopeUpdateScope <- RestartScope <- RecomposeScopeImpl <- d23, so one object is all of them.
+// one class chain, ScopeUpdateScope <- RestartScope <- GroupRestartScope <- RecomposeScopeImpl <- d23, so one object is all of them.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -12,6 +12,7 @@ public abstract class ScopeUpdateScope implements androidx.compose.runtime.Scope
     public Function2 block;
     public Function2 updateBlock;
     public Function2 updateScope;
+    public Function2 onRestart;
     public e81 d;
 
     private final androidx.compose.runtime.ScopeUpdateScope real;
@@ -34,6 +35,9 @@ public abstract class ScopeUpdateScope implements androidx.compose.runtime.Scope
         if (block != null) {
             return block;
         }
+        if (onRestart != null) {
+            return onRestart;
+        }
         return updateBlock != null ? updateBlock : updateScope;
     }
 
@@ -45,5 +49,6 @@ public abstract class ScopeUpdateScope implements androidx.compose.runtime.Scope
         this.d = null;
         this.updateBlock = null;
         this.updateScope = null;
+        this.onRestart = null;
     }
 }
