@@ -10,6 +10,7 @@ public final class Color2 {
     public static final ModifierBridge FillMaxWidth = fillMaxWidth;
     public static final ModifierBridge ROW_MODIFIER = fillMaxWidth;
     public static final ModifierBridge fillMaxSize = SizeModifiers.fillMaxSize;
+    public static final ModifierBridge FILL = fillMaxSize;
 
     private Color2() {
     }

@@ -3,6 +3,7 @@
 // as its Long bits, a Dp as a Float). The @Composable ones are called from Java with (…, Composer, int).
 package unnamed
 
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -309,3 +310,7 @@ fun borderStrokeWidth(stroke: androidx.compose.foundation.BorderStroke): Float =
 /** Modifier.clickable(enabled, onClickLabel, onClick) (role left unset). */
 fun clickableModifier(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> kotlin.Unit): Modifier =
     modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
+
+/** Modifier.offset(x.dp, y.dp). */
+fun offsetModifier(modifier: Modifier, x: Float, y: Float): Modifier =
+    modifier.offset(x.dp, y.dp)

@@ -67,4 +67,8 @@ public final class ComposeRuntimeError {
     public static int hashStep(int hash, int multiplier, boolean value) {
         return mixHashBoolean(hash, multiplier, value);
     }
+
+    public static RuntimeException noBranchError(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return im3.e(composer, key, isNode);
+    }
 }

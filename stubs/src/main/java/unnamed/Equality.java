@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged facade: kotlin.jvm.internal.Intrinsics (areEqual, compare) and friends:
-// `o` and `nullSafeEquals` are areEqual, `J(value, name)` is checkNotNullParameter.
+// `o` and `nullSafeEquals` are areEqual, `J(value, name)` is checkNotNullParameter; merged into it:
+// `argbColor(argb)` is androidx.compose.ui.graphics.Color(argb) as its bits.
 package unnamed;
 
 public final class Equality {
@@ -34,5 +35,10 @@ public final class Equality {
     public static RuntimeException throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
         return null;
+    }
+
+    /** androidx.compose.ui.graphics.Color(argb), as its bits (the value of the Color value class). */
+    public static long argbColor(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

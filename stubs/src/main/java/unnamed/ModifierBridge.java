@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierBridge implements l82, zy0, ModifierCompanion, Color3, FillModifier, UiModifier, EmptyUiModifier, LibraryValue {
+public class ModifierBridge implements l82, zy0, ModifierCompanion, Color3, FillModifier, UiModifier, EmptyUiModifier, EmptyModifier, LibraryValue {
     private final Modifier real;
 
     protected ModifierBridge(Modifier real) {

@@ -179,7 +179,7 @@ public abstract class AccountAvatarKt {
                     ComposableLambdas.remember(153182204, new AccountAvatarKt$AccountAvatar$1$2(model, size), $composer), $composer, 818085936, 320);
             // The badge needs both showBorder and the model's indicator. Either branch opens a
             // group, so the group structure stays stable between the two cases.
-            if (showBorder && model.showIndicator) {
+            if (showBorder && model.hasNotification) {
                 // Small circle at the corner of the avatar.
                 $composer.startReplaceGroup(-32159863);
                 UiModifier badgeModifier = OffsetModifiers.offset(boxScope.align(emptyModifier, LayoutScope.BADGE_ALIGNMENT), getBorderWidth(size), -getBorderWidth(size));
