@@ -29,6 +29,7 @@ public class HumanVerificationTestApp extends Application implements GeneratedCo
         Class<?> viewModelEntryPoint = type("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory$ActivityCreatorEntryPoint");
         Object[] components = new Object[2];
         components[0] = proxy(components, retainedEntryPoint,
+                type("dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint"),
                 dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder.class,
                 dagger.hilt.android.components.ActivityRetainedComponent.class,
                 dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint.class);
@@ -43,6 +44,8 @@ public class HumanVerificationTestApp extends Application implements GeneratedCo
 
     /** A component (and its builder): each call answers with whichever of the components fits. */
     private static Object proxy(Object[] components, Class<?>... types) {
+        dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl lifecycle =
+                new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
         Class<?>[] all = java.util.Arrays.copyOf(types, types.length + 1);
         all[types.length] = dagger.hilt.internal.GeneratedComponent.class;
         return Proxy.newProxyInstance(HumanVerificationTestApp.class.getClassLoader(), all, (proxy, method, args) -> {
@@ -58,6 +61,9 @@ public class HumanVerificationTestApp extends Application implements GeneratedCo
             }
             if (result == Set.class) {
                 return Collections.emptySet();
+            }
+            if (result == dagger.hilt.android.ActivityRetainedLifecycle.class) {
+                return lifecycle;
             }
             for (Object component : components) {
                 if (result.isInstance(component)) {
