@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged holder of constants under a clean-up name: Composer.Companion.Empty (the
 // "slot never filled" value of androidx.compose.runtime.Composer.rememberedValue(); EMPTY, Empty,
 // emptyValue, w) next to Alignment.Companion values (centerHorizontally, START, center, CENTER_VERTICALLY,
-// n = CenterVertically) and RowScopeInstance (`v`, whose `l` is RowScope.align).
+// n = CenterVertically) and RowScopeInstance (`v`, whose `l` is RowScope.align); `K` is material3's
+// TabRowDefaults (see there).
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -18,6 +19,8 @@ public final class Alignment {
     public static final AlignmentBridge center = AlignmentBridge.CENTER;
     public static final AlignmentBridge CENTER_VERTICALLY = AlignmentBridge.CENTER_VERTICALLY;
     public static final AlignmentBridge n = AlignmentBridge.CENTER_VERTICALLY;
+    /** material3 TabRowDefaults. */
+    public static final TabRowDefaults K = TabRowDefaults.INSTANCE;
     /** RowScopeInstance. */
     public static final Alignment v = new Alignment();
 

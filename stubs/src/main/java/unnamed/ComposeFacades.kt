@@ -304,3 +304,74 @@ fun borderModifier(modifier: Modifier, width: Float, brush: androidx.compose.ui.
 
 /** The width (in dp) and the brush of a BorderStroke. */
 fun borderStrokeWidth(stroke: androidx.compose.foundation.BorderStroke): Float = stroke.width.value
+
+/** Density.toDp(px), as the dp Float. */
+fun densityToDp(density: androidx.compose.ui.unit.Density, px: Int): Float = with(density) { px.toDp().value }
+
+/**
+ * TextMeasurer.measure(text, style) with the other arguments at their defaults; the result's size as
+ * IntSize packs it (width in the high 32 bits, height in the low).
+ */
+fun measuredSize(measurer: androidx.compose.ui.text.TextMeasurer, text: androidx.compose.ui.text.AnnotatedString,
+    style: androidx.compose.ui.text.TextStyle?): Long {
+    val size = measurer.measure(text, style ?: androidx.compose.ui.text.TextStyle.Default).size
+    return (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+}
+
+/** material3 SecondaryTabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun secondaryTabRow(selectedTabIndex: Int, modifier: Modifier, containerColor: Long, contentColor: Long,
+    indicator: kotlin.Any, divider: kotlin.Any, tabs: kotlin.Any) {
+    androidx.compose.material3.SecondaryTabRow(
+        selectedTabIndex = selectedTabIndex,
+        modifier = modifier,
+        containerColor = colorOf(containerColor),
+        contentColor = colorOf(contentColor),
+        indicator = indicator as @Composable androidx.compose.material3.TabIndicatorScope.() -> kotlin.Unit,
+        divider = divider as @Composable () -> kotlin.Unit,
+        tabs = tabs as @Composable () -> kotlin.Unit,
+    )
+}
+
+/**
+ * material3 SecondaryScrollableTabRow(selectedTabIndex, modifier, scrollState, containerColor, contentColor,
+ * edgePadding, indicator, divider, minTabWidth, tabs); without a ScrollState it remembers one.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun secondaryScrollableTabRow(selectedTabIndex: Int, modifier: Modifier, scrollState: kotlin.Any?, containerColor: Long,
+    contentColor: Long, edgePadding: Float, indicator: kotlin.Any, divider: kotlin.Any, minTabWidth: Float, tabs: kotlin.Any) {
+    androidx.compose.material3.SecondaryScrollableTabRow(
+        selectedTabIndex = selectedTabIndex,
+        modifier = modifier,
+        scrollState = scrollState as? androidx.compose.foundation.ScrollState
+            ?: androidx.compose.foundation.rememberScrollState(),
+        containerColor = colorOf(containerColor),
+        contentColor = colorOf(contentColor),
+        edgePadding = edgePadding.dp,
+        indicator = indicator as @Composable androidx.compose.material3.TabIndicatorScope.() -> kotlin.Unit,
+        divider = divider as @Composable () -> kotlin.Unit,
+        minTabWidth = minTabWidth.dp,
+        tabs = tabs as @Composable () -> kotlin.Unit,
+    )
+}
+
+/** material3 TabRowDefaults.SecondaryIndicator(modifier, height) in the default color. */
+@Composable
+fun secondaryIndicator(modifier: Modifier, height: Float) {
+    androidx.compose.material3.TabRowDefaults.SecondaryIndicator(modifier, height.dp)
+}
+
+/** material3 Tab(selected, onClick, modifier, enabled, text) with the default content colors. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun materialTab(selected: Boolean, onClick: kotlin.Any, modifier: Modifier, enabled: Boolean, text: kotlin.Any?) {
+    androidx.compose.material3.Tab(
+        selected = selected,
+        onClick = onClick as () -> kotlin.Unit,
+        modifier = modifier,
+        enabled = enabled,
+        text = text as (@Composable () -> kotlin.Unit)?,
+    )
+}

@@ -42,7 +42,7 @@
 //    factories and ComposableLambda, restart scopes, effect and semantics facades, the R8-named
 //    function interfaces' bridging `invoke`) passes the lambda's arguments through ComposerBridge.adapt:
 //    a real composer becomes the bridge, a known library value its alias wrapper (a `LibraryValue`:
-//    ScopeBridge, cf3, u73, DisposableEffectScope, b40 for a Color, j31 for a FocusState, b31 for a FocusManager, a ComposableLambda holder for a library composable lambda), anything else stays. AdaptingLambda
+//    ScopeBridge, cf3, u73, DisposableEffectScope, b40 for a Color, j31 for a FocusState, b31 for a FocusManager, a ComposableLambda holder for a library composable lambda, holders of a BoxWithConstraintsScope, TabIndicatorScope, TextStyle, FontFamily.Resolver, LayoutDirection, plain Density), anything else stays. AdaptingLambda
 //    wraps a project lambda that overrides `invoke` itself. The other way, library values that project
 //    code holds under an alias (modifiers, shapes, text styles, alignments, arrangements, measure
 //    policies, painters, node functions) are wrappers too (ModifierBridge, ShapeBridge, ...), each

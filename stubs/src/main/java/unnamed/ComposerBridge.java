@@ -75,6 +75,9 @@ public final class ComposerBridge extends Composer {
         if (argument instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new DisposableEffectScope((androidx.compose.runtime.DisposableEffectScope) argument);
         }
+        if (argument instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+            return new BoxWithConstraintsScope((androidx.compose.foundation.layout.BoxWithConstraintsScope) argument);
+        }
         if (argument instanceof androidx.compose.foundation.layout.BoxScope
                 || argument instanceof androidx.compose.foundation.layout.ColumnScope
                 || argument instanceof androidx.compose.foundation.layout.PaddingValues) {
@@ -94,6 +97,23 @@ public final class ComposerBridge extends Composer {
         }
         if (argument instanceof androidx.compose.ui.focus.FocusState && !(argument instanceof j31)) {
             return new j31((androidx.compose.ui.focus.FocusState) argument);
+        }
+        if (argument instanceof androidx.compose.material3.TabIndicatorScope) {
+            return new TabIndicatorScope((androidx.compose.material3.TabIndicatorScope) argument);
+        }
+        if (argument instanceof androidx.compose.ui.text.font.FontFamily.Resolver) {
+            return new FontFamilyResolver((androidx.compose.ui.text.font.FontFamily.Resolver) argument);
+        }
+        if (argument instanceof androidx.compose.ui.unit.LayoutDirection) {
+            return new LayoutDirection((androidx.compose.ui.unit.LayoutDirection) argument);
+        }
+        if (argument instanceof androidx.compose.ui.text.TextStyle) {
+            return TextStyleBridge.of((androidx.compose.ui.text.TextStyle) argument);
+        }
+        if (argument instanceof androidx.compose.ui.unit.Density
+                && argument.getClass().getName().startsWith("androidx.compose.ui.unit.")) {
+            // A plain density (LocalDensity's), not a scope that also is one.
+            return new Density((androidx.compose.ui.unit.Density) argument);
         }
         if (argument instanceof androidx.compose.runtime.internal.ComposableLambda) {
             // A library composable lambda (a text field's innerTextField), which Java casts to e81/f81.

@@ -4,7 +4,7 @@
 // Composer.java): it is a LibraryValue holding the real ProvidableCompositionLocal, so the composer's
 // `j(local)`/`consume(local)` and the facades read the real one. The factory gets the library's
 // CompositionLocalAccessorScope as a CompositionLocalMap (AccessorScopeMap), which the first commit
-// reads through ContextWrapperFactory.currentValue.
+// reads through ContextWrapperFactory.currentValue. `new CompositionLocal(real)` holds a library local.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalAccessorScope;
@@ -16,6 +16,12 @@ public class CompositionLocal implements LibraryValue {
     public CompositionLocal(kotlin.jvm.functions.Function1<Object, Object> defaultFactory) {
         this.real = androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
                 (CompositionLocalAccessorScope scope) -> defaultFactory.invoke(new AccessorScopeMap(scope)));
+    }
+
+    /** The holder of a library composition local. */
+    @SuppressWarnings("unchecked")
+    public CompositionLocal(ProvidableCompositionLocal<?> real) {
+        this.real = (ProvidableCompositionLocal<Object>) real;
     }
 
     @Override

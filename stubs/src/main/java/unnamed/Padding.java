@@ -2,7 +2,8 @@
 // facade): `padding(modifier, start, top, end, bottom, mask)` (also Z, paddingEdges, edgePadding; a mask
 // bit leaves that side 0), `paddingSymmetric(modifier, horizontal, vertical, mask)` (also
 // symmetricPadding, X), `padding(modifier, all)`, `minHeight`, `rememberScrollState(composer)`,
-// `verticalScroll(modifier, state, enabled)`.
+// `verticalScroll(modifier, state, enabled)`. Merged into it: `e(modifier, thickness, color, composer,
+// changed, defaults)`, material3's HorizontalDivider (as yj2.e).
 package unnamed;
 
 public final class Padding {
@@ -71,5 +72,11 @@ public final class Padding {
     /** Merged here by R8: a Kotlin class's simple name (`kclass.simpleName`), null for an anonymous class. */
     public static String nameOf(kotlin.reflect.KClass kclass) {
         return kclass.getSimpleName();
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with its defaults mask (see yj2.e). */
+    public static void e(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        yj2.e(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -12,7 +12,8 @@ public abstract class ScopeUpdateScope implements androidx.compose.runtime.Scope
     public Function2 block;
     public Function2 updateBlock;
     public Function2 updateScope;
-    public e81 d;
+    /** Written by R8-named code with an e81, and by other code with a Function2 alias lambda. */
+    public unnamed.Function2 d;
 
     private final androidx.compose.runtime.ScopeUpdateScope real;
 

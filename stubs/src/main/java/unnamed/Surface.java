@@ -2,6 +2,9 @@
 // (also Surface, surface, Scaffold, b, show) is Scaffold(modifier, topBar, bottomBar, snackbarHost,
 // floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content); the
 // callers default position, colors and insets, which take the library defaults.
+// Merged into it: `c(modifier, contentAlignment, content, composer, changed)`, foundation's
+// BoxWithConstraints(modifier, contentAlignment, content) (R8 dropped propagateMinConstraints, always
+// false, and the defaults mask); the content gets the scope as a BoxWithConstraintsScope (adapt).
 package unnamed;
 
 public final class Surface {
@@ -17,5 +20,16 @@ public final class Surface {
 
     private static Object slot(Object block) {
         return block == null ? null : AdaptingLambda.of(block);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment ?: TopStart, propagateMinConstraints = false, content). */
+    @SuppressWarnings("unchecked")
+    public static void c(Object modifier, Object contentAlignment, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(ModifierBridge.unwrap(modifier),
+                contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart()
+                        : (androidx.compose.ui.Alignment) ComposerBridge.unwrapValue(contentAlignment),
+                false, (kotlin.jvm.functions.Function3) ComposerBridge.libraryLambda(content),
+                ComposerBridge.unwrap(composer), 0, 0);
     }
 }

@@ -2,10 +2,14 @@
 // render, Text, show, plain, draw, compose, composeText, plainText) is Text(String) with the 14
 // arguments R8 kept (text, modifier, color, fontSize, two font arguments, letterSpacing, textAlign,
 // lineHeight, overflow, softWrap, maxLines, minLines, style) and the defaults mask of the full list; it
-// calls ComposeFacades.kt's materialText (Java can't name the mangled Text).
+// calls ComposeFacades.kt's materialText (Java can't name the mangled Text). Merged into it: `a`,
+// material3's LocalTextStyle.
 package unnamed;
 
 public final class Text {
+    /** LocalTextStyle. */
+    public static final CompositionLocal a = new CompositionLocal(androidx.compose.material3.TextKt.getLocalTextStyle());
+
     private Text() {
     }
 

@@ -15,6 +15,8 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
 import me.proton.android.core.designsystem.component.pager.model.ProtonPage
+import unnamed.ModifierBridge
+import unnamed.callJava
 
 /**
  * A [HorizontalPager] with tabs.
@@ -76,13 +78,10 @@ internal fun ProtonTabsPager(
     }
 
     Column(modifier = modifier.fillMaxSize()) {
-        ProtonTabsRow(
-            pagerState = pagerState,
-            tabsListState = tabsListState,
-            pageTitles = pages.map { it.title },
-            pageChanged = onClick,
-            enabled = enabled,
-        )
+        callJava {
+            ProtonTabsRowKt.ProtonTabsRow(unnamed.ProtonTabState(pagerState), ModifierBridge.of(Modifier),
+                ArrayList(pages.map { it.title }), unnamed.Function1 { page -> onClick(page as Int) }, enabled, it, 0)
+        }
         // page stays within the indices of pages because the page count comes from pages.size.
         HorizontalPager(state = pagerState) { page ->
             pages[page].content()
