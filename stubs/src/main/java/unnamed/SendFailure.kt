@@ -8,5 +8,5 @@ import kotlinx.coroutines.channels.SendChannel
 
 object SendFailure {
     @JvmStatic
-    fun trySendFailed(channel: SendChannel<Any?>, element: Any?): Boolean = channel.trySend(element).isFailure
+    fun trySendFailed(channel: SendChannel<kotlin.Any?>, element: kotlin.Any?): Boolean = channel.trySend(element).isFailure
 }

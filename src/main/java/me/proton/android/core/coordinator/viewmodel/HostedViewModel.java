@@ -61,8 +61,8 @@ public abstract class HostedViewModel extends BaseViewModel {
         coordinatorEvent.getClass();
         // A failed send only produces a warning; the event is lost and no exception reaches the
         // caller.
-        if (this.eventFlow.channel.trySend(coordinatorEvent) instanceof SendFailure) {
-            LoggerExtKt.logWarnDefault(6, this, "Sending CoordinatorEvent failed (" + coordinatorEvent + ")", null);
+        if (SendFailure.trySendFailed(this.eventFlow.channel, coordinatorEvent)) {
+            LoggerExtKt.logWarn$default(6, this, "Sending CoordinatorEvent failed (" + coordinatorEvent + ")", null);
         }
     }
 

@@ -12,6 +12,7 @@ import me.proton.android.core.designsystem.component.snackbar.SnackBarType
 import me.proton.android.core.designsystem.component.snackbar.showSnackbar
 import me.proton.android.core.message.Message
 import me.proton.android.core.message.MessageExtKt
+import me.proton.android.core.message.MessageStringProvider
 
 @Composable
 fun MessageEffect(
@@ -19,7 +20,7 @@ fun MessageEffect(
     message: Message?,
     snackbarHostState: SnackbarHostState,
 ) {
-    val messageDisplay = LocalMessageStringProvider.current
+    val messageDisplay = LocalMessageStringProviderKt.localMessageStringProvider.real.current as MessageStringProvider
     val scope = rememberCoroutineScope()
     // Survives recreation, so a message already shown is not shown again after a rotation.
     val lastShownState = rememberSaveable { mutableStateOf<Long?>(null) }
