@@ -120,6 +120,11 @@ public abstract class LoggerExtKt {
         DefaultLogger.INSTANCE.error(tag, message, error);
     }
 
+    /** logError under its R8 name (same mask), as AccountForegroundActivityProvider's launch calls it. */
+    public static void e(Object object, String message, String tag, Throwable error, int n) {
+        logError(object, message, tag, error, n);
+    }
+
     public static void logDebugDefault(Object object, String message, String tag, Throwable throwable, int n) {
         logDebug$default(object, message, tag, throwable, n);
     }

@@ -67,3 +67,8 @@ fun log(priority: Int, tag: Any, message: String, name: String?) {
         else -> DefaultLogger.INSTANCE.debug(resolvedTag, message)
     }
 }
+
+/** Lazy-message form: the message is built only when this call runs (AccountShell's state log). */
+fun Any.logWarn(message: () -> String) {
+    DefaultLogger.INSTANCE.warn(LoggerExtKt.classTag(this), message())
+}
