@@ -1,0 +1,125 @@
+package me.proton.android.account.crux
+
+import android.content.Context
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.work.WorkManager
+import java.util.Optional
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import me.proton.android.account.crux.types.AccountCruxTypes.`Effect$Hv`
+import me.proton.android.account.shell.AccountShell
+import me.proton.android.account.shell.effect.clientinfo.DefaultClientInfoEffectProcessor
+import me.proton.android.account.shell.effect.deviceinfo.DefaultDeviceInfoEffectProcessor
+import me.proton.android.account.shell.effect.fido.DefaultFidoEffectProcessor
+import me.proton.android.account.shell.effect.humanverification.HumanVerificationEffectProcessor
+import me.proton.android.account.shell.effect.keystore.DefaultKeyStoreEffectProcessor
+import me.proton.android.account.shell.effect.notification.DefaultNotificationEffectProcessor
+import me.proton.android.account.shell.effect.timer.DefaultTimerEffectProcessor
+import me.proton.android.core.client.info.capability.DefaultClientInfoCapability
+import me.proton.android.core.client.info.provider.UserAgentProvider
+import me.proton.android.core.device.info.capability.DefaultDeviceInfoCapability
+import me.proton.android.core.device.info.provider.DefaultBuildInfoProvider
+import me.proton.android.core.device.info.provider.DefaultDeviceInfoProvider
+import me.proton.android.core.device.info.provider.DefaultKeyboardInfoProvider
+import me.proton.android.core.device.info.provider.DefaultLocaleInfoProvider
+import me.proton.android.core.device.info.provider.DefaultRootInfoProvider
+import me.proton.android.core.device.info.provider.DefaultStorageInfoProvider
+import me.proton.android.core.device.info.provider.DefaultTimeZoneInfoProvider
+import me.proton.android.core.device.info.provider.DefaultUiModeInfoProvider
+import me.proton.android.core.fido.noop.UnsupportedAssertionCapability
+import me.proton.android.core.keystore.AndroidKeyStoreCapability
+import me.proton.android.core.message.MessageStringProvider
+import me.proton.android.core.notification.system.DefaultNotificationCapability
+import me.proton.android.core.notification.system.config.NotificationSystemConfig
+import me.proton.android.core.securestore.SecureStoreSecretProvider
+import me.proton.android.core.shell.CoreParams
+import me.proton.android.core.shell.`CoreEnv$Prod`
+import me.proton.android.core.timer.capability.DefaultTimerCapability
+import standin.keystore.AndroidKeyStoreProvider
+import standin.nativecore.AccountCoreStandin
+import standin.nativecore.NativeStandin
+import unnamed.ContextProvider
+import unnamed.fe0
+import unnamed.hy2
+
+/**
+ * The account core as the app's Hilt component wires it: the crux core from its module factory
+ * (native bindings over the stand-in library, which routes to [standin]), the shell over it with
+ * each effect processor on its real capability, and the shell reached from the core through a
+ * synchronized holder, as the component's delegate provider does. Human verification is not wired
+ * (its default capability waits in pending/).
+ */
+class AccountCoreGraph(
+    val context: Context,
+    val standin: AccountCoreStandin = AccountCoreStandin(),
+    workManager: () -> WorkManager = { WorkManager.getInstance(context) },
+    lifecycleOwner: LifecycleOwner = ProcessLifecycleOwner.get(),
+) {
+    val scope = object : fe0 {
+        override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Default
+    }
+    val userAgent = UserAgentProvider("TestApp", "1.2.3", "android", DefaultBuildInfoProvider())
+    val params = CoreParams(context.filesDir.path + "/lumo-core-db.sqlite", "android", "lumo", "1.2.3", "TestApp/1.2.3", `CoreEnv$Prod`.instance)
+
+    private val shellHolder = lazy { newShell() }
+
+    val core: AccountCruxCore by lazy {
+        AndroidKeyStoreProvider.install()
+        NativeStandin.register(standin)
+        val keyStore = AndroidKeyStoreCapability(context)
+        AccountCruxModule_ProvideAccountShellBridgeFactory(
+            hy2 { shellHolder.value },
+            hy2 { params },
+            ContextProvider { context },
+            hy2 { DefaultLocaleInfoProvider() },
+            hy2 { SecureStoreSecretProvider(context, keyStore, keyStore, keyStore) },
+            hy2 { Optional.empty<Any>() },
+        ).get() as AccountCruxCore
+    }
+
+    val shell: AccountShell get() = shellHolder.value
+
+    private val timerCapability = DefaultTimerCapability({ workManager() }, lifecycleOwner)
+
+    private fun newShell(): AccountShell {
+        val keyStore = AndroidKeyStoreCapability(context)
+        val deviceInfo = DefaultDeviceInfoCapability(
+            DefaultLocaleInfoProvider(), DefaultTimeZoneInfoProvider(), DefaultDeviceInfoProvider(context),
+            DefaultRootInfoProvider(context), DefaultStorageInfoProvider(), DefaultKeyboardInfoProvider(context),
+            DefaultUiModeInfoProvider(context),
+        )
+        val clientInfo = DefaultClientInfoCapability("1.2.3", "android", "lumo", "proton-lumo", `CoreEnv$Prod`.instance, userAgent)
+        val notifications = DefaultNotificationCapability(context, NotificationSystemConfig(emptySet()))
+        val messages = MessageStringProvider { key, _, _ -> key }
+        val noHumanVerification = object : HumanVerificationEffectProcessor {
+            override suspend fun process(hv: `Effect$Hv`) = error("human verification is not wired here")
+        }
+        return AccountShell(
+            scope, core, Optional.empty(),
+            DefaultDeviceInfoEffectProcessor(deviceInfo),
+            DefaultClientInfoEffectProcessor(clientInfo),
+            DefaultFidoEffectProcessor(UnsupportedAssertionCapability.INSTANCE),
+            DefaultKeyStoreEffectProcessor(keyStore, keyStore, keyStore, keyStore, keyStore),
+            DefaultNotificationEffectProcessor(notifications, messages),
+            noHumanVerification,
+            DefaultTimerEffectProcessor(timerCapability),
+        )
+    }
+
+    /** Waits up to [millis] for [condition], letting the shell's coroutines run. */
+    fun await(millis: Long = 5_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    fun close() {
+        scope.cancel()
+        NativeStandin.register(null)
+    }
+}
