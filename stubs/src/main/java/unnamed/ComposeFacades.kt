@@ -3,6 +3,7 @@
 // as its Long bits, a Dp as a Float). The @Composable ones are called from Java with (…, Composer, int).
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.heightIn
@@ -375,3 +376,6 @@ fun materialTab(selected: Boolean, onClick: kotlin.Any, modifier: Modifier, enab
         text = text as (@Composable () -> kotlin.Unit)?,
     )
 }
+/** Modifier.clickable(enabled, onClickLabel, onClick) (role left unset). */
+fun clickableModifier(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> kotlin.Unit): Modifier =
+    modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
