@@ -1,9 +1,0 @@
-package me.proton.android.lumo.core.ffi;
-
-import com.sun.jna.Structure$ByReference;
-
-/**
- * JNA marker for passing a RustBuffer by pointer.
- */
-public final class RustBuffer$ByReference extends RustBuffer implements Structure$ByReference {
-}

@@ -1,9 +1,0 @@
-package me.proton.android.lumo.core.ffi;
-
-import com.sun.jna.Structure$ByValue;
-
-/**
- * JNA marker for passing a RustBuffer struct by value.
- */
-public final class RustBuffer$ByValue extends RustBuffer implements Structure$ByValue {
-}

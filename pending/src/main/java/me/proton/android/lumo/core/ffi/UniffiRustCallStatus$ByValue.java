@@ -1,9 +1,0 @@
-package me.proton.android.lumo.core.ffi;
-
-import com.sun.jna.Structure$ByValue;
-
-/**
- * JNA passes and returns this as a struct value rather than as a pointer.
- */
-public final class UniffiRustCallStatus$ByValue extends UniffiRustCallStatus implements Structure$ByValue {
-}
