@@ -60,7 +60,7 @@ internal class FileProcessor(
         // successful downscale is kept.
         val rawSize = querySize(uri) ?: 0L
         val mimeType = context.contentResolver.getType(uri)
-        val downscaled = when (val decision = decide(rawSize, mimeType)) {
+        val downscaled = when (val decision = ImageDownscalerKt.decide(rawSize, mimeType)) {
             Decision.Proceed -> try {
                 val bounds = imageDownscaler.readBounds(uri)
                 if (bounds == null) {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import me.proton.android.lumo.core.ffi.LumoKeyCacheException
+import me.proton.android.lumo.core.ffi.`LumoKeyCacheException$Unavailable`
 import java.io.File
 import java.io.IOException
 import java.security.GeneralSecurityException
@@ -55,29 +56,29 @@ internal class LumoKeyCacheStore(
         // Legacy keys are expected to be accountName() hashes, 64 lowercase hex chars; any other
         // key is refused instead of building a keystore alias from it.
         if (!Regex("[0-9a-f]{64}").matches(accountId)) {
-            throw LumoKeyCacheException.Unavailable()
+            throw `LumoKeyCacheException$Unavailable`()
         }
         // The keystore entry goes first; if that fails the preference stays, so a later call
         // retries both.
         try {
             keyDeleter(accountId)
         } catch (_: IOException) {
-            throw LumoKeyCacheException.Unavailable()
+            throw `LumoKeyCacheException$Unavailable`()
         } catch (_: GeneralSecurityException) {
-            throw LumoKeyCacheException.Unavailable()
+            throw `LumoKeyCacheException$Unavailable`()
         } catch (_: ProviderException) {
-            throw LumoKeyCacheException.Unavailable()
+            throw `LumoKeyCacheException$Unavailable`()
         }
         try {
             preferencesStore.edit { stored ->
                 stored.remove(key)
             }
         } catch (_: IOException) {
-            throw LumoKeyCacheException.Unavailable()
+            throw `LumoKeyCacheException$Unavailable`()
         } catch (_: GeneralSecurityException) {
-            throw LumoKeyCacheException.Unavailable()
+            throw `LumoKeyCacheException$Unavailable`()
         } catch (_: ProviderException) {
-            throw LumoKeyCacheException.Unavailable()
+            throw `LumoKeyCacheException$Unavailable`()
         }
     }
 
@@ -110,7 +111,7 @@ internal class LumoKeyCacheStore(
                         failed = true
                     }
                 }
-                if (failed) throw LumoKeyCacheException.Unavailable()
+                if (failed) throw `LumoKeyCacheException$Unavailable`()
             }
         }
     }
@@ -120,7 +121,7 @@ internal class LumoKeyCacheStore(
         try {
             operation()
         } catch (_: IOException) {
-            throw LumoKeyCacheException.Unavailable()
+            throw `LumoKeyCacheException$Unavailable`()
         }
 
     private fun String.isEnvelopeKey(): Boolean =
