@@ -62,4 +62,9 @@ public final class ComposeRuntimeError {
     public static int c(int hash, int multiplier, boolean value) {
         return mixHashBoolean(hash, multiplier, value);
     }
+
+    /** The boolean hash step under the name mixHash (hash, multiplier, value). */
+    public static int mixHash(int hash, int multiplier, boolean value) {
+        return mixHashBoolean(hash, multiplier, value);
+    }
 }

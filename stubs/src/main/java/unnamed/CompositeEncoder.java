@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class CompositeEncoder extends StructureEncoder {
+public class CompositeEncoder extends StructureEncoder implements StructureWriter {
     public CompositeEncoder(kotlinx.serialization.encoding.CompositeEncoder composite) {
         super(composite);
     }
@@ -43,6 +43,16 @@ public class CompositeEncoder extends StructureEncoder {
     }
 
     public void a(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    @Override
+    public boolean writesDefaults(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return composite.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    @Override
+    public void finish(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
 }

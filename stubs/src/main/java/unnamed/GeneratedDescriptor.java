@@ -5,7 +5,7 @@ package unnamed;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor implements TypeDescriptor {
+public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor implements TypeDescriptor, Descriptor {
     public GeneratedDescriptor(String serialName, Object generatedSerializer, int elementsCount) {
         super(serialName, SerializerBase.asGenerated(generatedSerializer), elementsCount);
     }

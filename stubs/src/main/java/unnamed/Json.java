@@ -7,7 +7,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Json {
+public class Json implements StringFormat {
     public final kotlinx.serialization.json.Json json;
 
     public Json(kotlinx.serialization.json.Json json) {
@@ -18,6 +18,7 @@ public class Json {
         return json.encodeToString(serializer, value);
     }
 
+    @Override
     public Object decodeFromString(DeserializationStrategy deserializer, String string) {
         return json.decodeFromString(deserializer, string);
     }

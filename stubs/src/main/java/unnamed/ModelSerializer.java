@@ -17,4 +17,14 @@ public interface ModelSerializer extends GeneratedSerializer {
     default kotlinx.serialization.KSerializer<?>[] childSerializers() {
         return elementSerializers();
     }
+
+    /** deserialize under the R8 type of its decoder: an implementer overrides this or deserialize(ValueDecoder). */
+    default Object deserialize(ValueReader decoder) {
+        return deserialize(new ValueDecoder(decoder.decoder));
+    }
+
+    @Override
+    default Object deserialize(ValueDecoder decoder) {
+        return deserialize(new ValueReader(decoder.decoder));
+    }
 }

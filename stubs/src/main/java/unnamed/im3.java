@@ -16,4 +16,9 @@ public final class im3 {
     public static int c(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** One data-class hash step over an object field: (hash + value.hashCode()) * multiplier. */
+    public static int a(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

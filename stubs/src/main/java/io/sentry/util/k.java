@@ -72,6 +72,20 @@ public class k implements unnamed.StructEncoder {
         composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
+    /** encodeStringElement under its library name (as CustomLumoDto's serializer writes through this type). */
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    /** shouldEncodeElementDefault with the element index R8 dropped (Json's encoder does not read it). */
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return composite.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
     @Override
     public void endStructure(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);

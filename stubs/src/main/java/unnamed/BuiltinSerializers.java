@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under an R8 name: `getNullable(serializer)`
+// is the library's `serializer.nullable`, as this package's KSerializer.
+package unnamed;
+
+public final class BuiltinSerializers {
+    private BuiltinSerializers() {
+    }
+
+    public static KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

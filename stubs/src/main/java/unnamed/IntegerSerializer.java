@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.serialization.internal.IntSerializer under its R8 name: INSTANCE hands every call on to the library's serializer.
+package unnamed;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class IntegerSerializer implements KSerializer {
+    public static final IntegerSerializer INSTANCE = new IntegerSerializer();
+
+    private static final kotlinx.serialization.KSerializer REAL = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+
+    private IntegerSerializer() {
+    }
+
+    @Override
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return REAL.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        REAL.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return REAL.deserialize(decoder);
+    }
+}
