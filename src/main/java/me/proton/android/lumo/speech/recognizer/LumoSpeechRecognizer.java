@@ -1,13 +1,13 @@
 package me.proton.android.lumo.speech.recognizer;
 
-import me.proton.android.lumo.speech.SpeechRecognitionManager$wrapListener$1;
+import me.proton.android.lumo.speech.SpeechRecognitionManager$SpeechRecognitionListener;
 
 public interface LumoSpeechRecognizer {
 
     /**
      * The manager stops and destroys a recognizer before replacing it.
      */
-    void setListener(SpeechRecognitionManager$wrapListener$1 listener);
+    void setListener(SpeechRecognitionManager$SpeechRecognitionListener listener);
 
     void start();
 

@@ -10,8 +10,8 @@ final class SpeechRecognitionManager$voskEngine$2 extends Lambda
     public final SpeechRecognitionManager manager;
 
     public SpeechRecognitionManager$voskEngine$2(SpeechRecognitionManager manager) {
-        this.manager = manager;
         super(0);
+        this.manager = manager;
     }
 
     /**

@@ -17,9 +17,9 @@ public final class SpeechRecognitionManager {
     public SpeechRecognitionManager$wrapListener$1 listener;
 
     public SpeechRecognitionManager(Context context) {
+        super();
         context.getClass();
 
-        super();
         this.context = context;
         SpeechRecognitionManager$voskEngine$2 voskEngine$2 = new SpeechRecognitionManager$voskEngine$2(this);
         this.voskRecognizer = new rs3(voskEngine$2);

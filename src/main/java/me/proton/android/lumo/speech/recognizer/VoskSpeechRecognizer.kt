@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import me.proton.android.lumo.R
-import me.proton.android.lumo.speech.SpeechRecognitionManager.SpeechRecognitionListener
+import me.proton.android.lumo.`R$string`
+import me.proton.android.lumo.speech.`SpeechRecognitionManager$SpeechRecognitionListener` as SpeechRecognitionListener
 import me.proton.android.lumo.ui.text.UiText
 import org.vosk.Model
 import org.vosk.Recognizer
@@ -44,8 +44,7 @@ class VoskSpeechRecognizer(context: Context) : LumoSpeechRecognizer {
         listener = null
     }
 
-    override val isListening: Boolean
-        get() = true
+    override fun isListening(): Boolean = true
 
     override fun setListener(listener: SpeechRecognitionListener) {
         this.listener = listener
@@ -73,9 +72,8 @@ class VoskSpeechRecognizer(context: Context) : LumoSpeechRecognizer {
                 speechService.startListening(object : RecognitionListener {
                     override fun onError(exception: Exception?) {
                         listener?.onError(
-                            error =
-                                UiText.StringText(text = exception?.message ?: "Something went wrong"),
-                            isCritical = true
+                            UiText.StringText(text = exception?.message ?: "Something went wrong"),
+                            true
                         )
                     }
 
@@ -90,8 +88,8 @@ class VoskSpeechRecognizer(context: Context) : LumoSpeechRecognizer {
                             val partial = Json.parseToJsonElement(hypothesis).jsonObject["partial"]?.jsonPrimitive?.contentOrNull
                             if (!partial.isNullOrEmpty()) {
                                 listener?.onPartialResult(
-                                    text = partial,
-                                    isFinal = false,
+                                    partial,
+                                    false,
                                 )
                             }
                         }
@@ -105,14 +103,14 @@ class VoskSpeechRecognizer(context: Context) : LumoSpeechRecognizer {
                             val text = Json.parseToJsonElement(hypothesis).jsonObject["text"]?.jsonPrimitive?.contentOrNull
                             if (!text.isNullOrEmpty()) {
                                 listener?.onPartialResult(
-                                    text = text,
-                                    isFinal = true,
+                                    text,
+                                    true,
                                 )
                             }
                         } else {
                             listener?.onError(
-                                error = UiText.ResText(R.string.speech_error_no_match),
-                                isCritical = false
+                                UiText.ResText(`R$string`.speech_error_no_match),
+                                false
                             )
                         }
                     }
@@ -144,14 +142,14 @@ class VoskSpeechRecognizer(context: Context) : LumoSpeechRecognizer {
                             speechService = service
                         } catch (e: IOException) {
                             listener?.onError(
-                                error = UiText.StringText(text = e.message ?: "Something went wrong"),
-                                isCritical = true
+                                UiText.StringText(text = e.message ?: "Something went wrong"),
+                                true
                             )
                         }
                     } else {
                         listener?.onError(
-                            error = UiText.StringText(text = "Model error"),
-                            isCritical = true
+                            UiText.StringText(text = "Model error"),
+                            true
                         )
                     }
                 }
@@ -159,8 +157,8 @@ class VoskSpeechRecognizer(context: Context) : LumoSpeechRecognizer {
             object : StorageService.Callback<IOException> {
                 override fun onComplete(exception: IOException?) {
                     listener?.onError(
-                        error = UiText.StringText(text = exception?.message ?: "Something went wrong"),
-                        isCritical = true
+                        UiText.StringText(text = exception?.message ?: "Something went wrong"),
+                        true
                     )
                 }
             }
