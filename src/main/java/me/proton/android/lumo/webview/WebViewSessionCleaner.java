@@ -3,5 +3,5 @@ package me.proton.android.lumo.webview;
 /**
  * WebViewSessionCleanerImpl_Factory produces this from a cookie store and a DOM storage.
  */
-public interface WebViewSessionCleaner {
+public interface WebViewSessionCleaner extends SessionClearing {
 }
