@@ -4,12 +4,14 @@ import android.os.Handler
 import android.os.Looper
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,7 +33,10 @@ import me.proton.android.lumo.composer.models.LumoFile
 import me.proton.android.lumo.composer.models.Skills
 import me.proton.android.lumo.webview.mapper.ComposerStateMapperKt
 import me.proton.android.lumo.webview.mapper.FeatureFlags
+import me.proton.android.lumo.featureflag.model.FeatureFlag
 import java.lang.ref.WeakReference
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The bridge between the native app and the web app in the WebView.
@@ -42,7 +47,7 @@ import java.lang.ref.WeakReference
  * push/replace), `pageTypeChanged` (`url`, `isLumo`), `lumoContainerVisible`, `themeChanged`
  * (`theme`: the style index), `themeResult` (`mode`, `isManual`), `migrateSessions` (`sessions`:
  * [{id, sessionId}]), `sessionExpired`, `accountAction` (`action`), `featureFlags`
- * (`isNativeAccountEnabled`), `showPayment`, `showSubscriptions`, `showBlackFridaySale`.
+ * (`isNativeAccountEnabled`), `featuresResult` (`callId`, `features`: [{key}]), `showPayment`, `showSubscriptions`, `showBlackFridaySale`.
  *
  * Native to web: every message goes to the page as `window.lumoNative.dispatch(<json>)`, evaluated
  * in the attached WebView on the main thread; composer actions carry their [ComposerAction.type].
@@ -56,6 +61,11 @@ class WebAppInterface {
         data class MigrateSessions(val sessions: List<MigrateSessionDto>) : WebEvent
         data object SessionExpired : WebEvent
     }
+
+    /** The feature flags the page answered a [getFeatures] request with. */
+    data class FeaturesResult(val features: List<FeatureResource>)
+
+    data class FeatureResource(val feature: FeatureFlag)
 
     /** One web session the page asks the native side to migrate. */
     data class MigrateSessionDto(val id: String, val sessionId: String)
@@ -76,6 +86,8 @@ class WebAppInterface {
     private val knownFiles = LinkedHashMap<String, LumoFile>()
 
     internal val skillsBridge = SkillsBridge { action -> dispatch(action) }
+
+    private val featureRequests = ConcurrentHashMap<String, CompletableDeferred<FeaturesResult>>()
 
     private var webView: WeakReference<WebView>? = null
     private val mainHandler = Handler(Looper.getMainLooper())
@@ -122,6 +134,12 @@ class WebAppInterface {
                 eventsFlow.tryEmit(`WebEvent$MigrateSession`(sessions))
             }
             "sessionExpired" -> webEventsFlow.tryEmit(WebEvent.SessionExpired)
+            "featuresResult" -> {
+                val features = (json["features"] as? JsonArray).orEmpty().mapNotNull { element ->
+                    (element as? JsonObject)?.string("key")?.let { FeatureResource(FeatureFlag(it)) }
+                }
+                featureRequests.remove(json.string("callId").orEmpty())?.complete(FeaturesResult(features))
+            }
             "accountAction" -> {
                 val action = `WebEvent$AccountAction$Action`.entries.firstOrNull { it.name == json.string("action") }
                 if (action != null) eventsFlow.tryEmit(`WebEvent$AccountAction`(action))
@@ -176,6 +194,24 @@ class WebAppInterface {
     /** Runs skill [command] of the current revision with [payload]; completes with the page's answer. */
     fun invokeSkillAsync(command: String, payload: String): Deferred<Result<Any?>> =
         scope.async { skillsBridge.invoke(skillsBridge.revision, command, payload) }
+
+    /** Asks the page for the flags named [keys]; fails when it does not answer within 10 s. */
+    suspend fun getFeatures(keys: List<String>): Result<FeaturesResult> {
+        val callId = "features:${UUID.randomUUID()}"
+        val answer = CompletableDeferred<FeaturesResult>()
+        featureRequests[callId] = answer
+        send("getFeatures", buildJsonObject {
+            put("callId", callId)
+            put("keys", buildJsonArray { keys.forEach { add(JsonPrimitive(it)) } })
+        })
+        return try {
+            withTimeoutOrNull(REQUEST_TIMEOUT_MS) { answer.await() }
+                ?.let { Result.success(it) }
+                ?: Result.failure(IllegalStateException("features_timeout"))
+        } finally {
+            featureRequests.remove(callId)
+        }
+    }
 
     fun markRetryable(id: String) = send("markRetryable", buildJsonObject { put("id", id) })
 
@@ -232,5 +268,6 @@ class WebAppInterface {
         /** The name the page reaches this bridge by (`window.LumoAndroid.postMessage(json)`). */
         const val NAME = "LumoAndroid"
         private const val EVENT_BUFFER = 64
+        private const val REQUEST_TIMEOUT_MS = 10_000L
     }
 }

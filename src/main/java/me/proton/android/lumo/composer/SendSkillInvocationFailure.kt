@@ -1,6 +1,6 @@
 package me.proton.android.lumo.composer
 
-import me.proton.android.lumo.R
+import me.proton.android.lumo.`R$string`
 import me.proton.android.lumo.ui.text.UiText
 
 /**
@@ -8,5 +8,5 @@ import me.proton.android.lumo.ui.text.UiText
  */
 @Suppress("UNUSED_PARAMETER", "unused")
 internal suspend fun ComposerViewModel.sendSkillInvocationFailure() {
-    inputChannel.send(ComposerViewModel.UiEvent.ShowToast(UiText.ResText(R.string.skills_invocation_failed)))
+    inputChannel.send(ComposerViewModel.UiEvent.ShowToast(UiText.ResText(`R$string`.skills_invocation_failed)))
 }
