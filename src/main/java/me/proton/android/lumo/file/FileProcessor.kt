@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 import me.proton.android.core.logging.logDebug
 import me.proton.android.core.logging.logDebugDefault
 import me.proton.android.lumo.FileData
+import me.proton.android.lumo.file.ImageDownscalerKt.decide
 import java.io.ByteArrayOutputStream
 
 internal class FileProcessor(
