@@ -2,7 +2,7 @@
 // androidx.compose.ui.text.TextStyle that every TextStyle alias accepts.
 package unnamed;
 
-public final class TextStyleBridge implements TextStyle, d24, TextStyleSpec, TypeStyle, TypographyStyle {
+public final class TextStyleBridge implements TextStyle, d24, TextStyleSpec, TypeStyle, TypographyStyle, ThemeTextStyle {
     private final androidx.compose.ui.text.TextStyle real;
 
     private TextStyleBridge(androidx.compose.ui.text.TextStyle real) {
