@@ -29,6 +29,11 @@ public final class Image {
         image(painter, description, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 
+    /** listOf(vararg elements): a list of the array's elements. */
+    public static List<Object> listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     public static List<Object> listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -5,6 +5,13 @@ import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
 import java.util.Calendar
+import me.proton.android.lumo.ui.widget.LumoWidgetMomentKt.afternoonContent
+import me.proton.android.lumo.ui.widget.LumoWidgetMomentKt.earlyMorningContent
+import me.proton.android.lumo.ui.widget.LumoWidgetMomentKt.eveningContent
+import me.proton.android.lumo.ui.widget.LumoWidgetMomentKt.lateNightContent
+import me.proton.android.lumo.ui.widget.LumoWidgetMomentKt.lunchContent
+import me.proton.android.lumo.ui.widget.LumoWidgetMomentKt.morningContent
+import me.proton.android.lumo.ui.widget.LumoWidgetMomentKt.nightContent
 
 class LumoWidgetLarge: GlanceAppWidget() {
 

@@ -1,6 +1,6 @@
 package me.proton.android.lumo.ui.widget;
 
-import unnamed.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidget;
 
 public final class LumoWidgetReceiver extends Hilt_LumoWidgetReceiver {
 

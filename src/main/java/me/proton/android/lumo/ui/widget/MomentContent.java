@@ -2,7 +2,7 @@ package me.proton.android.lumo.ui.widget;
 
 import java.util.List;
 
-import me.proton.android.lumo.ui.text.UiText$ResText;
+import me.proton.android.lumo.ui.text.UiText;
 
 /**
  * Value type for one moment: a title plus its prompts. Neither field may be null, because equals
@@ -10,9 +10,9 @@ import me.proton.android.lumo.ui.text.UiText$ResText;
  */
 public final class MomentContent {
     public final List prompts;
-    public final UiText$ResText title;
+    public final UiText.ResText title;
 
-    public MomentContent(UiText$ResText title, List prompts) {
+    public MomentContent(UiText.ResText title, List prompts) {
         this.title = title;
         this.prompts = prompts;
     }

@@ -10,7 +10,7 @@ class LumoWidget : GlanceAppWidget() {
     /**
      * Every instance of this widget keeps its state through LumoWidgetStateDefinition.
      */
-    override val stateDefinition = LumoWidgetStateDefinition
+    override val stateDefinition = LumoWidgetStateDefinition.instance
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
 

@@ -1,6 +1,6 @@
 package me.proton.android.lumo.ui.widget;
 
-import me.proton.android.lumo.ui.text.UiText$ResText;
+import me.proton.android.lumo.ui.text.UiText;
 
 /**
  * One widget button. icon is a drawable resource id, label is the short button text, and prompt is
@@ -8,10 +8,10 @@ import me.proton.android.lumo.ui.text.UiText$ResText;
  */
 public final class WidgetPrompt {
     public final int icon;
-    public final UiText$ResText label;
-    public final UiText$ResText prompt;
+    public final UiText.ResText label;
+    public final UiText.ResText prompt;
 
-    public WidgetPrompt(int icon, UiText$ResText label, UiText$ResText prompt) {
+    public WidgetPrompt(int icon, UiText.ResText label, UiText.ResText prompt) {
         this.icon = icon;
         this.label = label;
         this.prompt = prompt;
