@@ -132,7 +132,16 @@ class ComposerViewModel(
         // The composer state the page reports replaces the local one.
         viewModelScope.launch {
             (repository.composerState as StateFlow<State?>).collect { webState ->
-                if (webState != null) stateRef.update { webState.copy(isInvokingSkill = it.isInvokingSkill) }
+                // The fields only the app knows (staged attachments, the running skill, the picker
+                // sessions) are kept.
+                if (webState != null) stateRef.update {
+                    webState.copy(
+                        pendingAttachments = it.pendingAttachments,
+                        isInvokingSkill = it.isInvokingSkill,
+                        bridgeSession = it.bridgeSession,
+                        skillsPickerSession = it.skillsPickerSession,
+                    )
+                }
             }
         }
     }
@@ -289,7 +298,8 @@ class ComposerViewModel(
         stateRef.update { it.copy(isInvokingSkill = true) }
         runningSkill = input
         skillJob = viewModelScope.launch {
-            webAppRepository.invokeSkill(skillName, source, prompt).await()
+            val result = webAppRepository.invokeSkill(skillName, source, prompt).await() as Result<*>
+            if (result.isFailure) sendSkillInvocationFailure()
             // A newer invocation or a cancellation owns the state now.
             if (generation == invocationGeneration) {
                 skillJob = null
