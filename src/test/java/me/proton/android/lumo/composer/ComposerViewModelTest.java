@@ -38,16 +38,21 @@ public class ComposerViewModelTest {
     private final Context context = ApplicationProvider.getApplicationContext();
     private final LumoWebPage page = new LumoWebPage(context);
     private final WebAppInterface bridge = new WebAppInterface();
+    private final SavedStateHandle savedState = new SavedStateHandle();
     private ComposerViewModel viewModel;
 
     @Before
     public void setUp() {
         bridge.attach(page);
+        viewModel = newViewModel(bridge);
+    }
+
+    private ComposerViewModel newViewModel(WebAppInterface bridge) {
         ComposerRepositoryImpl repository = new ComposerRepositoryImpl(bridge);
         FileProcessor files = new FileProcessor(context, new ImageDownscaler(context), Dispatchers.getUnconfined());
-        viewModel = new ComposerViewModel(repository, new WebAppRepositoryImpl(bridge),
+        return new ComposerViewModel(repository, new WebAppRepositoryImpl(bridge),
                 new SendFilesUseCase(files, repository), new ReconcilePendingAttachmentsUseCase(),
-                new PermissionGatekeeperImpl(), new SavedStateHandle());
+                new PermissionGatekeeperImpl(), savedState);
     }
 
     private List<String> dispatched() {
@@ -113,5 +118,18 @@ public class ComposerViewModelTest {
         viewModel.handleInput(new ComposerViewModel.Input.InvokeSkill("c1", "picker"));
         assertFalse(viewModel.getState().getValue().isInvokingSkill);
         assertEquals(List.of("{\"type\":\"refreshSkills\"}"), dispatched());
+    }
+
+    @Test
+    public void theDraftAndTheStateOutliveTheViewModel() {
+        pageSends("{\"type\":\"composerState\",\"state\":{\"isWebSearchEnabled\":false,\"modelTier\":\"thinking\"}}");
+        viewModel.handleInput(new ComposerViewModel.Input.InjectPrompt("half-written", false));
+        shadowOf(getMainLooper()).idle();
+
+        // A new process: a new bridge that has heard nothing from the page yet.
+        ComposerViewModel restored = newViewModel(new WebAppInterface());
+        assertEquals("half-written", restored.getPromptBuffer().getText().toString());
+        assertFalse(restored.getState().getValue().isWebSearch);
+        assertEquals(ModelTier.Thinking, restored.getState().getValue().modelTier);
     }
 }
