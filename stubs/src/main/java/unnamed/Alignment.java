@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged holder of constants under a clean-up name: Composer.Companion.Empty (the
 // "slot never filled" value of androidx.compose.runtime.Composer.rememberedValue(); EMPTY, Empty,
 // emptyValue, w) next to Alignment.Companion values (centerHorizontally, START, center, CENTER_VERTICALLY,
-// n = CenterVertically) and RowScopeInstance (`v`, whose `l` is RowScope.align).
+// n = CenterVertically; DEFAULT = TopStart as an AlignmentValue, NavDisplay's default content alignment)
+// and RowScopeInstance (`v`, whose `l` is RowScope.align).
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -18,6 +19,7 @@ public final class Alignment {
     public static final AlignmentBridge center = AlignmentBridge.CENTER;
     public static final AlignmentBridge CENTER_VERTICALLY = AlignmentBridge.CENTER_VERTICALLY;
     public static final AlignmentBridge n = AlignmentBridge.CENTER_VERTICALLY;
+    public static final AlignmentValue DEFAULT = NavigationFacadesKt.alignmentValue(androidx.compose.ui.Alignment.Companion.getTopStart());
     /** RowScopeInstance. */
     public static final Alignment v = new Alignment();
 

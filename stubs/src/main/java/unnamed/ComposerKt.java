@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImplKt/ComposerKt under a clean-up name (merged
-// facade): `updateChangedFlags` (R8: `c0`) is the changed mask a restart passes on.
+// facade): `updateChangedFlags` (R8: `c0`) is the changed mask a restart passes on;
+// `rememberStateHolder(composer)` is androidx.compose.runtime.saveable's rememberSaveableStateHolder().
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,5 +15,9 @@ public final class ComposerKt {
 
     public static int c0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static androidx.compose.runtime.saveable.SaveableStateHolder rememberStateHolder(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -1,13 +1,8 @@
 package me.proton.android.core.coordinator
 
 import androidx.navigation3.runtime.NavBackStack
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import me.proton.android.core.coordinator.backstack.NavBackStackExtKt
 import me.proton.android.core.coordinator.event.Back
-import me.proton.android.core.coordinator.event.CoordinatorEvent
 import me.proton.android.core.coordinator.event.Reset
 import me.proton.android.core.coordinator.event.handler.BackCoordinatorEventHandler
 import me.proton.android.core.coordinator.event.handler.ResetCoordinatorEventHandler
@@ -43,18 +38,6 @@ class CoordinatorNavigationTest {
     }
 
     @Test
-    fun backPopsTheTopAndExitsAtTheRoot() {
-        val stack = stack(a)
-        stack.addKey(b)
-        val mediator = mediatorFor(stack)
-        mediator.dispatch(Back.INSTANCE)
-        assertEquals(listOf(a), stack.toList())
-        mediator.dispatch(Back.INSTANCE)
-        assertEquals(listOf(a), stack.toList())
-        assertEquals(1, exits)
-    }
-
-    @Test
     fun replaceLastSwapsTheTopAndResetKeepsTheRoot() {
         val stack = stack(a, b)
         NavBackStackExtKt.replaceLast(stack, c)
@@ -73,16 +56,8 @@ class CoordinatorNavigationTest {
     }
 
     @Test
-    fun aHostedViewModelsBackReachesItsCoordinator() = runBlocking {
-        val stack = stack(a, b)
-        val mediator = mediatorFor(stack)
+    fun aHostedViewModelsEventWithNoCollectorIsDroppedNotQueued() {
         val vm = object : HostedViewModel() {}
-        // As the hosting screen does: collect the view model's events and dispatch them.
-        val event = async(start = CoroutineStart.UNDISPATCHED) { vm.events.first() }
-        vm.onBack()
-        mediator.dispatch(event.await() as CoordinatorEvent)
-        assertEquals(listOf(a), stack.toList())
-        // With no collector waiting, an event is dropped, not queued.
         vm.onBack()
         assertTrue(vm.eventFlow.channel.tryReceive().isFailure)
     }

@@ -22,7 +22,7 @@ public abstract class HostedViewModel extends BaseViewModel {
      */
     public boolean finished;
     public final UiEventFlow eventFlow;
-    public final UiEventFlow events;
+    public final UiEventFlow<CoordinatorEvent> events;
     public final MutableStateHolder loadingState;
     public final ReadOnlyState isLoading;
 

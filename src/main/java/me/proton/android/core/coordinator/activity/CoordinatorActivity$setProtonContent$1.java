@@ -10,7 +10,7 @@ import unnamed.Alignment;
 import unnamed.Function1;
 import unnamed.SaverFunction;
 import unnamed.EncodingMode;
-import unnamed.MultiTypeHolder;
+import androidx.compose.runtime.saveable.Saver;
 import unnamed.ComposerKt;
 import unnamed.StateHelpers;
 import unnamed.EntryLookup;
@@ -27,7 +27,7 @@ import unnamed.MutableValue;
 import unnamed.NavKey;
 import unnamed.SerializerModule;
 import unnamed.Unit;
-import unnamed.StoreHandle;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.Modifier2;
 import unnamed.Function02;
 import unnamed.NavigationDisplay;
@@ -82,7 +82,7 @@ final class CoordinatorActivity$setProtonContent$1 extends Lambda implements Fun
             Function02 generateKey = (Function02) keyGenerator;
             SaverFunction saveFunction = new SaverFunction(18, nav3EntrySerializationConfig, EncodingMode.DEFAULT);
             BoundLambda restoreFunction = new BoundLambda(5, nav3EntrySerializationConfig, EncodingMode.DEFAULT);
-            MultiTypeHolder saver = new MultiTypeHolder(23, saveFunction, restoreFunction);
+            Saver saver = androidx.compose.runtime.saveable.SaverKt.Saver(saveFunction, restoreFunction);
             // The back stack is saved and restored through the serialization config. generateKey
             // only supplies the stack when nothing is restored.
             NavigationController navBackStackL = (NavigationController) SaveableHelpers.rememberSaveable(Arrays.copyOf(elements, 0), saver, generateKey, t, 384, 0);
@@ -97,7 +97,7 @@ final class CoordinatorActivity$setProtonContent$1 extends Lambda implements Fun
             // fallback, which throws.
             content.invoke(entryProviderBuilder);
             EntryLookup entryProvider = new EntryLookup(15, entryProviderBuilder);
-            StateHolder stateHolder = ComposerKt.rememberStateHolder(t);
+            androidx.compose.runtime.saveable.SaveableStateHolder stateHolder = ComposerKt.rememberStateHolder(t);
             boolean stateHolderChanged = t.changed(stateHolder);
             Object rememberedDecorator = t.rememberedValue();
             // The saveable-state decorator is rebuilt only when the state holder instance changes.
@@ -133,7 +133,7 @@ final class CoordinatorActivity$setProtonContent$1 extends Lambda implements Fun
             // The view-model store decorator is rebuilt when the store owner or the supplier state
             // changes, and then captures the current store.
             if (ownerStateChanged || rememberedStoreDecorator == Alignment.EMPTY) {
-                StoreHandle viewModelStore = local.getViewModelStore();
+                ViewModelStore viewModelStore = local.getViewModelStore();
                 BoundLambda storeFactory = new BoundLambda(21, activityResultRegistryOwner$iv, viewModelStore);
                 ContentLambda storeContent = new ContentLambda(13, viewModelStore);
                 ComposableLambda autoDisposable$iv$iv = new ComposableLambda(storeContent, true, -1481256515);
