@@ -1,20 +1,14 @@
 // Stand-in for an R8-merged facade of androidx.compose.runtime's SnapshotStateKt: `mutableStateOf(value)`
 // and `rememberUpdatedState(value, composer)` (a State always holding the latest value), each under the
-// project's MutableValue interface (MutableStateBridge); one real state keeps one wrapper, so a composer
-// that compares it across recompositions sees it unchanged.
+// project's MutableValue interface (MutableStateBridge). rememberUpdatedState is the library's own
+// `remember { mutableStateOf(value) }.apply { this.value = value }` with the wrapper remembered, so a
+// composer that compares it across recompositions sees the same one.
 package unnamed;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.WeakHashMap;
-
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StateHelpers {
-    private static final Map<Object, MutableStateBridge> BRIDGES = Collections.synchronizedMap(new WeakHashMap<>());
-
     private StateHelpers() {
     }
 
@@ -23,7 +17,13 @@ public final class StateHelpers {
     }
 
     public static MutableValue rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
-        MutableState state = (MutableState) SnapshotStateKt.rememberUpdatedState(value, ComposerBridge.unwrap(composer), 0);
-        return BRIDGES.computeIfAbsent(state, real -> new MutableStateBridge((MutableState) real));
+        androidx.compose.runtime.Composer real = ComposerBridge.unwrap(composer);
+        Object state = real.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = mutableStateOf(value);
+            real.updateRememberedValue(state);
+        }
+        ((MutableValue) state).setValue(value);
+        return (MutableValue) state;
     }
 }
