@@ -1,11 +1,14 @@
 package me.proton.android.account.crux
 
 import android.content.Context
+import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.WorkManager
 import java.util.Optional
 import kotlin.coroutines.CoroutineContext
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -38,6 +41,7 @@ import me.proton.android.core.securestore.SecureStoreSecretProvider
 import me.proton.android.core.shell.CoreParams
 import me.proton.android.core.shell.`CoreEnv$Prod`
 import me.proton.android.core.timer.capability.DefaultTimerCapability
+import org.robolectric.Shadows.shadowOf
 import standin.keystore.AndroidKeyStoreProvider
 import standin.nativecore.AccountCoreStandin
 import standin.nativecore.NativeStandin
@@ -58,8 +62,11 @@ class AccountCoreGraph(
     workManager: () -> WorkManager = { WorkManager.getInstance(context) },
     lifecycleOwner: LifecycleOwner = ProcessLifecycleOwner.get(),
 ) {
+    /** Requests whose processing failed in the shell's scope. */
+    val failures = CopyOnWriteArrayList<Throwable>()
     val scope = object : fe0 {
-        override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Default
+        override val coroutineContext: CoroutineContext =
+            SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, error -> failures.add(error) }
     }
     val userAgent = UserAgentProvider("TestApp", "1.2.3", "android", DefaultBuildInfoProvider())
     val params = CoreParams(context.filesDir.path + "/lumo-core-db.sqlite", "android", "lumo", "1.2.3", "TestApp/1.2.3", `CoreEnv$Prod`.instance)
@@ -109,11 +116,15 @@ class AccountCoreGraph(
         )
     }
 
-    /** Waits up to [millis] for [condition], letting the shell's coroutines run. */
+    /**
+     * Waits up to [millis] for [condition], letting the shell's coroutines run and the main looper
+     * (where lifecycle collectors and in-app notifications run) catch up. Call it on the test thread.
+     */
     fun await(millis: Long = 5_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + millis
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
     }

@@ -28,7 +28,7 @@ public class UnrecoverableErrorObserver(
             // while the owner is stopped.
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 (accountStateHolder as AccountShell).eventFlow.collect {
-                    notificationManager.show(
+                    notificationManager.post(
                         InAppNotification(
                             type = InAppNotification.Type.ERROR,
                             message = it.error,
