@@ -33,6 +33,7 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
 
     /** Effect variant indexes, in the order the app's Requests decoder reads them. */
     public static final int EFFECT_KEY_STORE = 1;
+    public static final int EFFECT_HV = 2;
     public static final int EFFECT_CLIENT_INFO = 5;
     public static final int EFFECT_DEVICE_INFO = 6;
     public static final int EFFECT_NOTIFICATION = 7;
@@ -212,6 +213,11 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     /** KeyStoreOp.SecureRandom of {@code length} bytes. */
     public static byte[] keyStoreSecureRandom(long length) {
         return new Bincode().u32(EFFECT_KEY_STORE).u32(3).u64(length).bytes();
+    }
+
+    /** HvOp{url}: a human verification (captcha) page for the app to show. */
+    public static byte[] humanVerification(String url) {
+        return new Bincode().u32(EFFECT_HV).str(url).bytes();
     }
 
     /** TimerOp{delayMs, collapseKey?, background, backgroundWaitForNetwork}. */
