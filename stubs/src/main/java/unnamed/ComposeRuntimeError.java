@@ -71,4 +71,9 @@ public final class ComposeRuntimeError {
     public static RuntimeException noBranchError(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
         return im3.e(composer, key, isNode);
     }
+
+    /** The boolean hash step under the name mixHash (hash, multiplier, value). */
+    public static int mixHash(int hash, int multiplier, boolean value) {
+        return mixHashBoolean(hash, multiplier, value);
+    }
 }

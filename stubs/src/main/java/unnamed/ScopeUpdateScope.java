@@ -13,7 +13,8 @@ public abstract class ScopeUpdateScope implements androidx.compose.runtime.Scope
     public Function2 updateBlock;
     public Function2 updateScope;
     public Function2 onRestart;
-    public e81 d;
+    /** Written by R8-named code with an e81, and by other code with a Function2 alias lambda. */
+    public unnamed.Function2 d;
 
     private final androidx.compose.runtime.ScopeUpdateScope real;
 

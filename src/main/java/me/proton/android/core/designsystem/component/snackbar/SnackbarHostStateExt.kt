@@ -1,4 +1,4 @@
-@file:JvmName("SnackbarHostStateExtCompose")
+@file:JvmName("SnackbarHostStateExt")
 
 package me.proton.android.core.designsystem.component.snackbar
 
@@ -17,8 +17,9 @@ fun rememberSnackbarHostState(): unnamed.SnackbarHostState =
     callJava { composer -> SnackbarHostStateExtKt.rememberSnackbarHostState(composer) }
 
 /**
- * [SnackbarHostStateExtKt.showSnackbar] for Kotlin callers: shows [message] as a ProtonSnackbar of
- * [type] for [duration] and waits until it is dismissed or its action is performed.
+ * Shows a ProtonSnackbar of [type] with [message] for [duration] on this host, and suspends until it
+ * is dismissed: Kotlin's form of [SnackbarHostStateExtKt.showSnackbar], for callers that hold the
+ * library's own [SnackbarHostState].
  */
 suspend fun SnackbarHostState.showSnackbar(
     type: SnackBarType,
