@@ -4,12 +4,12 @@ import me.proton.android.account.common.R$string;
 import me.proton.android.core.designsystem.R$drawable;
 import me.proton.android.core.notification.system.config.NotificationChannelSpec;
 
-import unnamed.InstanceFactory;
+import unnamed.Factory;
 
 /**
  * Supplies the spec for the "account" notification channel, with its display name and brand icon.
  */
-public final class AccountNotificationModule_ProvideAccountNotificationChannelSpecFactory implements InstanceFactory {
+public final class AccountNotificationModule_ProvideAccountNotificationChannelSpecFactory implements Factory {
 
     /**
      * Always returns the same factory instance, but get() still builds a new spec on each call.
