@@ -1,5 +1,6 @@
 // Stand-in for the MutableList view of navigation3's NavBackStack under its R8 name (callers read
-// `size()` and clear a `subList`): a List handing every operation on to the real back stack.
+// `size()` and clear a `subList`, a MutableBackStackList): a List handing every operation on to the real
+// back stack.
 package unnamed;
 
 import java.util.AbstractList;
@@ -18,5 +19,5 @@ public final class BackStackList extends AbstractList<Object> implements RandomA
     @Override public Object set(int index, Object key) { return real.set(index, key); }
     @Override public void add(int index, Object key) { real.add(index, key); }
     @Override public Object remove(int index) { return real.remove(index); }
-    @Override public java.util.List<Object> subList(int from, int to) { return real.subList(from, to); }
+    @Override public java.util.List<Object> subList(int from, int to) { return new MutableBackStackList(real.subList(from, to)); }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under a clean-up name (a merged facade R8 named
 // after a color class): `size(modifier, size)` and the fill-max-width modifier (`a`, fillWidth,
 // fillMaxWidth, ROW_MODIFIER).
+// `baseModifier` and `BASE_MODIFIER` are the empty Modifier (Modifier.Companion).
 package unnamed;
 
 public final class Color2 {
@@ -17,4 +18,7 @@ public final class Color2 {
     public static ModifierBridge size(Object modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    public static final ModifierBridge baseModifier = ModifierBridge.of(androidx.compose.ui.Modifier.Companion);
+    public static final ModifierBridge BASE_MODIFIER = baseModifier;
 }

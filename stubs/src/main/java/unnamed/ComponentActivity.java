@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ComponentActivity extends androidx.activity.ComponentActivity
-        implements ContextHandle, ViewModelStoreOwner, CreationExtrasOwner, LifecycleOwner {
+        implements ContextHandle, ViewModelStoreOwner, CreationExtrasOwner, LifecycleOwner, ViewModelStoreHost, LifecycleHost {
     protected final ContextAwareListeners contextAwareHelper = new ContextAwareListeners(this);
 
     public ComponentActivity() {

@@ -3,6 +3,7 @@
 // create, remember) is rememberComposableLambda(key, tracked = true, block); the block is wrapped so
 // the runtime's calls reach it adapted (design at the top of Composer.java, point 6). R8 merged
 // Arrangement values into it (topArrangement ... Top: Arrangement.Top; Start, arrangement, e: Start).
+// `border(modifier, width, color, shape)` is Modifier.border(width.dp, color, shape), merged here by R8.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -46,5 +47,11 @@ public final class ComposableLambdaFactory {
 
     public static ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ModifierBridge border(Object modifier, float width, long color, Object shape) {
+        return ModifierBridge.of(androidx.compose.foundation.BorderKt.border(ModifierBridge.unwrap(modifier),
+                ComposeFacadesKt.borderStrokeOf(width, color),
+                (androidx.compose.ui.graphics.Shape) ComposerBridge.unwrapValue(shape)));
     }
 }

@@ -3,6 +3,7 @@
 // as its Long bits, a Dp as a Float). The @Composable ones are called from Java with (…, Composer, int).
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -287,3 +288,23 @@ fun iconButton(onClick: kotlin.Any, modifier: Modifier?, enabled: Boolean, inter
 fun requestFocus(requester: androidx.compose.ui.focus.FocusRequester) {
     requester.requestFocus()
 }
+
+/** material3 ListItem with the slots and colors R8 kept; a null colors takes ListItemDefaults.colors(). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun listItem(headline: kotlin.Any, modifier: Modifier?, overline: kotlin.Any?, supporting: kotlin.Any?, leading: kotlin.Any?,
+             trailing: kotlin.Any?, colors: androidx.compose.material3.ListItemColors?) {
+    androidx.compose.material3.ListItem(
+        headlineContent = headline as @Composable () -> kotlin.Unit,
+        modifier = modifier ?: Modifier,
+        overlineContent = overline as (@Composable () -> kotlin.Unit)?,
+        supportingContent = supporting as (@Composable () -> kotlin.Unit)?,
+        leadingContent = leading as (@Composable () -> kotlin.Unit)?,
+        trailingContent = trailing as (@Composable () -> kotlin.Unit)?,
+        colors = colors ?: androidx.compose.material3.ListItemDefaults.colors(),
+    )
+}
+
+/** Modifier.clickable(enabled, onClickLabel, role, onClick); role is a boxed Role or null. */
+fun clickableModifier(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: kotlin.Any?, onClick: () -> kotlin.Unit): Modifier =
+    modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = role as androidx.compose.ui.semantics.Role?, onClick = onClick)

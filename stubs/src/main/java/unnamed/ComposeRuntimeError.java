@@ -1,5 +1,6 @@
 // Stand-in for an R8 outline class: the `(hash + value.hashCode()) * 31` step of Kotlin data-class
 // hashCode, next to compose throw helpers (startReplaceGroup/endReplaceGroup/NoWhenBranchMatched).
+// `noWhenBranch` is noWhenBranchMatched; `hashWithBoolean` the boolean hash step.
 package unnamed;
 
 public final class ComposeRuntimeError {
@@ -60,6 +61,14 @@ public final class ComposeRuntimeError {
     }
 
     public static int c(int hash, int multiplier, boolean value) {
+        return mixHashBoolean(hash, multiplier, value);
+    }
+
+    public static RuntimeException noWhenBranch(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return noWhenBranchMatched(composer, key, isNode);
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
         return mixHashBoolean(hash, multiplier, value);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the clean-up name `ComposeUiNode`
 // (also the companion itself, `Companion`/`COMPANION`): the companion's node functions under the field names callers read (NodeFunction holders).
+// `c` is the companion itself; `APPLY_PENDING` the node function APPLY_NODE is.
 package unnamed;
 
 public final class ComposeUiNode {
@@ -62,4 +63,7 @@ public final class ComposeUiNode {
 
     private ComposeUiNode() {
     }
+
+    public static final Object c = Companion;
+    public static final NodeFunction APPLY_PENDING = NodeFunction.ON_DEACTIVATED;
 }

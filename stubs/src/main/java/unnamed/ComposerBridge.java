@@ -92,6 +92,9 @@ public final class ComposerBridge extends Composer {
         if (argument instanceof androidx.compose.ui.focus.FocusManager) {
             return new b31((androidx.compose.ui.focus.FocusManager) argument);
         }
+        if (argument instanceof androidx.compose.foundation.interaction.MutableInteractionSource) {
+            return new MutableInteractionSource((androidx.compose.foundation.interaction.MutableInteractionSource) argument);
+        }
         if (argument instanceof androidx.compose.ui.focus.FocusState && !(argument instanceof j31)) {
             return new j31((androidx.compose.ui.focus.FocusState) argument);
         }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its own simple name in this
 // package: a StructDecoder and StructureDecoder (it holds the real one); R8 names f = decodeElementIndex,
-// C = decodeStringElement, a = endStructure.
+// C = decodeLongElement (its only callers read a long), a = endStructure.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,8 +14,8 @@ public class CompositeDecoder extends StructDecoder {
         return decodeElementIndex(descriptor);
     }
 
-    public String C(SerialDescriptor descriptor, int index) {
-        return decodeStringElement(descriptor, index);
+    public long C(SerialDescriptor descriptor, int index) {
+        return decodeLongElement(descriptor, index);
     }
 
     public void a(SerialDescriptor descriptor) {

@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder under its own simple name in this
 // package: the encoder wrapper io.sentry.util.k holding the real CompositeEncoder that beginStructure
-// returned (callers use the names k, StructureEncoder and this for one value). R8 name: a = endStructure.
+// returned (callers use the names k, StructureEncoder and this for one value; also w80). R8 name: a = endStructure.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class CompositeEncoder extends StructureEncoder {
+public class CompositeEncoder extends StructureEncoder implements w80 {
     public CompositeEncoder(kotlinx.serialization.encoding.CompositeEncoder composite) {
         super(composite);
     }

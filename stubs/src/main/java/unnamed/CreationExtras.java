@@ -1,11 +1,11 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its own simple name in this package: a
 // copy of the extras it is made from, kept in the library's own extras map (so library code reading the
 // map sees them). of(extras) keeps one that already is; the view-model factories here hand initializers
-// extras of this type.
+// extras of this type. It is also a ViewModelExtras, another name of the type.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
+public class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras implements ViewModelExtras {
     public CreationExtras() {
     }
 

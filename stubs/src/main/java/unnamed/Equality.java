@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged facade: kotlin.jvm.internal.Intrinsics (areEqual, compare) and friends:
 // `o` and `nullSafeEquals` are areEqual, `J(value, name)` is checkNotNullParameter.
+// `H(result)` is kotlin.ResultKt.throwOnFailure.
 package unnamed;
 
 public final class Equality {
@@ -34,5 +35,10 @@ public final class Equality {
     public static RuntimeException throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
         return null;
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: a failed Result's value is its Failure, whose exception is thrown. */
+    public static void H(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

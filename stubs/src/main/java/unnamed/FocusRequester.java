@@ -2,6 +2,7 @@
 // this wrapper (Compose bridge, Composer.java point 6) holds a real one, made by `new`; the static
 // `requestFocus(requester)` asks the real one for focus, and modifier facades
 // (LifecycleEffect.focusRequester) give the library the real one.
+// `a(requester)` is requestFocus too.
 package unnamed;
 
 public final class FocusRequester implements LibraryValue {
@@ -14,5 +15,9 @@ public final class FocusRequester implements LibraryValue {
 
     public static void requestFocus(FocusRequester requester) {
         ComposeFacadesKt.requestFocus(requester.real);
+    }
+
+    public static void a(FocusRequester requester) {
+        requestFocus(requester);
     }
 }

@@ -1,10 +1,15 @@
 // Stand-in for a merged R8 static facade under its R8 name: lifecycle-viewmodel-compose's viewModel(...)
-// (its Compose members are its Compose owner's to add) merged with kotlin's `a to b` (`pairOf`, `toPair`), which
+// (`obtain(modelClass, owner, key, factory, extras, composer)`, as ViewModelLookup.viewModel) merged with kotlin's `a to b` (`pairOf`, `toPair`), which
 // builds the project's pair (KeyValuePair, kotlin.Pair as the project reads it).
 package unnamed;
 
 public final class HostedViewModelFactory {
     private HostedViewModelFactory() {
+    }
+
+    public static androidx.lifecycle.ViewModel obtain(Object modelClass, Object owner, String key, Object factory,
+            Object extras, androidx.compose.runtime.Composer composer) {
+        return ViewModelLookup.viewModel(modelClass, owner, key, factory, extras, composer);
     }
 
     public static KeyValuePair pairOf(Object first, Object second) {

@@ -1,14 +1,15 @@
 // Stand-in for dagger.internal.InstanceFactory (a final class in Dagger) under its R8 name: a factory
 // that always yields `instance`. create(instance) is InstanceFactory.create. Its other R8 names
 // (InstanceHolder, FactoryProvider, InstanceProvider) are subclasses, so InstanceProvider.of(x) fits
-// every parameter typed with one of them.
+// every parameter typed with one of them. It is an mj1 (another R8 name; its `a` is the instance).
 package unnamed;
 
-public class InstanceFactory implements Factory, dagger.Lazy {
+public class InstanceFactory extends mj1 implements Factory, dagger.Lazy {
     public final Object instance;
 
     public InstanceFactory(Object instance) {
-        this.instance = dagger.internal.Preconditions.checkNotNull(instance, "instance cannot be null");
+        super(dagger.internal.Preconditions.checkNotNull(instance, "instance cannot be null"));
+        this.instance = instance;
     }
 
     public static InstanceFactory create(Object instance) {

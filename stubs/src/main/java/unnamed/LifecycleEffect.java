@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged facade of effect helpers: androidx.compose.runtime.EffectsKt
 // (DisposableEffect, LaunchedEffect) and friends.
+// `i(composer, block, key)` is LaunchedEffect(key, block) too; `clickable(modifier, enabled, label, role, onClick, defaults)` is Modifier.clickable(onClick) with the defaulted arguments (bit 1 enabled, 2 label, 4 role) taking the library defaults.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -33,5 +34,22 @@ public final class LifecycleEffect {
     public static ModifierBridge focusRequester(Object modifier, FocusRequester requester) {
         return ModifierBridge.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                 ModifierBridge.unwrap(modifier), requester.real()));
+    }
+
+    /** Modifier.focusRequester(requester) under its R8 name (as uj4.P), with the real requester. */
+    public static ModifierBridge P(Object modifier, Object requester) {
+        return uj4.P(modifier, requester);
+    }
+
+    public static void i(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ModifierBridge clickable(Object modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        boolean resolvedEnabled = (defaults & 1) != 0 || enabled;
+        return ModifierBridge.of(ComposeFacadesKt.clickableModifier(ModifierBridge.unwrap(modifier), resolvedEnabled,
+                (defaults & 2) != 0 ? null : onClickLabel, (defaults & 4) != 0 ? null : role, onClick));
     }
 }

@@ -1,5 +1,5 @@
 // Part of the Compose bridge (design at the top of Composer.java): the one wrapper of a real
-// androidx.compose.ui.Modifier that every Modifier alias (o82, l82, zy0) accepts. It hands every
+// androidx.compose.ui.Modifier that every Modifier alias (o82, l82, zy0, and the clean-up names) accepts. It hands every
 // member on to the real modifier, so library code that gets it still sees the real chain.
 package unnamed;
 
@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierBridge implements l82, zy0, ModifierCompanion, Color3, FillModifier, UiModifier, LibraryValue {
+public class ModifierBridge implements l82, zy0, ModifierCompanion, Color3, FillModifier, UiModifier, LibraryValue,
+        BaseModifier, EmptyModifier, DefaultModifier, FillElement, ModifierElement {
     private final Modifier real;
 
     protected ModifierBridge(Modifier real) {

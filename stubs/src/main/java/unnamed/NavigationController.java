@@ -34,6 +34,8 @@ public final class NavigationController extends AbstractList<Object> implements 
     @Override public void add(int index, Object key) { real.add(index, key); }
     @Override public Object remove(int index) { return real.remove(index); }
 
+    /** The real list iterator, as the BackStackIterator (StateListIterator) callers cast it to. */
+    @Override public java.util.ListIterator<Object> listIterator(int index) { return new BackStackIterator(real.listIterator(index)); }
     public boolean navigate(Object key) { return real.add(key); }
     public boolean navigateTo(Object key) { return real.add(key); }
     public boolean addKey(Object key) { return real.add(key); }

@@ -3,6 +3,7 @@
 // bit leaves that side 0), `paddingSymmetric(modifier, horizontal, vertical, mask)` (also
 // symmetricPadding, X), `padding(modifier, all)`, `minHeight`, `rememberScrollState(composer)`,
 // `verticalScroll(modifier, state, enabled)`.
+// By their arguments: `background(modifier, state, enabled)` is verticalScroll and `getShape(composer)` rememberScrollState (the names a clean-up guessed); `applyPadding(modifier, paddingValues)` is padding(paddingValues), `applyPaddingDefaults` paddingSymmetric, `matchParentSize(modifier, boxScope)` BoxScope.matchParentSize.
 package unnamed;
 
 public final class Padding {
@@ -71,5 +72,26 @@ public final class Padding {
     /** Merged here by R8: a Kotlin class's simple name (`kclass.simpleName`), null for an anonymous class. */
     public static String nameOf(kotlin.reflect.KClass kclass) {
         return kclass.getSimpleName();
+    }
+
+    public static ModifierBridge background(Object modifier, Object state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
+    public static androidx.compose.foundation.ScrollState getShape(androidx.compose.runtime.Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static ModifierBridge applyPadding(Object modifier, Object paddingValues) {
+        return padding(modifier, paddingValues);
+    }
+
+    public static ModifierBridge applyPaddingDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierBridge matchParentSize(Object modifier, Object boxScope) {
+        return ModifierBridge.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE
+                .matchParentSize(ModifierBridge.unwrap(modifier)));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.res (StringResources_androidKt, PainterResources_androidKt) under a
 // clean-up name (merged facade): `stringResource(id, composer)` (also e0, string, getString) and
 // `painterResource(id, flags, composer)` (also painter).
+// `string(id, args, composer)` is stringResource(id, *args), `pluralString(id, count, args, composer)` (also pluralStringResource) pluralStringResource(id, count, *args).
 package unnamed;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -32,5 +33,18 @@ public final class ResourceHelpers {
 
     public static Painter painter(int id, int flags, androidx.compose.runtime.Composer composer) {
         return painterResource(id, flags, composer);
+    }
+
+    public static String string(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, ComposerBridge.unwrap(composer), 0);
+    }
+
+    public static String pluralString(int id, int count, Object[] args, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, args,
+                ComposerBridge.unwrap(composer), 0);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] args, androidx.compose.runtime.Composer composer) {
+        return pluralString(id, count, args, composer);
     }
 }

@@ -6,4 +6,9 @@ public final class RowColumnParams extends ArrangementBridge {
     public RowColumnParams(float space, boolean rtlMirror, SpacingArrangement alignment) {
         super(ComposeFacadesKt.spacedBy(space));
     }
+
+    /** The same, with the alignment lambda under another name (SpacingAlignment). */
+    public RowColumnParams(float space, boolean rtlMirror, Object alignment) {
+        super(ComposeFacadesKt.spacedBy(space));
+    }
 }

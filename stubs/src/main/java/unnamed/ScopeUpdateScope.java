@@ -12,7 +12,7 @@ public abstract class ScopeUpdateScope implements androidx.compose.runtime.Scope
     public Function2 block;
     public Function2 updateBlock;
     public Function2 updateScope;
-    public e81 d;
+    public Function2 d;
 
     private final androidx.compose.runtime.ScopeUpdateScope real;
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt under a clean-up name (merged facade):
 // `mutableStateOf(value)` makes a structurally-equal snapshot state (see StateFactory), `x(calculation)`
-// is derivedStateOf(calculation); both come back under the State aliases.
+// is derivedStateOf(calculation), `collectAsState(flow, composer)` is StateFlow.collectAsState(); they come
+// back under the State aliases.
 package unnamed;
 
 public final class SnapshotStateKt {
@@ -16,8 +17,15 @@ public final class SnapshotStateKt {
         return new StateBridge(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
 
-    /** A real State under the StateFlow alias. */
-    static final class StateBridge implements StateFlow, LibraryValue {
+    /** StateFlow.collectAsState() (the empty coroutine context), as a read-only State alias. */
+    public static StateBridge collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+        return new StateBridge(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                ComposerBridge.unwrap(composer), 0, 0));
+    }
+
+    /** A real State under the StateFlow alias (and the other read-only State aliases). */
+    public static final class StateBridge implements StateFlow, LibraryValue, CollectedState, ObservedState, State, oo3, StateValue {
         private final androidx.compose.runtime.State real;
 
         StateBridge(androidx.compose.runtime.State real) {

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged facade; the member here is kotlin.io.CloseableKt.closeFinally (the end of `use {}`).
+// Stand-in for an R8-merged facade; the member here is kotlin.io.CloseableKt.closeFinally (the end of `use {}`);
+// `collectAsState(flow, composer)` (also collect) is Compose's StateFlow.collectAsState() (SnapshotStateKt's).
 package unnamed;
 
 import java.io.Closeable;
@@ -9,6 +10,14 @@ public final class StateFlowCollector {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static SnapshotStateKt.StateBridge collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, composer);
+    }
+
+    public static SnapshotStateKt.StateBridge collect(Object flow, androidx.compose.runtime.Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, composer);
     }
 
     /** kotlinx.coroutines.flow.FlowKt.asStateFlow: a read-only view of the state flow. */

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ViewModelProviderFactory implements ContextWrapper2, ContextWrapper, ViewModelFactory {
+public final class ViewModelProviderFactory implements ContextWrapper2, ContextWrapper, ViewModelFactory, ld4 {
     private final Object keys;
     private final Object componentBuilder;
     private final Activity activity;

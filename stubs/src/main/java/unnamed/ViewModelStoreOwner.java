@@ -17,7 +17,7 @@ public interface ViewModelStoreOwner extends androidx.lifecycle.ViewModelStoreOw
         return this;
     }
 
-    final class Wrapper implements ViewModelStoreOwner, CreationExtrasOwner,
+    final class Wrapper implements ViewModelStoreHost, CreationExtrasOwner,
             androidx.lifecycle.HasDefaultViewModelProviderFactory {
         private final androidx.lifecycle.ViewModelStoreOwner owner;
 

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class: androidx.compose.foundation.layout.BoxScopeInstance (`v`, and `l` is
 // BoxScope.align) with merged static values: `w` is Composer.Empty (the value of a slot never filled,
 // set by ComposerBridge.putEmpty), `g` Alignment.TopStart, `k` Alignment.Center, `l` Alignment.CenterEnd, `s` Alignment.Start.
+// `t` is Alignment.CenterHorizontally.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -28,4 +29,7 @@ public final class a6 {
         return ModifierBridge.of(BoxScopeInstance.INSTANCE.align(ModifierBridge.unwrap(modifier),
                 (Alignment) ComposerBridge.unwrapValue(alignment)));
     }
+
+    /** Alignment.CenterHorizontally. */
+    public static final AlignmentBridge t = AlignmentBridge.CENTER_HORIZONTALLY;
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under its R8 name (merged facade): `a` is
 // fillMaxWidth(), `e` size, `c` heightIn.
+// `b` is fillMaxSize().
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -21,4 +22,7 @@ public final class vj3 {
     public static o82 c(Object modifier, float min, float max) {
         return ModifierBridge.of(ComposeFacadesKt.heightInModifier(ModifierBridge.unwrap(modifier), min, max));
     }
+
+    /** Modifier.fillMaxSize(). */
+    public static final ModifierBridge b = SizeModifiers.fillMaxSize;
 }

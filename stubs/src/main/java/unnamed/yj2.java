@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under its R8 name (merged facade): `X` is
 // padding(horizontal, vertical) with its default mask (2: vertical defaulted).
+// `U(modifier, paddingValues)` is padding(paddingValues), `V(modifier, all)` padding(all), `d0(modifier, state, enabled)` verticalScroll, `c0(composer)` rememberScrollState (a wb3).
 package unnamed;
 
 public final class yj2 {
@@ -31,5 +32,22 @@ public final class yj2 {
         ComposeFacadesKt.horizontalDivider((defaults & 1) != 0 ? null : ModifierBridge.unwrap(modifier),
                 (defaults & 2) != 0 ? Float.NaN : thickness, (defaults & 4) != 0 ? 16L : color,
                 ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** rememberScrollState() (initial 0), held as a wb3. */
+    public static wb3 c0(androidx.compose.runtime.Composer composer) {
+        return new wb3(Padding.rememberScrollState(composer));
+    }
+
+    public static ModifierBridge U(Object modifier, Object paddingValues) {
+        return Padding.padding(modifier, paddingValues);
+    }
+
+    public static ModifierBridge V(Object modifier, float all) {
+        return Padding.padding(modifier, all);
+    }
+
+    public static ModifierBridge d0(Object modifier, Object state, boolean enabled) {
+        return Padding.verticalScroll(modifier, state, enabled);
     }
 }

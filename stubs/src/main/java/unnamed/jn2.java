@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name `jn2`: an alias that the
+// scope wrappers (ScopeBridge) implement; the Scaffold content lambda casts its padding argument to it
+// (ComposerBridge.adapt gives the wrapper, facades hand the real value on).
+package unnamed;
+
+public interface jn2 extends LibraryValue {
+}
