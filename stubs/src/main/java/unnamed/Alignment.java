@@ -2,6 +2,7 @@
 // "slot never filled" value of androidx.compose.runtime.Composer.rememberedValue(); EMPTY, Empty,
 // emptyValue, w) next to Alignment.Companion values (centerHorizontally, START, center, CENTER_VERTICALLY,
 // n = CenterVertically) and RowScopeInstance (`v`, whose `l` is RowScope.align).
+// `empty` is Composer.Empty too; `start` Alignment.Start.
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -35,5 +36,12 @@ public final class Alignment {
     public ModifierBridge l(Object modifier, Object alignment) {
         return ModifierBridge.of(RowScopeInstance.INSTANCE.align(ModifierBridge.unwrap(modifier),
                 (androidx.compose.ui.Alignment.Vertical) ComposerBridge.unwrapValue(alignment)));
+    }
+
+    public static EmptyMarker empty;
+    public static final AlignmentBridge start = AlignmentBridge.START;
+
+    static {
+        ComposerBridge.putEmpty(Alignment.class, "empty");
     }
 }

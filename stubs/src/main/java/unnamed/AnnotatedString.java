@@ -2,7 +2,7 @@
 // string (`new AnnotatedString(text)`); facades hand the real one on.
 package unnamed;
 
-public final class AnnotatedString implements LibraryValue {
+public final class AnnotatedString implements LibraryValue, StyledText {
     private final androidx.compose.ui.text.AnnotatedString real;
 
     public AnnotatedString(String text) {

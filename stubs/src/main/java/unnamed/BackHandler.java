@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.compose.BackHandlerKt under the name `BackHandler`: each member (BackHandler backHandler) is
 // BackHandler(onBack) as R8 specialized the call: the first argument is the placeholder of the defaulted
 // `enabled` (so the handler is enabled, as by default); onBack is called on a back press.
+// `register` is BackHandler(onBack) too.
 package unnamed;
 
 public final class BackHandler {
@@ -13,5 +14,9 @@ public final class BackHandler {
 
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, ComposerBridge.unwrap(composer), changed & 112, 1);
+    }
+
+    public static void register(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        BackHandler(enabled, onBack, composer, changed);
     }
 }

@@ -2,6 +2,7 @@
 // after a color class): `size(modifier, size)` and the fill-max-width modifier (`a`, fillWidth,
 // fillMaxWidth, ROW_MODIFIER).
 // `baseModifier` and `BASE_MODIFIER` are the empty Modifier (Modifier.Companion).
+// `DEFAULT` is the empty Modifier.
 package unnamed;
 
 public final class Color2 {
@@ -21,4 +22,6 @@ public final class Color2 {
 
     public static final ModifierBridge baseModifier = ModifierBridge.of(androidx.compose.ui.Modifier.Companion);
     public static final ModifierBridge BASE_MODIFIER = baseModifier;
+
+    public static final ModifierBridge DEFAULT = baseModifier;
 }

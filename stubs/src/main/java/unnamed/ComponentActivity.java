@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ComponentActivity extends androidx.activity.ComponentActivity
-        implements ContextHandle, ViewModelStoreOwner, CreationExtrasOwner, LifecycleOwner, ViewModelStoreHost, LifecycleHost {
+        implements ContextHandle, ViewModelStoreOwner, CreationExtrasOwner, LifecycleOwner, ViewModelStoreHost, LifecycleHost, jw1 {
     protected final ContextAwareListeners contextAwareHelper = new ContextAwareListeners(this);
 
     public ComponentActivity() {

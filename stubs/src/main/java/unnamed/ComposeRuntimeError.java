@@ -1,6 +1,7 @@
 // Stand-in for an R8 outline class: the `(hash + value.hashCode()) * 31` step of Kotlin data-class
 // hashCode, next to compose throw helpers (startReplaceGroup/endReplaceGroup/NoWhenBranchMatched).
 // `noWhenBranch` is noWhenBranchMatched; `hashWithBoolean` the boolean hash step.
+// `combineBoolean`, `combineBooleanHash` are the boolean hash step; `createError`, `unexpectedBranch`, `unexpectedState` are noWhenBranchMatched.
 package unnamed;
 
 public final class ComposeRuntimeError {
@@ -70,5 +71,25 @@ public final class ComposeRuntimeError {
 
     public static int hashWithBoolean(int hash, int multiplier, boolean value) {
         return mixHashBoolean(hash, multiplier, value);
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return mixHashBoolean(hash, multiplier, value);
+    }
+
+    public static int combineBooleanHash(int hash, int multiplier, boolean value) {
+        return mixHashBoolean(hash, multiplier, value);
+    }
+
+    public static RuntimeException createError(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return noWhenBranchMatched(composer, key, isNode);
+    }
+
+    public static RuntimeException unexpectedBranch(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return noWhenBranchMatched(composer, key, isNode);
+    }
+
+    public static RuntimeException unexpectedState(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return noWhenBranchMatched(composer, key, isNode);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the clean-up name `ComposeUiNode`
 // (also the companion itself, `Companion`/`COMPANION`): the companion's node functions under the field names callers read (NodeFunction holders).
 // `c` is the companion itself; `APPLY_PENDING` the node function APPLY_NODE is.
+// `initialize` and `onApply` are that node function too.
 package unnamed;
 
 public final class ComposeUiNode {
@@ -66,4 +67,7 @@ public final class ComposeUiNode {
 
     public static final Object c = Companion;
     public static final NodeFunction APPLY_PENDING = NodeFunction.ON_DEACTIVATED;
+
+    public static final NodeFunction initialize = NodeFunction.ON_DEACTIVATED;
+    public static final NodeFunction onApply = NodeFunction.ON_DEACTIVATED;
 }

@@ -7,7 +7,7 @@
 // it under real and R8 member names, read its state fields, cast untyped lambda arguments to an alias,
 // and call Kotlin composables with it.
 //
-// 1. Aliases are abstract classes in one chain, ComposerHandle <- UiComposer <- t80 <- ComposerContext <- Composer <-
+// 1. Aliases are abstract classes in one chain, ComposerHandle <- UiComposer <- t80 <- ComposerContext <- ComposeContext <- Composer <-
 //    ComposerBridge, whose root implements the real androidx.compose.runtime.Composer. Callers read state
 //    FIELDS of the aliases (`composer.inserting`, `composer.S`, `composer.T`, `compoundKeyHash`), which
 //    only a class can carry; a chain lets one object be every alias, and its order lets Java code pass
@@ -42,7 +42,7 @@
 //    factories and ComposableLambda, restart scopes, effect and semantics facades, the R8-named
 //    function interfaces' bridging `invoke`) passes the lambda's arguments through ComposerBridge.adapt:
 //    a real composer becomes the bridge, a known library value its alias wrapper (a `LibraryValue`:
-//    ScopeBridge, cf3, u73, DisposableEffectScope, b40 for a Color, j31 for a FocusState, b31 for a FocusManager), anything else stays. AdaptingLambda
+//    ScopeBridge, cf3, u73, DisposableEffectScope, b40 for a Color, j31 for a FocusState, b31 for a FocusManager, LazyListScope, MutableInteractionSource), anything else stays. AdaptingLambda
 //    wraps a project lambda that overrides `invoke` itself. The other way, library values that project
 //    code holds under an alias (modifiers, shapes, text styles, alignments, arrangements, measure
 //    policies, painters, node functions) are wrappers too (ModifierBridge, ShapeBridge, ...), each
@@ -55,7 +55,7 @@
 package unnamed;
 
 /** One link of the composer alias chain (see above); its members are ComposerHandle's. */
-public abstract class Composer extends ComposerContext {
+public abstract class Composer extends ComposeContext {
     protected Composer() {
     }
 }

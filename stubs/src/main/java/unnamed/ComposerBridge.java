@@ -92,6 +92,12 @@ public final class ComposerBridge extends Composer {
         if (argument instanceof androidx.compose.ui.focus.FocusManager) {
             return new b31((androidx.compose.ui.focus.FocusManager) argument);
         }
+        if (argument instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new ScopeBridge(argument);
+        }
+        if (argument instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return new LazyListScope((androidx.compose.foundation.lazy.LazyListScope) argument);
+        }
         if (argument instanceof androidx.compose.foundation.interaction.MutableInteractionSource) {
             return new MutableInteractionSource((androidx.compose.foundation.interaction.MutableInteractionSource) argument);
         }

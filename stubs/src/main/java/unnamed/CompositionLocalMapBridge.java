@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class CompositionLocalMapBridge implements ar2, CompositionLocalMap {
+public final class CompositionLocalMapBridge implements ar2, CompositionLocalMap, LocalValuesMap, LocalValueMap {
     private final androidx.compose.runtime.CompositionLocalMap real;
 
     private CompositionLocalMapBridge(androidx.compose.runtime.CompositionLocalMap real) {

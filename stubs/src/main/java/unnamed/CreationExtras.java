@@ -5,7 +5,7 @@
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras implements ViewModelExtras {
+public class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras implements ViewModelExtras, oe0 {
     public CreationExtras() {
     }
 

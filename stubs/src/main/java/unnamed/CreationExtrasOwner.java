@@ -3,7 +3,7 @@
 // to getDefaultViewModelCreationExtras(), as this package's CreationExtras. The activity bases are one.
 package unnamed;
 
-public interface CreationExtrasOwner extends androidx.lifecycle.HasDefaultViewModelProviderFactory {
+public interface CreationExtrasOwner extends androidx.lifecycle.HasDefaultViewModelProviderFactory, yb1 {
     default CreationExtras getDefaultCreationExtras() {
         return CreationExtras.of(getDefaultViewModelCreationExtras());
     }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged facade: kotlin.jvm.internal.Intrinsics (areEqual, compare) and friends:
 // `o` and `nullSafeEquals` are areEqual, `J(value, name)` is checkNotNullParameter.
 // `H(result)` is kotlin.ResultKt.throwOnFailure.
+// `checkFailure` is throwOnFailure too; `throwUninitializedProperty(name)` is Intrinsics.throwUninitializedPropertyAccessException.
 package unnamed;
 
 public final class Equality {
@@ -40,5 +41,13 @@ public final class Equality {
     /** kotlin.ResultKt.throwOnFailure: a failed Result's value is its Failure, whose exception is thrown. */
     public static void H(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

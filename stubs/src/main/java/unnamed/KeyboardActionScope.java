@@ -4,7 +4,7 @@
 // implement, so the wrapper is a plain holder; the callers only null-check it.
 package unnamed;
 
-public final class KeyboardActionScope implements LibraryValue, up1 {
+public final class KeyboardActionScope implements LibraryValue, up1, KeyboardActionContext {
     private final androidx.compose.foundation.text.KeyboardActionScope real;
 
     private KeyboardActionScope(androidx.compose.foundation.text.KeyboardActionScope real) {

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged facade of effect helpers: androidx.compose.runtime.EffectsKt
 // (DisposableEffect, LaunchedEffect) and friends.
 // `i(composer, block, key)` is LaunchedEffect(key, block) too; `clickable(modifier, enabled, label, role, onClick, defaults)` is Modifier.clickable(onClick) with the defaulted arguments (bit 1 enabled, 2 label, 4 role) taking the library defaults.
+// `rememberLauncher(contract, onResult, composer, changed)` is rememberLauncherForActivityResult, held as a Launcher.
+// `effect(composer, block, key)` is LaunchedEffect(key, block) too.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -51,5 +53,16 @@ public final class LifecycleEffect {
         boolean resolvedEnabled = (defaults & 1) != 0 || enabled;
         return ModifierBridge.of(ComposeFacadesKt.clickableModifier(ModifierBridge.unwrap(modifier), resolvedEnabled,
                 (defaults & 2) != 0 ? null : onClickLabel, (defaults & 4) != 0 ? null : role, onClick));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Launcher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return new Launcher(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                contract, onResult, ComposerBridge.unwrap(composer), 0));
+    }
+
+    public static void effect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        launchedEffect(composer, block, key);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class MutableStateBridge implements MutableValue, MutableState, LibraryValue, lb2 {
+public final class MutableStateBridge implements MutableValue, MutableState, LibraryValue, lb2, unnamed.MutableState, MutableValueHolder {
     private final MutableState real;
 
     public MutableStateBridge(MutableState real) {

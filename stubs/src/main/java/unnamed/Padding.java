@@ -4,6 +4,7 @@
 // symmetricPadding, X), `padding(modifier, all)`, `minHeight`, `rememberScrollState(composer)`,
 // `verticalScroll(modifier, state, enabled)`.
 // By their arguments: `background(modifier, state, enabled)` is verticalScroll and `getShape(composer)` rememberScrollState (the names a clean-up guessed); `applyPadding(modifier, paddingValues)` is padding(paddingValues), `applyPaddingDefaults` paddingSymmetric, `matchParentSize(modifier, boxScope)` BoxScope.matchParentSize.
+// `alignInBox(modifier, paddingValues)` and `withContentPadding` are padding(paddingValues) (their second argument is a Scaffold's padding); `divider(modifier, thickness, color, composer, changed, defaults)` is HorizontalDivider (yj2.e); `paddingDefault` is padding(start, top, end, bottom).
 package unnamed;
 
 public final class Padding {
@@ -93,5 +94,22 @@ public final class Padding {
     public static ModifierBridge matchParentSize(Object modifier, Object boxScope) {
         return ModifierBridge.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE
                 .matchParentSize(ModifierBridge.unwrap(modifier)));
+    }
+
+    public static ModifierBridge alignInBox(Object modifier, Object paddingValues) {
+        return padding(modifier, paddingValues);
+    }
+
+    public static ModifierBridge withContentPadding(Object modifier, Object paddingValues) {
+        return padding(modifier, paddingValues);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        yj2.e(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static ModifierBridge paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
     }
 }

@@ -2,6 +2,7 @@
 // (also Surface, surface, Scaffold, b, show) is Scaffold(modifier, topBar, bottomBar, snackbarHost,
 // floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content); the
 // callers default position, colors and insets, which take the library defaults.
+// `Scaffold`, `Surface` and `surface` (13 arguments) are scaffold too.
 package unnamed;
 
 public final class Surface {
@@ -17,5 +18,26 @@ public final class Surface {
 
     private static Object slot(Object block) {
         return block == null ? null : AdaptingLambda.of(block);
+    }
+
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, insets, content, composer, changed, defaults);
+    }
+
+    public static void Surface(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, insets, content, composer, changed, defaults);
+    }
+
+    public static void surface(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, insets, content, composer, changed, defaults);
     }
 }

@@ -56,7 +56,7 @@ public final class ViewModelFactoryBuilder {
     }
 
     /** What build() yields: the map provider and the initializer factory in one. */
-    public static final class Built implements DependencyProvider, ViewModelFactory {
+    public static final class Built implements DependencyProvider, ViewModelFactory, ai1 {
         private final Map<Object, javax.inject.Provider> providers;
         private final Map<Class<?>, kotlin.jvm.functions.Function1> initializers;
 

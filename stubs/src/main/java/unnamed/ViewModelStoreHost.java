@@ -2,7 +2,7 @@
 // ViewModelStoreOwner (the activity bases and its wrapper are one); of(owner) gives a library owner this type.
 package unnamed;
 
-public interface ViewModelStoreHost extends ViewModelStoreOwner {
+public interface ViewModelStoreHost extends ViewModelStoreOwner, qd4 {
     static ViewModelStoreHost of(androidx.lifecycle.ViewModelStoreOwner owner) {
         if (owner == null || owner instanceof ViewModelStoreHost) {
             return (ViewModelStoreHost) owner;

@@ -1,0 +1,6 @@
+// Stand-in for dagger.internal.Provider under a clean-up name, as generated view-model factories take
+// the account-state holder's provider: the Hilt component's providers (ContextModule, hy2, ek0) are one.
+package unnamed;
+
+public interface AccountStateHolderProvider extends Provider {
+}

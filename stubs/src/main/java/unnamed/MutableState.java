@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.MutableState under its own simple name in this package: an alias
+// (getValue/setValue) that MutableStateBridge, the holder of a real snapshot state, implements.
+package unnamed;
+
+public interface MutableState extends StateFlow {
+    @Override
+    Object getValue();
+
+    void setValue(Object value);
+}

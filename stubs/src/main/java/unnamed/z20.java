@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged facade under its R8 name: `P(flow, composer)` is Compose's
+// StateFlow.collectAsState() (SnapshotStateKt's), as an oo3.
+package unnamed;
+
+public final class z20 {
+    private z20() {
+    }
+
+    public static SnapshotStateKt.StateBridge P(Object flow, androidx.compose.runtime.Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, composer);
+    }
+}
