@@ -308,3 +308,9 @@ fun listItem(headline: kotlin.Any, modifier: Modifier?, overline: kotlin.Any?, s
 /** Modifier.clickable(enabled, onClickLabel, role, onClick); role is a boxed Role or null. */
 fun clickableModifier(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: kotlin.Any?, onClick: () -> kotlin.Unit): Modifier =
     modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = role as androidx.compose.ui.semantics.Role?, onClick = onClick)
+
+/** A BorderStroke's width in dp (a Dp value class Java can't read). */
+fun borderWidth(stroke: androidx.compose.foundation.BorderStroke): Float = stroke.width.value
+
+/** FontStyle.Normal, boxed (a value class Java can't name). */
+fun fontStyleNormal(): kotlin.Any = androidx.compose.ui.text.font.FontStyle.Normal

@@ -92,6 +92,9 @@ public final class ComposerBridge extends Composer {
         if (argument instanceof androidx.compose.ui.focus.FocusManager) {
             return new b31((androidx.compose.ui.focus.FocusManager) argument);
         }
+        if (argument instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return new ScopeBridge(argument);
+        }
         if (argument instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new ScopeBridge(argument);
         }

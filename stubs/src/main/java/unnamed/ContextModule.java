@@ -4,5 +4,5 @@
 // ProviderImpl, the clean-up names of the same interface.
 package unnamed;
 
-public interface ContextModule extends Provider, DelegateProvider, ProviderImpl, AccountStateHolderProvider {
+public interface ContextModule extends Provider, DelegateProvider, ProviderImpl, AccountStateHolderProvider, StateHolderProvider {
 }

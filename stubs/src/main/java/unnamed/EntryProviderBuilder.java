@@ -7,7 +7,7 @@ package unnamed;
 import androidx.navigation3.runtime.EntryProviderScope;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class EntryProviderBuilder {
+public final class EntryProviderBuilder implements EntryScope {
     public final EntryProviderScope real;
 
     public EntryProviderBuilder(kotlin.jvm.functions.Function1 fallback) {
@@ -19,6 +19,7 @@ public final class EntryProviderBuilder {
                 (kotlin.jvm.functions.Function3) content);
     }
 
+    @Override
     public void addEntry(kotlin.reflect.KClass keyClass, kotlin.jvm.functions.Function1 contentKey, Object content) {
         entry(keyClass, contentKey, content);
     }

@@ -1,10 +1,11 @@
 // Stand-in for dagger.internal.InstanceFactory (a final class in Dagger) under its R8 name: a factory
 // that always yields `instance`. create(instance) is InstanceFactory.create. Its other R8 names
 // (InstanceHolder, FactoryProvider, InstanceProvider) are subclasses, so InstanceProvider.of(x) fits
-// every parameter typed with one of them. It is a FactoryHolder and an mj1 (other names; their `instance` and `a` are the instance).
+// every parameter typed with one of them. It is a ViewModelFactoryProvider, a FactoryHolder and an mj1 (other names; their `instance` and `a`
+// are the instance).
 package unnamed;
 
-public class InstanceFactory extends FactoryHolder implements Factory, dagger.Lazy {
+public class InstanceFactory extends ViewModelFactoryProvider implements Factory, dagger.Lazy {
     public final Object instance;
 
     public InstanceFactory(Object instance) {

@@ -25,8 +25,8 @@ public final class LayoutFunctions {
         return Padding.padding(modifier, paddingValues);
     }
 
-    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
-        return Padding.rememberScrollState(composer);
+    public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return new ScrollState(Padding.rememberScrollState(composer));
     }
 
     public static ModifierBridge verticalScroll(Object modifier, Object state, boolean enabled) {

@@ -57,12 +57,12 @@ public final class LayoutModifiers {
         return Padding.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
-    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
-        return Padding.rememberScrollState(composer);
+    public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return new ScrollState(Padding.rememberScrollState(composer));
     }
 
-    public static androidx.compose.foundation.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
-        return Padding.rememberScrollState(composer);
+    public static ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
+        return new ScrollState(Padding.rememberScrollState(composer));
     }
 
     public static ModifierBridge verticalScroll(Object modifier, Object state, boolean enabled) {

@@ -2,7 +2,8 @@
 // under its R8 name: one wrapper holding the real back stack, a List that hands every operation on to
 // it, with the members its callers use: `navigate`/`navigateTo`/`addKey` (add), `c(index)` (get),
 // `remove(index)`, `removeLast()`, `listIterator(index)`, and the fields `backStack`/`stack`, the same
-// list under the BackStackList alias. `real` is given to the library (NavDisplay, the entry decorators).
+// list under the BackStackList alias (also `f`, kc2's, its R8 base). `real` is given to the library (NavDisplay,
+// the entry decorators).
 package unnamed;
 
 import java.util.AbstractList;
@@ -11,15 +12,20 @@ import java.util.RandomAccess;
 import androidx.navigation3.runtime.NavBackStack;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class NavigationController extends AbstractList<Object> implements RandomAccess, LibraryValue {
+public final class NavigationController extends kc2 implements RandomAccess, LibraryValue, Navigator {
     public final NavBackStack real;
     public final BackStackList backStack;
     public final BackStackList stack;
 
     public NavigationController(NavBackStack real) {
+        this(real, new BackStackList(real));
+    }
+
+    private NavigationController(NavBackStack real, BackStackList list) {
+        super(list);
         this.real = real;
-        this.backStack = new BackStackList(real);
-        this.stack = backStack;
+        this.backStack = list;
+        this.stack = list;
     }
 
     /** The wrapper of a library back stack (the same one when it is already wrapped). */

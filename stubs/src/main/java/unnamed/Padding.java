@@ -5,6 +5,7 @@
 // `verticalScroll(modifier, state, enabled)`.
 // By their arguments: `background(modifier, state, enabled)` is verticalScroll and `getShape(composer)` rememberScrollState (the names a clean-up guessed); `applyPadding(modifier, paddingValues)` is padding(paddingValues), `applyPaddingDefaults` paddingSymmetric, `matchParentSize(modifier, boxScope)` BoxScope.matchParentSize.
 // `alignInBox(modifier, paddingValues)` and `withContentPadding` are padding(paddingValues) (their second argument is a Scaffold's padding); `divider(modifier, thickness, color, composer, changed, defaults)` is HorizontalDivider (yj2.e); `paddingDefault` is padding(start, top, end, bottom).
+// `inScope(modifier, scope)` is ColumnScope.weight(modifier, 1f) (the caller names the result `weight`; a guess).
 package unnamed;
 
 public final class Padding {
@@ -111,5 +112,10 @@ public final class Padding {
 
     public static ModifierBridge paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierBridge inScope(Object modifier, Object scope) {
+        return ModifierBridge.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(
+                ModifierBridge.unwrap(modifier), 1f, true));
     }
 }

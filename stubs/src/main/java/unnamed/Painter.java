@@ -2,7 +2,7 @@
 // painter (ResourceHelpers makes one); facades hand the real one on.
 package unnamed;
 
-public final class Painter implements LibraryValue, IconPainter {
+public final class Painter implements LibraryValue, IconPainter, no2 {
     private final androidx.compose.ui.graphics.painter.Painter real;
 
     public Painter(androidx.compose.ui.graphics.painter.Painter real) {

@@ -2,7 +2,7 @@
 // what Composer.endRestartGroup returns. Project code stores its restart lambda in a field (`block`,
 // `updateBlock`, `d` or `updateScope`, by alias); the real scope gets a block that calls the stored
 // lambda with the composer adapted (design at the top of Composer.java, point 7). The three aliases are
-// one class chain, ScopeUpdateScope <- RestartScope <- RecomposeScopeImpl <- d23, so one object is all of them.
+// one class chain, ScopeUpdateScope <- RestartScope <- RecomposeScopeImpl <- RecomposeScope <- d23, so one object is all of them.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -28,7 +28,7 @@ public final class SnapshotStateKt {
     public static final class StateBridge implements StateFlow, LibraryValue, CollectedState, ObservedState, State, oo3, StateValue {
         private final androidx.compose.runtime.State real;
 
-        StateBridge(androidx.compose.runtime.State real) {
+        public StateBridge(androidx.compose.runtime.State real) {
             this.real = real;
         }
 

@@ -2,7 +2,7 @@
 // real handle, which handle() gives back. SavedStateHandle, its other name here, is a subclass.
 package unnamed;
 
-public class StateHandle implements CreationState {
+public class StateHandle implements CreationState, SavedStateContainer {
     private final androidx.lifecycle.SavedStateHandle handle;
 
     public StateHandle(androidx.lifecycle.SavedStateHandle handle) {

@@ -2,6 +2,7 @@
 // BoxScope.align) with merged static values: `w` is Composer.Empty (the value of a slot never filled,
 // set by ComposerBridge.putEmpty), `g` Alignment.TopStart, `k` Alignment.Center, `l` Alignment.CenterEnd, `s` Alignment.Start.
 // `t` is Alignment.CenterHorizontally.
+// `p` is Alignment.Top and `q` Alignment.CenterVertically.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -32,4 +33,7 @@ public final class a6 {
 
     /** Alignment.CenterHorizontally. */
     public static final AlignmentBridge t = AlignmentBridge.CENTER_HORIZONTALLY;
+
+    public static final AlignmentBridge p = AlignmentBridge.TOP;
+    public static final AlignmentBridge q = AlignmentBridge.CENTER_VERTICALLY;
 }

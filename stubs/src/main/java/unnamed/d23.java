@@ -3,7 +3,7 @@
 // other aliases name); the most derived link of the scope chain (see ScopeUpdateScope.java).
 package unnamed;
 
-public final class d23 extends RecomposeScopeImpl {
+public final class d23 extends RecomposeScope {
     private d23(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }

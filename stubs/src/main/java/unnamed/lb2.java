@@ -3,5 +3,5 @@
 // rememberSaveable (e52.U, RememberSaveableKt) made casts to it and stays a real snapshot state.
 package unnamed;
 
-public interface lb2 extends MutableValue, androidx.compose.runtime.MutableState {
+public interface lb2 extends MutableValue, androidx.compose.runtime.MutableState, ip2 {
 }

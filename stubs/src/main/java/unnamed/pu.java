@@ -3,6 +3,7 @@
 // is wrapped so the runtime's calls reach it with adapted arguments (Composer.java, point 6); the
 // remembered lambda comes back held by an r60 (its R8 type).
 // `h` is Arrangement.Center.
+// `e` is Arrangement.Start.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,4 +23,7 @@ public final class pu {
 
     /** Arrangement.Center, merged into this class. */
     public static final ArrangementBridge h = ArrangementBridge.CENTER;
+
+    /** Arrangement.Start, merged into this class. */
+    public static final ArrangementBridge e = ArrangementBridge.START;
 }

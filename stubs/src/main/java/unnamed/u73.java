@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-public final class u73 implements unnamed.RowScope, Scope {
+public final class u73 implements unnamed.RowScope, Scope, BottomBarScope {
     private final androidx.compose.foundation.layout.RowScope real;
 
     public u73(androidx.compose.foundation.layout.RowScope real) {

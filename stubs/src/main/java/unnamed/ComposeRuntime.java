@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion's Empty under the clean-up name `ComposeRuntime`: `EMPTY`
+// is Composer.Empty, set by ComposerBridge.putEmpty (design in Composer.java, point 3).
+package unnamed;
+
+public final class ComposeRuntime {
+    public static EmptyMarker EMPTY;
+
+    static {
+        ComposerBridge.putEmpty(ComposeRuntime.class, "EMPTY");
+    }
+
+    private ComposeRuntime() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under a clean-up name: `materialize(composer,
+// modifier)` (also a0, materializeModifier) is materializeModifier (ComposedModifier's).
+package unnamed;
+
+public final class Materializer {
+    private Materializer() {
+    }
+
+    public static ModifierBridge materialize(androidx.compose.runtime.Composer composer, Object modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static ModifierBridge a0(androidx.compose.runtime.Composer composer, Object modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static ModifierBridge materializeModifier(androidx.compose.runtime.Composer composer, Object modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under a clean-up name: `rowMeasurePolicy(arrangement,
+// alignment, composer, changed)` (RowLayout's).
+package unnamed;
+
+public final class RowColumnPolicies {
+    private RowColumnPolicies() {
+    }
+
+    public static MeasurePolicyBridge rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

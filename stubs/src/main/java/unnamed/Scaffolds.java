@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.ScaffoldKt under a clean-up name: `scaffold` (13 arguments) is
+// Surface.scaffold (the defaulted position, colors and insets take the library defaults).
+package unnamed;
+
+public final class Scaffolds {
+    private Scaffolds() {
+    }
+
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Surface.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+                containerColor, contentColor, insets, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the clean-up name `WeightElement`:
+// `new WeightElement(weight, fill)` is the modifier RowScope/ColumnScope.weight(weight, fill) makes (as us1).
+package unnamed;
+
+public final class WeightElement extends ModifierBridge {
+    public WeightElement(float weight, boolean fill) {
+        super(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(
+                androidx.compose.ui.Modifier.Companion, weight, fill));
+    }
+}
