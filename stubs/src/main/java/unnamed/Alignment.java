@@ -3,6 +3,7 @@
 // emptyValue, w) next to Alignment.Companion values (centerHorizontally, START, center, CENTER_VERTICALLY,
 // n = CenterVertically) and RowScopeInstance (`v`, whose `l` is RowScope.align).
 // `empty` is Composer.Empty too; `start` Alignment.Start.
+// `Center`, `CenterHorizontally`, `Start` are those Alignment values; `s` is Alignment.Start and `t` Alignment.CenterVertically (the last a guess from its caller, a row's vertical alignment).
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -44,4 +45,10 @@ public final class Alignment {
     static {
         ComposerBridge.putEmpty(Alignment.class, "empty");
     }
+
+    public static final AlignmentBridge Center = AlignmentBridge.CENTER;
+    public static final AlignmentBridge CenterHorizontally = AlignmentBridge.CENTER_HORIZONTALLY;
+    public static final AlignmentBridge Start = AlignmentBridge.START;
+    public static final AlignmentBridge s = AlignmentBridge.START;
+    public static final AlignmentBridge t = AlignmentBridge.CENTER_VERTICALLY;
 }

@@ -3,6 +3,7 @@
 // fillMaxWidth, ROW_MODIFIER).
 // `baseModifier` and `BASE_MODIFIER` are the empty Modifier (Modifier.Companion).
 // `DEFAULT` is the empty Modifier.
+// `Companion` is the empty Modifier too.
 package unnamed;
 
 public final class Color2 {
@@ -24,4 +25,6 @@ public final class Color2 {
     public static final ModifierBridge BASE_MODIFIER = baseModifier;
 
     public static final ModifierBridge DEFAULT = baseModifier;
+
+    public static final ModifierBridge Companion = baseModifier;
 }

@@ -6,6 +6,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.ButtonColors
@@ -314,3 +315,29 @@ fun borderWidth(stroke: androidx.compose.foundation.BorderStroke): Float = strok
 
 /** FontStyle.Normal, boxed (a value class Java can't name). */
 fun fontStyleNormal(): kotlin.Any = androidx.compose.ui.text.font.FontStyle.Normal
+
+/** rememberCoroutineScope() with the default context. */
+@Composable
+fun rememberScope(): kotlinx.coroutines.CoroutineScope = androidx.compose.runtime.rememberCoroutineScope()
+
+/**
+ * TextStyle.copy with the arguments R8 kept (color, fontSize, fontWeight, fontStyle, letterSpacing,
+ * lineHeight, textAlign); a set bit of `defaults` (copy's mask: 0 color, 1 fontSize, 2 fontWeight,
+ * 3 fontStyle, 7 letterSpacing, 15 textAlign, 17 lineHeight) keeps the style's own value.
+ */
+fun textStyleCopy(style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: kotlin.Any?,
+                  fontStyle: kotlin.Any?, letterSpacing: Long, lineHeight: Long, textAlign: kotlin.Any?, defaults: Int): androidx.compose.ui.text.TextStyle {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    var result = style
+    if (!d(0)) result = result.copy(color = colorOf(color))
+    if (!d(1)) result = result.copy(fontSize = textUnitOf(fontSize))
+    if (!d(2)) result = result.copy(fontWeight = fontWeight as androidx.compose.ui.text.font.FontWeight?)
+    if (!d(3)) result = result.copy(fontStyle = fontStyle as androidx.compose.ui.text.font.FontStyle?)
+    if (!d(7)) result = result.copy(letterSpacing = textUnitOf(letterSpacing))
+    if (!d(15)) result = result.copy(textAlign = (textAlign as androidx.compose.ui.text.style.TextAlign?) ?: androidx.compose.ui.text.style.TextAlign.Unspecified)
+    if (!d(17)) result = result.copy(lineHeight = textUnitOf(lineHeight))
+    return result
+}
+
+/** Modifier.widthIn(max = max.dp). */
+fun widthInMax(modifier: Modifier, max: Float): Modifier = modifier.then(Modifier.widthIn(max = max.dp))

@@ -2,6 +2,8 @@
 // hashCode, next to compose throw helpers (startReplaceGroup/endReplaceGroup/NoWhenBranchMatched).
 // `noWhenBranch` is noWhenBranchMatched; `hashWithBoolean` the boolean hash step.
 // `combineBoolean`, `combineBooleanHash` are the boolean hash step; `createError`, `unexpectedBranch`, `unexpectedState` are noWhenBranchMatched.
+// `addBooleanHashCode` is the boolean hash step; `missingBranch` noWhenBranchMatched.
+// `addHashCode(hash, multiplier, value)` is the (hash + value.hashCode()) * multiplier step.
 package unnamed;
 
 public final class ComposeRuntimeError {
@@ -91,5 +93,17 @@ public final class ComposeRuntimeError {
 
     public static RuntimeException unexpectedState(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
         return noWhenBranchMatched(composer, key, isNode);
+    }
+
+    public static int addBooleanHashCode(int hash, int multiplier, boolean value) {
+        return mixHashBoolean(hash, multiplier, value);
+    }
+
+    public static RuntimeException missingBranch(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return noWhenBranchMatched(composer, key, isNode);
+    }
+
+    public static int addHashCode(int hash, int multiplier, Object value) {
+        return combineHash(hash, multiplier, value);
     }
 }

@@ -2,6 +2,7 @@
 // (also the companion itself, `Companion`/`COMPANION`): the companion's node functions under the field names callers read (NodeFunction holders).
 // `c` is the companion itself; `APPLY_PENDING` the node function APPLY_NODE is.
 // `initialize` and `onApply` are that node function too.
+// `applyOnNode` is that node function too.
 package unnamed;
 
 public final class ComposeUiNode {
@@ -70,4 +71,6 @@ public final class ComposeUiNode {
 
     public static final NodeFunction initialize = NodeFunction.ON_DEACTIVATED;
     public static final NodeFunction onApply = NodeFunction.ON_DEACTIVATED;
+
+    public static final NodeFunction applyOnNode = NodeFunction.ON_DEACTIVATED;
 }

@@ -2,6 +2,7 @@
 // `o` and `nullSafeEquals` are areEqual, `J(value, name)` is checkNotNullParameter.
 // `H(result)` is kotlin.ResultKt.throwOnFailure.
 // `checkFailure` is throwOnFailure too; `throwUninitializedProperty(name)` is Intrinsics.throwUninitializedPropertyAccessException.
+// `throwOnFailure` is kotlin.ResultKt.throwOnFailure too.
 package unnamed;
 
 public final class Equality {
@@ -49,5 +50,9 @@ public final class Equality {
 
     public static void throwUninitializedProperty(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

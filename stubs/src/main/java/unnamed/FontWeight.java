@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under a clean-up name: a holder of the real
 // weight, with the weights callers read (`bold`, `medium`, `normal`); facades hand the real one on.
+// `emphasized` is FontWeight.Medium (a guess from its caller, a screen title).
 package unnamed;
 
 public final class FontWeight implements LibraryValue {
@@ -14,4 +15,6 @@ public final class FontWeight implements LibraryValue {
     }
 
     @Override public Object real() { return real; }
+
+    public static final FontWeight emphasized = medium;
 }

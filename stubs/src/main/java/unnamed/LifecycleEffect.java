@@ -3,6 +3,7 @@
 // `i(composer, block, key)` is LaunchedEffect(key, block) too; `clickable(modifier, enabled, label, role, onClick, defaults)` is Modifier.clickable(onClick) with the defaulted arguments (bit 1 enabled, 2 label, 4 role) taking the library defaults.
 // `rememberLauncher(contract, onResult, composer, changed)` is rememberLauncherForActivityResult, held as a Launcher.
 // `effect(composer, block, key)` is LaunchedEffect(key, block) too.
+// `createCoroutineScope(composer)` is rememberCoroutineScope(), as this package's CoroutineScope wrapper.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -64,5 +65,9 @@ public final class LifecycleEffect {
 
     public static void effect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         launchedEffect(composer, block, key);
+    }
+
+    public static CoroutineScope.Wrapper createCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return CoroutineScope.of(ComposeFacadesKt.rememberScope(ComposerBridge.unwrap(composer), 0));
     }
 }

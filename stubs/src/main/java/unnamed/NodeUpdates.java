@@ -1,5 +1,6 @@
 // Part of the Compose bridge: what androidx.compose.runtime.Updater does when a node is emitted (Java
 // can't name its `set-impl`), for the facades ComposerUpdate, Updater, p42, nl2, ComposerUpdateHelper.
+// `updateKeyHash(keyHash, composer, setKeyHash, composer, nodeBlock)` is the key-hash outline (nl2.f).
 package unnamed;
 
 import java.util.Objects;
@@ -39,5 +40,10 @@ public final class NodeUpdates {
             return kotlin.Unit.INSTANCE;
         };
         composer.apply(kotlin.Unit.INSTANCE, apply);
+    }
+
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Object setKeyHash,
+            androidx.compose.runtime.Composer sameComposer, Object nodeBlock) {
+        nl2.f(keyHash, composer, setKeyHash, sameComposer, nodeBlock);
     }
 }

@@ -6,6 +6,8 @@
 // By their arguments: `background(modifier, state, enabled)` is verticalScroll and `getShape(composer)` rememberScrollState (the names a clean-up guessed); `applyPadding(modifier, paddingValues)` is padding(paddingValues), `applyPaddingDefaults` paddingSymmetric, `matchParentSize(modifier, boxScope)` BoxScope.matchParentSize.
 // `alignInBox(modifier, paddingValues)` and `withContentPadding` are padding(paddingValues) (their second argument is a Scaffold's padding); `divider(modifier, thickness, color, composer, changed, defaults)` is HorizontalDivider (yj2.e); `paddingDefault` is padding(start, top, end, bottom).
 // `inScope(modifier, scope)` is ColumnScope.weight(modifier, 1f) (the caller names the result `weight`; a guess).
+// `all` is padding(all); `only`, `paddingValues` (six arguments) padding(start, top, end, bottom, mask); `symmetric`, `paddingHorizontalVertical` paddingSymmetric; `backgroundColor(composer)` is rememberScrollState (its caller hands it to `background`, verticalScroll).
+// `align(modifier, paddingValues)` is padding(paddingValues) too (its caller hands it a Scaffold's padding).
 package unnamed;
 
 public final class Padding {
@@ -117,5 +119,33 @@ public final class Padding {
     public static ModifierBridge inScope(Object modifier, Object scope) {
         return ModifierBridge.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(
                 ModifierBridge.unwrap(modifier), 1f, true));
+    }
+
+    public static ModifierBridge all(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static ModifierBridge only(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierBridge paddingValues(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierBridge symmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierBridge paddingHorizontalVertical(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static androidx.compose.foundation.ScrollState backgroundColor(androidx.compose.runtime.Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static ModifierBridge align(Object modifier, Object paddingValues) {
+        return padding(modifier, paddingValues);
     }
 }

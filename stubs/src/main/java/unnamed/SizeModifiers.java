@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under a clean-up name: `size(modifier, size)`
 // and the fill modifiers (fillMaxSize, fillMaxWidth) under the field names callers read.
+// `maxWidth(modifier, max)` is widthIn(max = max.dp).
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -23,5 +24,9 @@ public final class SizeModifiers {
 
     private static ModifierBridge SizeKt_size(Object modifier, float size) {
         return ModifierBridge.of(ComposeFacadesKt.sizeModifier(ModifierBridge.unwrap(modifier), size));
+    }
+
+    public static ModifierBridge maxWidth(Object modifier, float max) {
+        return ModifierBridge.of(ComposeFacadesKt.widthInMax(ModifierBridge.unwrap(modifier), max));
     }
 }

@@ -2,6 +2,7 @@
 // `mutableStateOf(value)` makes a structurally-equal snapshot state (see StateFactory), `x(calculation)`
 // is derivedStateOf(calculation), `collectAsState(flow, composer)` is StateFlow.collectAsState(); they come
 // back under the State aliases.
+// `S(value)` is mutableStateOf too.
 package unnamed;
 
 public final class SnapshotStateKt {
@@ -34,5 +35,9 @@ public final class SnapshotStateKt {
 
         @Override public Object real() { return real; }
         @Override public Object getValue() { return real.getValue(); }
+    }
+
+    public static MutableStateBridge S(Object value) {
+        return mutableStateOf(value);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged facade; the member here is kotlin.io.CloseableKt.closeFinally (the end of `use {}`);
 // `collectAsState(flow, composer)` (also collect) is Compose's StateFlow.collectAsState() (SnapshotStateKt's).
+// `LaunchedEffect(key1, key2, effect, composer, changed)` is, by its arguments (an effect taking the scope), EffectsKt.DisposableEffect(key1, key2, effect).
 package unnamed;
 
 import java.io.Closeable;
@@ -23,5 +24,12 @@ public final class StateFlowCollector {
     /** kotlinx.coroutines.flow.FlowKt.asStateFlow: a read-only view of the state flow. */
     public static ReadOnlyState asStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
         return new ReadOnlyState(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void LaunchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, AdaptingLambda.of(effect),
+                ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -134,7 +134,7 @@ public final class ViewModelProviderFactory implements ContextWrapper2, ContextW
     }
 
     /** The map a key holder (a Map, or a holder with one Map field) carries. */
-    private static java.util.Map mapOf(Object holder) {
+    static java.util.Map mapOf(Object holder) {
         if (holder instanceof java.util.Map) {
             return (java.util.Map) holder;
         }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope under its R8 name: a wrapper of the real
 // scope (ComposerBridge.adapt makes it), handing every member on.
+// `a(modifier, weight)` is RowScope.weight(weight) (fill true).
 package unnamed;
 
 
@@ -23,4 +24,9 @@ public final class u73 implements unnamed.RowScope, Scope, BottomBarScope {
     @Override public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) { return real.alignBy(ModifierBridge.unwrap(modifier), alignmentLine); }
     @Override public Modifier alignByBaseline(Modifier modifier) { return real.alignByBaseline(ModifierBridge.unwrap(modifier)); }
     @Override public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) { return real.alignBy(ModifierBridge.unwrap(modifier), alignmentLineBlock); }
+
+    public static ModifierBridge a(Object modifier, float weight) {
+        return ModifierBridge.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(
+                ModifierBridge.unwrap(modifier), weight, true));
+    }
 }
