@@ -3,6 +3,8 @@
 // emptyValue, w) next to Alignment.Companion values (centerHorizontally, START, center, CENTER_VERTICALLY,
 // n = CenterVertically; DEFAULT = TopStart as an AlignmentValue, NavDisplay's default content alignment)
 // and RowScopeInstance (`v`, whose `l` is RowScope.align); `K` is material3's TabRowDefaults (see there).
+// `empty` is Composer.Empty too; `start` Alignment.Start.
+// `Center`, `CenterHorizontally`, `Start` are those Alignment values; `s` is Alignment.Start and `t` Alignment.CenterVertically (the last a guess from its caller, a row's vertical alignment).
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -40,4 +42,17 @@ public final class Alignment {
         return ModifierBridge.of(RowScopeInstance.INSTANCE.align(ModifierBridge.unwrap(modifier),
                 (androidx.compose.ui.Alignment.Vertical) ComposerBridge.unwrapValue(alignment)));
     }
+
+    public static EmptyMarker empty;
+    public static final AlignmentBridge start = AlignmentBridge.START;
+
+    static {
+        ComposerBridge.putEmpty(Alignment.class, "empty");
+    }
+
+    public static final AlignmentBridge Center = AlignmentBridge.CENTER;
+    public static final AlignmentBridge CenterHorizontally = AlignmentBridge.CENTER_HORIZONTALLY;
+    public static final AlignmentBridge Start = AlignmentBridge.START;
+    public static final AlignmentBridge s = AlignmentBridge.START;
+    public static final AlignmentBridge t = AlignmentBridge.CENTER_VERTICALLY;
 }

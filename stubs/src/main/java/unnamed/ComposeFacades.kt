@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.ButtonColors
@@ -379,3 +380,54 @@ fun materialTab(selected: Boolean, onClick: kotlin.Any, modifier: Modifier, enab
 /** Modifier.clickable(enabled, onClickLabel, onClick) (role left unset). */
 fun clickableModifier(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> kotlin.Unit): Modifier =
     modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
+/** material3 ListItem with the slots and colors R8 kept; a null colors takes ListItemDefaults.colors(). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun listItem(headline: kotlin.Any, modifier: Modifier?, overline: kotlin.Any?, supporting: kotlin.Any?, leading: kotlin.Any?,
+             trailing: kotlin.Any?, colors: androidx.compose.material3.ListItemColors?) {
+    androidx.compose.material3.ListItem(
+        headlineContent = headline as @Composable () -> kotlin.Unit,
+        modifier = modifier ?: Modifier,
+        overlineContent = overline as (@Composable () -> kotlin.Unit)?,
+        supportingContent = supporting as (@Composable () -> kotlin.Unit)?,
+        leadingContent = leading as (@Composable () -> kotlin.Unit)?,
+        trailingContent = trailing as (@Composable () -> kotlin.Unit)?,
+        colors = colors ?: androidx.compose.material3.ListItemDefaults.colors(),
+    )
+}
+
+/** Modifier.clickable(enabled, onClickLabel, role, onClick); role is a boxed Role or null. */
+fun clickableModifier(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: kotlin.Any?, onClick: () -> kotlin.Unit): Modifier =
+    modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = role as androidx.compose.ui.semantics.Role?, onClick = onClick)
+
+/** A BorderStroke's width in dp (a Dp value class Java can't read). */
+fun borderWidth(stroke: androidx.compose.foundation.BorderStroke): Float = stroke.width.value
+
+/** FontStyle.Normal, boxed (a value class Java can't name). */
+fun fontStyleNormal(): kotlin.Any = androidx.compose.ui.text.font.FontStyle.Normal
+
+/** rememberCoroutineScope() with the default context. */
+@Composable
+fun rememberScope(): kotlinx.coroutines.CoroutineScope = androidx.compose.runtime.rememberCoroutineScope()
+
+/**
+ * TextStyle.copy with the arguments R8 kept (color, fontSize, fontWeight, fontStyle, letterSpacing,
+ * lineHeight, textAlign); a set bit of `defaults` (copy's mask: 0 color, 1 fontSize, 2 fontWeight,
+ * 3 fontStyle, 7 letterSpacing, 15 textAlign, 17 lineHeight) keeps the style's own value.
+ */
+fun textStyleCopy(style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: kotlin.Any?,
+                  fontStyle: kotlin.Any?, letterSpacing: Long, lineHeight: Long, textAlign: kotlin.Any?, defaults: Int): androidx.compose.ui.text.TextStyle {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    var result = style
+    if (!d(0)) result = result.copy(color = colorOf(color))
+    if (!d(1)) result = result.copy(fontSize = textUnitOf(fontSize))
+    if (!d(2)) result = result.copy(fontWeight = fontWeight as androidx.compose.ui.text.font.FontWeight?)
+    if (!d(3)) result = result.copy(fontStyle = fontStyle as androidx.compose.ui.text.font.FontStyle?)
+    if (!d(7)) result = result.copy(letterSpacing = textUnitOf(letterSpacing))
+    if (!d(15)) result = result.copy(textAlign = (textAlign as androidx.compose.ui.text.style.TextAlign?) ?: androidx.compose.ui.text.style.TextAlign.Unspecified)
+    if (!d(17)) result = result.copy(lineHeight = textUnitOf(lineHeight))
+    return result
+}
+
+/** Modifier.widthIn(max = max.dp). */
+fun widthInMax(modifier: Modifier, max: Float): Modifier = modifier.then(Modifier.widthIn(max = max.dp))

@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under a clean-up name: INSTANCE is the empty
-// Modifier (the bridge of Modifier.Companion).
+// Stand-in for androidx.compose.ui.Modifier under the clean-up name `DefaultModifier`: a modifier alias (see o82.java)
+// that ModifierBridge implements; `INSTANCE` is the empty Modifier (the bridge of Modifier.Companion).
 package unnamed;
 
-public final class DefaultModifier {
-    public static final ModifierBridge INSTANCE = Modifier.Companion;
-
-    private DefaultModifier() {
-    }
+public interface DefaultModifier extends Modifier {
+    ModifierBridge INSTANCE = Modifier.Companion;
 }

@@ -1,5 +1,8 @@
 // Stand-in for an R8-merged facade: kotlin.jvm.internal.Intrinsics (areEqual, compare) and friends:
 // `o` and `nullSafeEquals` are areEqual, `J(value, name)` is checkNotNullParameter.
+// `H(result)` is kotlin.ResultKt.throwOnFailure.
+// `checkFailure` is throwOnFailure too; `throwUninitializedProperty(name)` is Intrinsics.throwUninitializedPropertyAccessException.
+// `throwOnFailure` is kotlin.ResultKt.throwOnFailure too.
 package unnamed;
 
 public final class Equality {
@@ -34,5 +37,22 @@ public final class Equality {
     public static RuntimeException throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
         return null;
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: a failed Result's value is its Failure, whose exception is thrown. */
+    public static void H(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

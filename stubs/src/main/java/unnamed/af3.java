@@ -2,6 +2,7 @@
 // `l(receiver, text)` sets contentDescription; `a` is its `$$delegatedProperties` array, which the
 // inlined delegated setters (testTag = ...) read and drop: here an empty array, as nothing reads an
 // element.
+// `e(receiver, text)` sets contentDescription too (a guess from its callers: a logo's description, a button's label).
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -15,5 +16,9 @@ public final class af3 {
 
     public static void l(Object receiver, String description) {
         ComposeFacadesKt.setContentDescription((SemanticsPropertyReceiver) ComposerBridge.unwrapValue(receiver), description);
+    }
+
+    public static void e(Object receiver, String description) {
+        l(receiver, description);
     }
 }

@@ -2,7 +2,7 @@
 // `W(key, block, composer)` is rememberComposableLambda(key, tracked = true, block), held as an r60. The
 // project block is wrapped so the runtime's calls reach it with adapted arguments (Composer.java, point
 // 6). Merged into it: Arrangement values (`g_2` Top, `h` Center) and BorderKt's border modifiers (`t`
-// border(width, color, shape), `u` border(width, brush, shape)).
+// border(width, color, shape), `u` border(width, brush, shape)); `e` is Arrangement.Start.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope under its R8 name: a wrapper of the real
 // scope (ComposerBridge.adapt makes it), handing every member on.
+// `a(modifier, weight)` is RowScope.weight(weight) (fill true).
 package unnamed;
 
 
@@ -10,7 +11,7 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-public final class u73 implements unnamed.RowScope {
+public final class u73 implements unnamed.RowScope, Scope, BottomBarScope {
     private final androidx.compose.foundation.layout.RowScope real;
 
     public u73(androidx.compose.foundation.layout.RowScope real) {
@@ -23,4 +24,9 @@ public final class u73 implements unnamed.RowScope {
     @Override public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) { return real.alignBy(ModifierBridge.unwrap(modifier), alignmentLine); }
     @Override public Modifier alignByBaseline(Modifier modifier) { return real.alignByBaseline(ModifierBridge.unwrap(modifier)); }
     @Override public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) { return real.alignBy(ModifierBridge.unwrap(modifier), alignmentLineBlock); }
+
+    public static ModifierBridge a(Object modifier, float weight) {
+        return ModifierBridge.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(
+                ModifierBridge.unwrap(modifier), weight, true));
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged facade under its R8 name: `i(composer, block, key1)` is
 // androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block), `P(modifier, requester)`
-// androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester), `B` Modifier.clickable.
+// androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester), `B` Modifier.clickable;
+// P(modifier, Object) takes the requester under any alias.
 package unnamed;
 
 public final class uj4 {
@@ -27,5 +28,13 @@ public final class uj4 {
         return ModifierBridge.of(ComposeFacadesKt.clickableModifier(ModifierBridge.unwrap(modifier),
                 (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick));
+    }
+
+    /** Modifier.focusRequester(requester) for a requester held as any alias (its real one). */
+
+    public static ModifierBridge P(Object modifier, Object requester) {
+        return ModifierBridge.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
+                ModifierBridge.unwrap(modifier),
+                (androidx.compose.ui.focus.FocusRequester) ComposerBridge.unwrapValue(requester)));
     }
 }
