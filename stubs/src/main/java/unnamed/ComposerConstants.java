@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under a clean-up name: `EMPTY` is
-// Composer.Empty (set by ComposerBridge.putEmpty; design at the top of Composer.java, point 3).
+// Stand-in for androidx.compose.runtime.Composer.Companion's Empty under the clean-up name `ComposerConstants`: the
+// fields (EMPTY) are Composer.Empty, set by ComposerBridge.putEmpty (design in Composer.java, point 3).
 package unnamed;
 
 public final class ComposerConstants {
-    public static SlotMarker EMPTY;
+    public static EmptyMarker EMPTY;
 
     static {
         ComposerBridge.putEmpty(ComposerConstants.class, "EMPTY");

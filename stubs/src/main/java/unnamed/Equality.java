@@ -1,6 +1,10 @@
 // Stand-in for an R8-merged facade: kotlin.jvm.internal.Intrinsics (areEqual, compare) and friends:
 // `o` and `nullSafeEquals` are areEqual, `J(value, name)` is checkNotNullParameter; merged into it:
 // `argbColor(argb)` is androidx.compose.ui.graphics.Color(argb) as its bits.
+// `o` and `nullSafeEquals` are areEqual, `J(value, name)` is checkNotNullParameter.
+// `H(result)` is kotlin.ResultKt.throwOnFailure.
+// `checkFailure` is throwOnFailure too; `throwUninitializedProperty(name)` is Intrinsics.throwUninitializedPropertyAccessException.
+// `throwOnFailure` is kotlin.ResultKt.throwOnFailure too.
 package unnamed;
 
 public final class Equality {
@@ -40,5 +44,20 @@ public final class Equality {
     /** androidx.compose.ui.graphics.Color(argb), as its bits (the value of the Color value class). */
     public static long argbColor(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    /** kotlin.ResultKt.throwOnFailure: a failed Result's value is its Failure, whose exception is thrown. */
+    public static void H(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,5 +1,9 @@
 // Stand-in for an R8-merged facade of effect helpers: androidx.compose.runtime.EffectsKt
 // (DisposableEffect, LaunchedEffect, rememberCoroutineScope) and friends.
+// `i(composer, block, key)` is LaunchedEffect(key, block) too; `clickable(modifier, enabled, label, role, onClick, defaults)` is Modifier.clickable(onClick) with the defaulted arguments (bit 1 enabled, 2 label, 4 role) taking the library defaults.
+// `rememberLauncher(contract, onResult, composer, changed)` is rememberLauncherForActivityResult, held as a Launcher.
+// `effect(composer, block, key)` is LaunchedEffect(key, block) too.
+// `createCoroutineScope(composer)` is rememberCoroutineScope(), as this package's CoroutineScope wrapper.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -43,5 +47,37 @@ public final class LifecycleEffect {
     public static ModifierBridge focusRequester(Object modifier, FocusRequester requester) {
         return ModifierBridge.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                 ModifierBridge.unwrap(modifier), requester.real()));
+    }
+
+    /** Modifier.focusRequester(requester) under its R8 name (as uj4.P), with the real requester. */
+    public static ModifierBridge P(Object modifier, Object requester) {
+        return uj4.P(modifier, requester);
+    }
+
+    public static void i(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ModifierBridge clickable(Object modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        boolean resolvedEnabled = (defaults & 1) != 0 || enabled;
+        return ModifierBridge.of(ComposeFacadesKt.clickableModifier(ModifierBridge.unwrap(modifier), resolvedEnabled,
+                (defaults & 2) != 0 ? null : onClickLabel, (defaults & 4) != 0 ? null : role, onClick));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Launcher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return new Launcher(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                contract, onResult, ComposerBridge.unwrap(composer), 0));
+    }
+
+    public static void effect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    public static CoroutineScope.Wrapper createCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return CoroutineScope.of(ComposeFacadesKt.rememberScope(ComposerBridge.unwrap(composer), 0));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under a clean-up name: materialize(composer,
-// modifier) is materializeModifier (as x40.a0 gives it).
+// Stand-in for androidx.compose.ui.ComposedModifierKt under a clean-up name: `materialize(composer,
+// modifier)` (also a0, materializeModifier) is materializeModifier (ComposedModifier's).
 package unnamed;
 
 public final class ModifierMaterializer {
@@ -8,5 +8,12 @@ public final class ModifierMaterializer {
 
     public static ModifierBridge materialize(androidx.compose.runtime.Composer composer, Object modifier) {
         return x40.a0(composer, modifier);
+    }
+    public static ModifierBridge a0(androidx.compose.runtime.Composer composer, Object modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static ModifierBridge materializeModifier(androidx.compose.runtime.Composer composer, Object modifier) {
+        return ComposedModifier.materialize(composer, modifier);
     }
 }

@@ -2,7 +2,7 @@
 // painter (ResourceHelpers makes one); facades hand the real one on. It is also the no2 alias.
 package unnamed;
 
-public final class Painter implements LibraryValue, no2 {
+public final class Painter implements LibraryValue, IconPainter, no2 {
     private final androidx.compose.ui.graphics.painter.Painter real;
 
     public Painter(androidx.compose.ui.graphics.painter.Painter real) {

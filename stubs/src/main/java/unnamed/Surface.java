@@ -5,6 +5,7 @@
 // Merged into it: `c(modifier, contentAlignment, content, composer, changed)`, foundation's
 // BoxWithConstraints(modifier, contentAlignment, content) (R8 dropped propagateMinConstraints, always
 // false, and the defaults mask); the content gets the scope as a BoxWithConstraintsScope (adapt).
+// `Scaffold`, `Surface` and `surface` (13 arguments) are scaffold too.
 package unnamed;
 
 public final class Surface {
@@ -31,5 +32,26 @@ public final class Surface {
                         : (androidx.compose.ui.Alignment) ComposerBridge.unwrapValue(contentAlignment),
                 false, (kotlin.jvm.functions.Function3) ComposerBridge.libraryLambda(content),
                 ComposerBridge.unwrap(composer), 0, 0);
+    }
+
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, insets, content, composer, changed, defaults);
+    }
+
+    public static void Surface(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, insets, content, composer, changed, defaults);
+    }
+
+    public static void surface(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, insets, content, composer, changed, defaults);
     }
 }

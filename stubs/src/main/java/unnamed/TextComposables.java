@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt under another clean-up name: `text(...)` with the 18
-// arguments of TextElements.text is Text (as c14.b gives it).
+// Stand-in for androidx.compose.material3.TextKt under a clean-up name: `text` (18 arguments) is
+// Text(String) and `annotatedText` (19) is Text(AnnotatedString), as this package's Text facades.
 package unnamed;
 
 public final class TextComposables {
@@ -12,5 +12,12 @@ public final class TextComposables {
             int defaults) {
         c14.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, Object font,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Text.annotatedText(text, modifier, color, fontSize, font, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -53,9 +53,9 @@ public final class yj2 {
         return Padding.padding(modifier, paddingValues);
     }
 
-    /** rememberScrollState() (initial 0). */
-    public static androidx.compose.foundation.ScrollState c0(androidx.compose.runtime.Composer composer) {
-        return Padding.rememberScrollState(composer);
+    /** rememberScrollState() (initial 0), held as a wb3 (d0 hands the real one on). */
+    public static wb3 c0(androidx.compose.runtime.Composer composer) {
+        return new wb3(Padding.rememberScrollState(composer));
     }
 
     /** Modifier.verticalScroll(state, enabled). */
