@@ -44,6 +44,8 @@ public final class Equality {
     /** androidx.compose.ui.graphics.Color(argb), as its bits (the value of the Color value class). */
     public static long argbColor(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
     /** kotlin.ResultKt.throwOnFailure: a failed Result's value is its Failure, whose exception is thrown. */
     public static void H(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
