@@ -2,6 +2,6 @@
 // that ModifierBridge implements; `INSTANCE` is the empty Modifier (Modifier.Companion).
 package unnamed;
 
-public interface EmptyModifier extends Modifier {
+public interface EmptyModifier extends Modifier, UiModifier {
     ModifierBridge INSTANCE = ModifierBridge.of(androidx.compose.ui.Modifier.Companion);
 }

@@ -1,6 +1,7 @@
 // Stand-in for a merged R8 static facade under its R8 name: lifecycle-viewmodel-compose's viewModel(...)
 // (`obtain(modelClass, owner, key, factory, extras, composer)`, as ViewModelLookup.viewModel) merged with kotlin's `a to b` (`pairOf`, `toPair`), which
 // builds the project's pair (KeyValuePair, kotlin.Pair as the project reads it).
+// `viewModel` and `create` (six arguments) are obtain too.
 package unnamed;
 
 public final class HostedViewModelFactory {
@@ -18,5 +19,15 @@ public final class HostedViewModelFactory {
 
     public static KeyValuePair toPair(Object first, Object second) {
         return new KeyValuePair(first, second);
+    }
+
+    public static androidx.lifecycle.ViewModel viewModel(Object modelClass, Object owner, String key, Object factory,
+            Object extras, androidx.compose.runtime.Composer composer) {
+        return ViewModelLookup.viewModel(modelClass, owner, key, factory, extras, composer);
+    }
+
+    public static androidx.lifecycle.ViewModel create(Object modelClass, Object owner, String key, Object factory,
+            Object extras, androidx.compose.runtime.Composer composer) {
+        return ViewModelLookup.viewModel(modelClass, owner, key, factory, extras, composer);
     }
 }

@@ -46,6 +46,8 @@ public final class NavigationController extends kc2 implements RandomAccess, Lib
     public boolean navigateTo(Object key) { return real.add(key); }
     public boolean addKey(Object key) { return real.add(key); }
     public Object c(int index) { return real.get(index); }
+    /** `c(key)`, by its callers (handlers pushing the next screen's key), is add. */
+    public boolean c(Object key) { return real.add(key); }
 
     /** MutableList.removeLast: removes and returns the top entry; throws on an empty stack. */
     public Object removeLast() {

@@ -8,6 +8,7 @@
 // `inScope(modifier, scope)` is ColumnScope.weight(modifier, 1f) (the caller names the result `weight`; a guess).
 // `all` is padding(all); `only`, `paddingValues` (six arguments) padding(start, top, end, bottom, mask); `symmetric`, `paddingHorizontalVertical` paddingSymmetric; `backgroundColor(composer)` is rememberScrollState (its caller hands it to `background`, verticalScroll).
 // `align(modifier, paddingValues)` is padding(paddingValues) too (its caller hands it a Scaffold's padding).
+// `padding(modifier, horizontal, vertical)` is padding(horizontal, vertical).
 package unnamed;
 
 public final class Padding {
@@ -147,5 +148,9 @@ public final class Padding {
 
     public static ModifierBridge align(Object modifier, Object paddingValues) {
         return padding(modifier, paddingValues);
+    }
+
+    public static ModifierBridge padding(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
     }
 }

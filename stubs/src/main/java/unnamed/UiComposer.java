@@ -7,6 +7,7 @@ public abstract class UiComposer extends ComposerHandle {
     }
 
     public boolean changedFlag(int value) { return changed(value); }
+    public boolean changedFlag(boolean value) { return changed(value); }
     public boolean changedObject(Object value) { return changed(value); }
     public Object readLocal(Object local) { return j(local); }
 }

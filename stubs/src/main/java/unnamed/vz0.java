@@ -6,7 +6,8 @@ public final class vz0 {
     private vz0() {
     }
 
-    public static g93 W(androidx.lifecycle.viewmodel.CreationExtras extras) {
-        return new g93(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
+    public static g93 W(Object extras) {
+        return new g93(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(
+                (androidx.lifecycle.viewmodel.CreationExtras) extras));
     }
 }
