@@ -3,6 +3,7 @@
 // create, remember) is rememberComposableLambda(key, tracked = true, block); the block is wrapped so
 // the runtime's calls reach it adapted (design at the top of Composer.java, point 6). R8 merged
 // Arrangement values into it (topArrangement ... Top: Arrangement.Top; Start, arrangement, e: Start).
+// The remembered lambda comes back held by an r60 (its R8 type, a ComposableLambda).
 // `border(modifier, width, color, shape)` is Modifier.border(width.dp, color, shape), merged here by R8.
 package unnamed;
 
@@ -24,28 +25,28 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return ComposableLambda.of(ComposableLambdaKt.rememberComposableLambda(key, true, AdaptingLambda.of(block),
+    public static r60 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return r60.of(ComposableLambdaKt.rememberComposableLambda(key, true, AdaptingLambda.of(block),
                 ComposerBridge.unwrap(composer), 0), block);
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static r60 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static ComposableLambda W(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static r60 W(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static r60 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static r60 create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static r60 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
