@@ -1,24 +1,23 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under the clean-up name `BoxMeasurePolicy`: each member
-// (measurePolicy create of) is maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (cv.d).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the clean-up name `BoxMeasurePolicy`: an
+// alias that MeasurePolicyBridge, the one holder of a real policy, implements; R8 merged BoxKt's
+// maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) into it (measurePolicy, create, of,
+// box, as cv.d).
 package unnamed;
 
-public final class BoxMeasurePolicy {
-    private BoxMeasurePolicy() {
-    }
-
-    public static MeasurePolicyBridge measurePolicy(Object alignment, boolean propagateMinConstraints) {
+public interface BoxMeasurePolicy extends LibraryValue {
+    static MeasurePolicyBridge measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return cv.d(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicyBridge create(Object alignment, boolean propagateMinConstraints) {
+    static MeasurePolicyBridge create(Object alignment, boolean propagateMinConstraints) {
         return cv.d(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicyBridge of(Object alignment, boolean propagateMinConstraints) {
+    static MeasurePolicyBridge of(Object alignment, boolean propagateMinConstraints) {
         return cv.d(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicyBridge box(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+    static MeasurePolicyBridge box(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return cv.d(alignment, propagateMinConstraints);
     }
 }

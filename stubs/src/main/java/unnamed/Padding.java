@@ -9,6 +9,7 @@
 // `all` is padding(all); `only`, `paddingValues` (six arguments) padding(start, top, end, bottom, mask); `symmetric`, `paddingHorizontalVertical` paddingSymmetric; `backgroundColor(composer)` is rememberScrollState (its caller hands it to `background`, verticalScroll).
 // `align(modifier, paddingValues)` is padding(paddingValues) too (its caller hands it a Scaffold's padding).
 // `padding(modifier, horizontal, vertical)` is padding(horizontal, vertical).
+// `paddingValues(modifier, paddingValues)` is padding(paddingValues) too.
 package unnamed;
 
 public final class Padding {
@@ -152,5 +153,9 @@ public final class Padding {
 
     public static ModifierBridge padding(Object modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static ModifierBridge paddingValues(Object modifier, Object paddingValues) {
+        return padding(modifier, paddingValues);
     }
 }
