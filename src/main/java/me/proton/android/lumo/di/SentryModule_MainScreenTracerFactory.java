@@ -15,6 +15,6 @@ public final class SentryModule_MainScreenTracerFactory implements Factory {
         SentryModule.INSTANCE.getClass();
         // Each call creates a new Tracer bound to the LoadUi operation, so tracers are never
         // shared.
-        return new Tracer(LumoTracer$Operation$LoadUi.instance);
+        return new Tracer(LumoTracer$Operation$LoadUi.INSTANCE);
     }
 }

@@ -12,7 +12,7 @@ public final class CoreModule_ProvideCoreEnvFactory implements Factory {
 
     @Override
     public final Object get() {
-        CoreEnv$Prod prod = CoreEnv$Prod.INSTANCE;
+        CoreEnv$Prod prod = CoreEnv$Prod.instance;
         p82.t(prod);
         // Always the shared CoreEnv$Prod instance; no other environment is ever returned.
         return prod;

@@ -14,7 +14,7 @@ final class AccountSdkModule$provideSessionIdProvider$1 implements ServerSession
         String lumoBaseUrl = LumoConfig.lumoBaseUrl;
 
         // Extract the session ID from the cookie of the Lumo base URL and wrap it in SensitiveString if present.
-        String sessionId = SessionCookieKt.extractSessionId(WebViewCookieStoreImpl.getCookieManager().getCookie(lumoBaseUrl));
+        String sessionId = SessionCookieKt.sessionIdFrom(android.webkit.CookieManager.getInstance().getCookie(lumoBaseUrl));
         if (sessionId != null) {
             return new SensitiveString(sessionId);
         }

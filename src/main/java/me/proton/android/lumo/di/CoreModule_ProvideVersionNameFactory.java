@@ -9,7 +9,7 @@ public final class CoreModule_ProvideVersionNameFactory implements Factory {
 
     @Override // unnamed.Factory
     public final Object get() {
-        CoreModule.instance.getClass();
+        CoreModule.INSTANCE.getClass();
         return "2.2.0";
     }
 }
