@@ -48,4 +48,15 @@ public abstract class ComponentActivity extends androidx.activity.ComponentActiv
     public void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
     }
+
+    /**
+     * registerForActivityResult(contract, callback) under its R8 name (arguments in R8's order): an
+     * ActivityResult reaches the callback as a z3; the launcher comes back as an o4.
+     */
+    @SuppressWarnings("unchecked")
+    public Object a(androidx.activity.result.ActivityResultCallback<Object> callback, h4 contract) {
+        return new o4(registerForActivityResult(contract.contract, result -> callback.onActivityResult(
+                result instanceof androidx.activity.result.ActivityResult
+                        ? new z3((androidx.activity.result.ActivityResult) result) : result)));
+    }
 }

@@ -44,4 +44,9 @@ public final class LifecycleEffect {
         return ModifierBridge.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                 ModifierBridge.unwrap(modifier), requester.real()));
     }
+
+    /** kotlinx.coroutines.flow.FlowKt.asStateFlow(state): the read-only view of a MutableStateValue. */
+    public static AccountState2 asReadOnly(MutableStateValue state) {
+        return new AccountState2(kotlinx.coroutines.flow.FlowKt.asStateFlow(state.flow));
+    }
 }

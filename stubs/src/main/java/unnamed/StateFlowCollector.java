@@ -15,4 +15,9 @@ public final class StateFlowCollector {
     public static ReadOnlyState asStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
         return new ReadOnlyState(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow));
     }
+
+    /** kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial), as a MutableStateValue. */
+    public static MutableStateValue mutableStateOf(Object initial) {
+        return new MutableStateValue(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
+    }
 }

@@ -86,7 +86,7 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ActivityCImpl extend
     public final void injectDeepLinkActivity(DeepLinkActivity deepLinkActivity) {
         // A new dispatcher is built on every injection. It captures the account scope id and flow
         // manager as they are at that moment.
-        DeepLinkActivity_MembersInjector.injectDispatcher(deepLinkActivity, new DeepLinkDispatcher((String) singletonCImpl.provideAccountScopeIdProvider.get(), (AccountFlowManager) singletonCImpl.accountFlowManagerProvider.get()));
+        DeepLinkActivity_MembersInjector.injectDispatcher(deepLinkActivity, new DeepLinkDispatcher((String) singletonCImpl.provideCustomSchemeProvider.get(), (AccountFlowManager) singletonCImpl.provideAccountFlowManagerProvider.get()));
     }
 
     @Override
@@ -139,7 +139,7 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ActivityCImpl extend
     public final InAppNotificationManager getInAppNotificationManager() {
         // Comes from the singleton component, so every activity receives the manager from that one
         // provider.
-        return (InAppNotificationManager) singletonCImpl.provideInAppNotificationManagerProvider.get();
+        return (InAppNotificationManager) singletonCImpl.inAppNotificationManagerImplProvider.get();
     }
 
     @Override
@@ -149,7 +149,7 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ActivityCImpl extend
 
     @Override
     public final void injectChangePasswordActivity(ChangePasswordActivity changePasswordActivity) {
-        ChangePasswordActivity_MembersInjector.injectNotificationManager(changePasswordActivity, (InAppNotificationManager) singletonCImpl.provideInAppNotificationManagerProvider.get());
+        ChangePasswordActivity_MembersInjector.injectNotificationManager(changePasswordActivity, (InAppNotificationManager) singletonCImpl.inAppNotificationManagerImplProvider.get());
     }
 
     @Override

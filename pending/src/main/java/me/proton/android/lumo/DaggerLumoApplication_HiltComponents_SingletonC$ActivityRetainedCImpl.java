@@ -274,9 +274,9 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ActivityRetainedCImp
         // Every flow manager and shell holder local in this constructor is read from the same two
         // parent fields. All screens therefore receive the same provider objects, and the many
         // locals are separate names for the same references.
-        Provider proceedingFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider proceedingFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule proceedingShellHolder = singletonCImpl.accountShellHolderProvider;
-        Provider proceedingNotificationManager = singletonCImpl.inAppNotificationManagerProvider;
+        Provider proceedingNotificationManager = singletonCImpl.inAppNotificationManagerImplProvider;
         // Every auth, account-creation and device-migration screen follows the same steps. Read
         // the flow manager and shell holder from the parent, build the ViewModel_Factory, wrap it
         // in its _Factory_Impl, and pass that to the creator through InstanceProvider.of. The
@@ -286,52 +286,52 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ActivityRetainedCImp
         AccountCreationProceedingViewModel_Factory proceedingFactory = new AccountCreationProceedingViewModel_Factory(proceedingShellHolder, proceedingFlowManager, proceedingNotificationManager);
         InstanceProvider proceedingFactoryProvider = InstanceProvider.of(new AccountCreationProceedingViewModel_Factory_Impl(proceedingFactory));
         this.accountCreationProceedingViewModelCreator = new AccountCreationProceedingViewModelCreator_Factory(proceedingFactoryProvider);
-        Provider successFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider successFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         // Takes only the flow manager; this screen gets no shell holder. The denied-member and QR
         // success factories are built the same way.
         AccountCreationSuccessViewModel_Factory successFactory = new AccountCreationSuccessViewModel_Factory(successFlowManager);
         InstanceProvider successFactoryProvider = InstanceProvider.of(new AccountCreationSuccessViewModel_Factory_Impl(successFactory));
         accountCreationSuccessViewModelCreator = new AccountCreationSuccessViewModelCreator_Factory(successFactoryProvider);
-        Provider addedFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider addedFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule addedShellHolder = singletonCImpl.accountShellHolderProvider;
         AddedToOrganizationViewModel_Factory addedFactory = new AddedToOrganizationViewModel_Factory(addedShellHolder, addedFlowManager);
         InstanceProvider addedFactoryProvider = InstanceProvider.of(new AddedToOrganizationViewModel_Factory_Impl(addedFactory));
         addedToOrganizationViewModelCreator = new AddedToOrganizationViewModelCreator_Factory(addedFactoryProvider);
-        Provider adminListFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider adminListFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule adminListShellHolder = singletonCImpl.accountShellHolderProvider;
         AdminApprovalListViewModel_Factory adminListFactory = new AdminApprovalListViewModel_Factory(adminListShellHolder, adminListFlowManager);
         InstanceProvider adminListFactoryProvider = InstanceProvider.of(new AdminApprovalListViewModel_Factory_Impl(adminListFactory));
         adminApprovalListViewModelCreator = new AdminApprovalListViewModelCreator_Factory(adminListFactoryProvider);
-        Provider adminLoadingFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider adminLoadingFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule adminLoadingShellHolder = singletonCImpl.accountShellHolderProvider;
         AdminApprovalLoadingViewModel_Factory adminLoadingFactory = new AdminApprovalLoadingViewModel_Factory(adminLoadingShellHolder, adminLoadingFlowManager);
         InstanceProvider adminLoadingFactoryProvider = InstanceProvider.of(new AdminApprovalLoadingViewModel_Factory_Impl(adminLoadingFactory));
         adminApprovalLoadingViewModelCreator = new AdminApprovalLoadingViewModelCreator_Factory(adminLoadingFactoryProvider);
-        Provider adminApprovalFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider adminApprovalFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule adminApprovalShellHolder = singletonCImpl.accountShellHolderProvider;
         AdminApprovalViewModel_Factory adminApprovalFactory = new AdminApprovalViewModel_Factory(adminApprovalShellHolder, adminApprovalFlowManager);
         InstanceProvider adminApprovalFactoryProvider = InstanceProvider.of(new AdminApprovalViewModel_Factory_Impl(adminApprovalFactory));
         adminApprovalViewModelCreator = new AdminApprovalViewModelCreator_Factory(adminApprovalFactoryProvider);
-        Provider deniedFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider deniedFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ApprovalDeniedMemberViewModel_Factory deniedFactory = new ApprovalDeniedMemberViewModel_Factory(deniedFlowManager);
         InstanceProvider deniedFactoryProvider = InstanceProvider.of(new ApprovalDeniedMemberViewModel_Factory_Impl(deniedFactory));
         approvalDeniedMemberViewModelCreator = new ApprovalDeniedMemberViewModelCreator_Factory(deniedFactoryProvider);
-        Provider grantedFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider grantedFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule grantedShellHolder = singletonCImpl.accountShellHolderProvider;
         ApprovalGrantedMemberViewModel_Factory grantedFactory = new ApprovalGrantedMemberViewModel_Factory(grantedShellHolder, grantedFlowManager);
         InstanceProvider grantedFactoryProvider = InstanceProvider.of(new ApprovalGrantedMemberViewModel_Factory_Impl(grantedFactory));
         this.approvalGrantedMemberViewModelCreator = new ApprovalGrantedMemberViewModelCreator_Factory(grantedFactoryProvider);
-        Provider temporaryPasswordFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider temporaryPasswordFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule temporaryPasswordShellHolder = singletonCImpl.accountShellHolderProvider;
         ChangeTemporaryPasswordViewModel_Factory temporaryPasswordFactory = new ChangeTemporaryPasswordViewModel_Factory(temporaryPasswordShellHolder, temporaryPasswordFlowManager);
         InstanceProvider temporaryPasswordFactoryProvider = InstanceProvider.of(new ChangeTemporaryPasswordViewModel_Factory_Impl(temporaryPasswordFactory));
         changeTemporaryPasswordViewModelCreator = new ChangeTemporaryPasswordViewModelCreator_Factory(temporaryPasswordFactoryProvider);
-        Provider createPasswordFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider createPasswordFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule createPasswordShellHolder = singletonCImpl.accountShellHolderProvider;
         CreatePasswordViewModel_Factory createPasswordFactory = new CreatePasswordViewModel_Factory(createPasswordShellHolder, createPasswordFlowManager);
         InstanceProvider createPasswordFactoryProvider = InstanceProvider.of(new CreatePasswordViewModel_Factory_Impl(createPasswordFactory));
         createPasswordViewModelCreator = new CreatePasswordViewModelCreator_Factory(createPasswordFactoryProvider);
-        Provider createUsernameFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider createUsernameFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule createUsernameShellHolder = singletonCImpl.accountShellHolderProvider;
         CreateUsernameViewModel_Factory createUsernameFactory = new CreateUsernameViewModel_Factory(createUsernameShellHolder, createUsernameFlowManager);
         InstanceProvider createUsernameFactoryProvider = InstanceProvider.of(new CreateUsernameViewModel_Factory_Impl(createUsernameFactory));
@@ -341,12 +341,12 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ActivityRetainedCImp
         HelpSignInViewModel_Factory helpSignInFactory = new HelpSignInViewModel_Factory(helpSignInShellHolder);
         InstanceProvider helpSignInFactoryProvider = InstanceProvider.of(new HelpSignInViewModel_Factory_Impl(helpSignInFactory));
         helpSignInViewModelCreator = new HelpSignInViewModelCreator_Factory(helpSignInFactoryProvider);
-        Provider codeInputFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider codeInputFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule codeInputShellHolder = singletonCImpl.accountShellHolderProvider;
         QrSignInCodeInputViewModel_Factory codeInputFactory = new QrSignInCodeInputViewModel_Factory(codeInputShellHolder, codeInputFlowManager);
         InstanceProvider codeInputFactoryProvider = InstanceProvider.of(new QrSignInCodeInputViewModel_Factory_Impl(codeInputFactory));
         qrSignInCodeInputViewModelCreator = new QrSignInCodeInputViewModelCreator_Factory(codeInputFactoryProvider);
-        Provider hostFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider hostFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule hostShellHolder = singletonCImpl.accountShellHolderProvider;
         // create() is called with no dependencies from the parent component. The result is used
         // only by the QR host factory.
@@ -357,41 +357,41 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ActivityRetainedCImp
         QrSignInHostViewModel_Factory hostFactory = new QrSignInHostViewModel_Factory(hostFlowManager, hostShellHolder, authenticatorsResolverFactory);
         InstanceProvider hostFactoryProvider = InstanceProvider.of(new QrSignInHostViewModel_Factory_Impl(hostFactory));
         qrSignInHostViewModelCreator = new QrSignInHostViewModelCreator_Factory(hostFactoryProvider);
-        Provider qrSuccessFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider qrSuccessFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         QrSignInSuccessViewModel_Factory qrSuccessFactory = new QrSignInSuccessViewModel_Factory(qrSuccessFlowManager);
         InstanceProvider qrSuccessFactoryProvider = InstanceProvider.of(new QrSignInSuccessViewModel_Factory_Impl(qrSuccessFactory));
         qrSignInSuccessViewModelCreator = new QrSignInSuccessViewModelCreator_Factory(qrSuccessFactoryProvider);
-        Provider qrSignInFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider qrSignInFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule qrSignInShellHolder = singletonCImpl.accountShellHolderProvider;
         QrSignInViewModel_Factory qrSignInFactory = new QrSignInViewModel_Factory(qrSignInShellHolder, qrSignInFlowManager);
         InstanceProvider qrSignInFactoryProvider = InstanceProvider.of(new QrSignInViewModel_Factory_Impl(qrSignInFactory));
         qrSignInViewModelCreator = new QrSignInViewModelCreator_Factory(qrSignInFactoryProvider);
-        Provider identityProviderFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider identityProviderFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule identityProviderShellHolder = singletonCImpl.accountShellHolderProvider;
         IdentityProviderViewModel_Factory identityProviderFactory = new IdentityProviderViewModel_Factory(identityProviderShellHolder, identityProviderFlowManager);
         InstanceProvider identityProviderFactoryProvider = InstanceProvider.of(new IdentityProviderViewModel_Factory_Impl(identityProviderFactory));
         identityProviderViewModelCreator = new IdentityProviderViewModelCreator_Factory(identityProviderFactoryProvider);
-        Provider inputBackupFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider inputBackupFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule inputBackupShellHolder = singletonCImpl.accountShellHolderProvider;
         InputBackupPasswordViewModel_Factory inputBackupFactory = new InputBackupPasswordViewModel_Factory(inputBackupShellHolder, inputBackupFlowManager);
         InstanceProvider inputBackupFactoryProvider = InstanceProvider.of(new InputBackupPasswordViewModel_Factory_Impl(inputBackupFactory));
         inputBackupPasswordViewModelCreator = new InputBackupPasswordViewModelCreator_Factory(inputBackupFactoryProvider);
-        Provider mainPasswordFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider mainPasswordFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule mainPasswordShellHolder = singletonCImpl.accountShellHolderProvider;
         MainPasswordViewModel_Factory mainPasswordFactory = new MainPasswordViewModel_Factory(mainPasswordShellHolder, mainPasswordFlowManager);
         InstanceProvider mainPasswordFactoryProvider = InstanceProvider.of(new MainPasswordViewModel_Factory_Impl(mainPasswordFactory));
         mainPasswordViewModelCreator = new MainPasswordViewModelCreator_Factory(mainPasswordFactoryProvider);
-        Provider organizationLoadingFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider organizationLoadingFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule organizationLoadingShellHolder = singletonCImpl.accountShellHolderProvider;
         OrganizationLoadingViewModel_Factory organizationLoadingFactory = new OrganizationLoadingViewModel_Factory(organizationLoadingShellHolder, organizationLoadingFlowManager);
         InstanceProvider organizationLoadingFactoryProvider = InstanceProvider.of(new OrganizationLoadingViewModel_Factory_Impl(organizationLoadingFactory));
         organizationLoadingViewModelCreator = new OrganizationLoadingViewModelCreator_Factory(organizationLoadingFactoryProvider);
-        Provider pendingAdminFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider pendingAdminFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule pendingAdminShellHolder = singletonCImpl.accountShellHolderProvider;
         PendingAdminApprovalViewModel_Factory pendingAdminFactory = new PendingAdminApprovalViewModel_Factory(pendingAdminShellHolder, pendingAdminFlowManager);
         InstanceProvider pendingAdminFactoryProvider = InstanceProvider.of(new PendingAdminApprovalViewModel_Factory_Impl(pendingAdminFactory));
         pendingAdminApprovalViewModelCreator = new PendingAdminApprovalViewModelCreator_Factory(pendingAdminFactoryProvider);
-        Provider pendingMemberFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider pendingMemberFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule pendingMemberShellHolder = singletonCImpl.accountShellHolderProvider;
         PendingMemberApprovalViewModel_Factory pendingMemberFactory = new PendingMemberApprovalViewModel_Factory(pendingMemberShellHolder, pendingMemberFlowManager);
         InstanceProvider pendingMemberFactoryProvider = InstanceProvider.of(new PendingMemberApprovalViewModel_Factory_Impl(pendingMemberFactory));
@@ -402,14 +402,14 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ActivityRetainedCImp
         // profileShellHolder is read again by the request-admin factory, so renaming or removing
         // it affects both.
         profileSettingsViewModelCreator = new ProfileSettingsViewModelCreator_Factory(profileFactory);
-        Provider requestAdminFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider requestAdminFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         // This reuses profileShellHolder, which holds the same accountShellHolderProvider
         // reference read from the parent for profile settings. If that local is ever given a
         // different source, the request-admin factory changes with it.
         RequestAdminApprovalViewModel_Factory requestAdminFactory = new RequestAdminApprovalViewModel_Factory(profileShellHolder, requestAdminFlowManager);
         InstanceProvider requestAdminFactoryProvider = InstanceProvider.of(new RequestAdminApprovalViewModel_Factory_Impl(requestAdminFactory));
         requestAdminApprovalViewModelCreator = new RequestAdminApprovalViewModelCreator_Factory(requestAdminFactoryProvider);
-        Provider resetBackupFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider resetBackupFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule resetBackupShellHolder = singletonCImpl.accountShellHolderProvider;
         ResetBackupPasswordViewModel_Factory resetBackupFactory = new ResetBackupPasswordViewModel_Factory(resetBackupShellHolder, resetBackupFlowManager);
         InstanceProvider resetBackupFactoryProvider = InstanceProvider.of(new ResetBackupPasswordViewModel_Factory_Impl(resetBackupFactory));
@@ -417,19 +417,19 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ActivityRetainedCImp
         // create() takes no arguments, so this screen receives nothing from the parent component.
         SecondFactorSettingsViewModel_Factory secondFactorSettingsFactory = SecondFactorSettingsViewModel_Factory.create();
         secondFactorSettingsViewModelCreator = new SecondFactorSettingsViewModelCreator_Factory(secondFactorSettingsFactory);
-        Provider secondFactorFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider secondFactorFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule secondFactorShellHolder = singletonCImpl.accountShellHolderProvider;
         SecondFactorViewModel_Factory secondFactorFactory = new SecondFactorViewModel_Factory(secondFactorShellHolder, secondFactorFlowManager);
         InstanceProvider secondFactorFactoryProvider = InstanceProvider.of(new SecondFactorViewModel_Factory_Impl(secondFactorFactory));
         secondFactorViewModelCreator = new SecondFactorViewModelCreator_Factory(secondFactorFactoryProvider);
-        Provider secondPasswordFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider secondPasswordFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule secondPasswordShellHolder = singletonCImpl.accountShellHolderProvider;
         SecondPasswordViewModel_Factory secondPasswordFactory = new SecondPasswordViewModel_Factory(secondPasswordShellHolder, secondPasswordFlowManager);
         InstanceProvider secondPasswordFactoryProvider = InstanceProvider.of(new SecondPasswordViewModel_Factory_Impl(secondPasswordFactory));
         secondPasswordViewModelCreator = new SecondPasswordViewModelCreator_Factory(secondPasswordFactoryProvider);
-        Provider settingsFlowManager = singletonCImpl.accountFlowManagerProvider;
-        Provider settingsDependency = singletonCImpl.settingsDependencyProvider;
-        Provider settingsSecondaryDependency = singletonCImpl.settingsSecondaryDependencyProvider;
+        Provider settingsFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
+        Provider settingsDependency = singletonCImpl.provideAccountSessionManagerProvider;
+        Provider settingsSecondaryDependency = singletonCImpl.provideClientInfoProvider;
         ContextModule settingsShellHolder = singletonCImpl.accountShellHolderProvider;
         // The argument order here is flow manager, the two settings dependencies, then shell
         // holder. Most factories in this constructor take the shell holder first.
@@ -448,17 +448,17 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ActivityRetainedCImp
         SetupBackupPasswordViewModel_Factory setupBackupFactory = new SetupBackupPasswordViewModel_Factory(settingsShellHolder, settingsFlowManager);
         InstanceProvider setupBackupFactoryProvider = InstanceProvider.of(new SetupBackupPasswordViewModel_Factory_Impl(setupBackupFactory));
         setupBackupPasswordViewModelCreator = new SetupBackupPasswordViewModelCreator_Factory(setupBackupFactoryProvider);
-        Provider recoveryFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider recoveryFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule recoveryShellHolder = singletonCImpl.accountShellHolderProvider;
         SetupRecoveryMethodViewModel_Factory recoveryFactory = new SetupRecoveryMethodViewModel_Factory(recoveryShellHolder, recoveryFlowManager);
         InstanceProvider recoveryFactoryProvider = InstanceProvider.of(new SetupRecoveryMethodViewModel_Factory_Impl(recoveryFactory));
         setupRecoveryMethodViewModelCreator = new SetupRecoveryMethodViewModelCreator_Factory(recoveryFactoryProvider);
-        Provider signInPasswordFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider signInPasswordFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule signInPasswordShellHolder = singletonCImpl.accountShellHolderProvider;
         SignInPasswordViewModel_Factory signInPasswordFactory = new SignInPasswordViewModel_Factory(signInPasswordShellHolder, signInPasswordFlowManager);
         InstanceProvider signInPasswordFactoryProvider = InstanceProvider.of(new SignInPasswordViewModel_Factory_Impl(signInPasswordFactory));
         signInPasswordViewModelCreator = new SignInPasswordViewModelCreator_Factory(signInPasswordFactoryProvider);
-        Provider signInUsernameFlowManager = singletonCImpl.accountFlowManagerProvider;
+        Provider signInUsernameFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule signInUsernameShellHolder = singletonCImpl.accountShellHolderProvider;
         SignInUsernameViewModel_Factory signInUsernameFactory = new SignInUsernameViewModel_Factory(signInUsernameShellHolder, signInUsernameFlowManager);
         InstanceProvider signInUsernameFactoryProvider = InstanceProvider.of(new SignInUsernameViewModel_Factory_Impl(signInUsernameFactory));
@@ -466,7 +466,7 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ActivityRetainedCImp
         ContextModule displayNameShellHolder = singletonCImpl.accountShellHolderProvider;
         // The display-name factory is the only one that reads updateDisplayNameDependencyProvider.
         // It takes the shell holder first, then that dependency.
-        Provider displayNameDependency = singletonCImpl.updateDisplayNameDependencyProvider;
+        Provider displayNameDependency = singletonCImpl.provideAccountSwitcherProvider;
         UpdateDisplayNameViewModel_Factory displayNameFactory = new UpdateDisplayNameViewModel_Factory(displayNameShellHolder, displayNameDependency);
         updateDisplayNameViewModelCreator = new UpdateDisplayNameViewModelCreator_Factory(displayNameFactory);
         int dependencyProviderCount = DependencyProvider.count;

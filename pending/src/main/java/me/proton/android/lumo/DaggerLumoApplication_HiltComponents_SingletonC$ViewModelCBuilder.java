@@ -64,29 +64,29 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ViewModelCBuilder im
         Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
         Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
         DaggerLumoApplication_HiltComponents_SingletonC$ViewModelCImpl viewModelCImpl = new DaggerLumoApplication_HiltComponents_SingletonC$ViewModelCImpl();
-        viewModelCImpl.accountManagementViewModelProvider = new AccountManagementViewModel_Factory(singletonCImpl.contextModule, singletonCImpl.accountFlowManagerProvider, singletonCImpl.accountManagerProvider);
-        viewModelCImpl.accountProfileViewModelProvider = new AccountProfileViewModel_Factory(singletonCImpl.contextModule, singletonCImpl.accountFlowManagerProvider, singletonCImpl.accountManagerProvider);
-        viewModelCImpl.chatListViewModelProvider = new ChatListViewModel_Factory(singletonCImpl.bindLumoCoreRepositoryProvider);
+        viewModelCImpl.accountManagementViewModelProvider = new AccountManagementViewModel_Factory(singletonCImpl.accountShellHolderProvider, singletonCImpl.provideAccountFlowManagerProvider, singletonCImpl.provideAccountSwitcherProvider);
+        viewModelCImpl.accountProfileViewModelProvider = new AccountProfileViewModel_Factory(singletonCImpl.accountShellHolderProvider, singletonCImpl.provideAccountFlowManagerProvider, singletonCImpl.provideAccountSwitcherProvider);
+        viewModelCImpl.chatListViewModelProvider = new ChatListViewModel_Factory(singletonCImpl.lumoCoreRepositoryProvider);
         // Assigned before the composer factory, which receives this field's current value. Moving
         // this line later would hand that factory null.
-        viewModelCImpl.sendFilesUseCaseProvider = new SendFilesUseCase_Factory(new FileProcessor_Factory(singletonCImpl.provideContextProvider, new ImageDownscaler_Factory(singletonCImpl.provideContextProvider), AppModule_IoDispatcherFactory.create()), singletonCImpl.bindComposerRepositoryProvider);
+        viewModelCImpl.sendFilesUseCaseProvider = new SendFilesUseCase_Factory(new FileProcessor_Factory(singletonCImpl.contextProvider, new ImageDownscaler_Factory(singletonCImpl.contextProvider), AppModule_IoDispatcherFactory.create()), singletonCImpl.composerRepositoryImplProvider);
         // Assigned before the composer, main-container and session-migration factories read it.
         // Those three share this one handle within the component.
         viewModelCImpl.provideSavedStateHandleProvider = SingletonProvider.of(savedStateHandle);
         // ReconcilePendingAttachmentsUseCase comes from its static create(), not from the
         // singleton component.
-        viewModelCImpl.composerViewModelProvider = new ComposerViewModel_Factory(singletonCImpl.bindComposerRepositoryProvider, singletonCImpl.bindWebAppRepositoryProvider, viewModelCImpl.sendFilesUseCaseProvider, ReconcilePendingAttachmentsUseCase_Factory.create(), singletonCImpl.provideLumoPermissionGatekeeperProvider, viewModelCImpl.provideSavedStateHandleProvider);
-        viewModelCImpl.currentAccountAvatarViewModelProvider = new CurrentAccountAvatarViewModel_Factory(singletonCImpl.contextModule);
-        viewModelCImpl.currentAccountItemViewModelProvider = new CurrentAccountItemViewModel_Factory(singletonCImpl.contextModule, singletonCImpl.accountFlowManagerProvider, singletonCImpl.accountManagerProvider);
-        viewModelCImpl.mainContainerViewModelProvider = new MainContainerViewModel_Factory(singletonCImpl.bindThemeRepositoryProvider, singletonCImpl.bindWebAppRepositoryProvider, singletonCImpl.bindLumoMainScreenAnalyticsProvider, singletonCImpl.provideLumoFeatureGatekeeperProvider, singletonCImpl.provideLumoAccountCoordinatorProvider, singletonCImpl.accountApiProvider, singletonCImpl.bindWebViewSessionCleanerProvider, singletonCImpl.bindWebViewCookieStoreProvider, viewModelCImpl.provideSavedStateHandleProvider, singletonCImpl.socketHostReachabilityProvider, singletonCImpl.rendererCrashLoopGuardProvider);
-        viewModelCImpl.sessionMigrationViewModelProvider = new SessionMigrationViewModel_Factory(singletonCImpl.contextModule, viewModelCImpl.provideSavedStateHandleProvider);
+        viewModelCImpl.composerViewModelProvider = new ComposerViewModel_Factory(singletonCImpl.composerRepositoryImplProvider, singletonCImpl.webAppRepositoryImplProvider, viewModelCImpl.sendFilesUseCaseProvider, ReconcilePendingAttachmentsUseCase_Factory.create(), singletonCImpl.defaultPermissionGatekeeperProvider, viewModelCImpl.provideSavedStateHandleProvider);
+        viewModelCImpl.currentAccountAvatarViewModelProvider = new CurrentAccountAvatarViewModel_Factory(singletonCImpl.accountShellHolderProvider);
+        viewModelCImpl.currentAccountItemViewModelProvider = new CurrentAccountItemViewModel_Factory(singletonCImpl.accountShellHolderProvider, singletonCImpl.provideAccountFlowManagerProvider, singletonCImpl.provideAccountSwitcherProvider);
+        viewModelCImpl.mainContainerViewModelProvider = new MainContainerViewModel_Factory(singletonCImpl.themeRepositoryImplProvider, singletonCImpl.webAppRepositoryImplProvider, singletonCImpl.sentryMainScreenAnalyticsProvider, singletonCImpl.featureGatekeeperImplProvider, singletonCImpl.lumoAccountCoordinatorProvider, singletonCImpl.defaultProtonAccountApiProvider, singletonCImpl.webViewSessionCleanerImplProvider, singletonCImpl.webViewCookieStoreImplProvider, viewModelCImpl.provideSavedStateHandleProvider, singletonCImpl.socketHostReachabilityProvider, singletonCImpl.provideRendererCrashLoopGuardProvider);
+        viewModelCImpl.sessionMigrationViewModelProvider = new SessionMigrationViewModel_Factory(singletonCImpl.accountShellHolderProvider, viewModelCImpl.provideSavedStateHandleProvider);
         // The speech manager provider takes the context provider, not the activity.
-        viewModelCImpl.speechViewModelProvider = new SpeechViewModel_Factory(ProviderWrapper.wrap(new SpeechModule_SpeechRecognitionManagerFactory(singletonCImpl.provideContextProvider)));
-        viewModelCImpl.welcomeViewModelProvider = new WelcomeViewModel_Factory(singletonCImpl.accountFlowManagerProvider);
+        viewModelCImpl.speechViewModelProvider = new SpeechViewModel_Factory(ProviderWrapper.wrap(new SpeechModule_SpeechRecognitionManagerFactory(singletonCImpl.contextProvider)));
+        viewModelCImpl.welcomeViewModelProvider = new WelcomeViewModel_Factory(singletonCImpl.provideAccountFlowManagerProvider);
         // The two factory-style view models are held as single instances. getMemberViewModelKeys
         // exposes them apart from the ordinary keys.
-        viewModelCImpl.changePasswordViewModelFactoryProvider = SingletonProvider.of(new ChangePasswordViewModel_Factory_Impl(new ChangePasswordViewModel_Factory(singletonCImpl.contextModule, singletonCImpl.accountFlowManagerProvider)));
-        viewModelCImpl.memberApprovalViewModelFactoryProvider = SingletonProvider.of(new MemberApprovalViewModel_Factory_Impl(new MemberApprovalViewModel_Factory(singletonCImpl.contextModule, singletonCImpl.accountFlowManagerProvider)));
+        viewModelCImpl.changePasswordViewModelFactoryProvider = SingletonProvider.of(new ChangePasswordViewModel_Factory_Impl(new ChangePasswordViewModel_Factory(singletonCImpl.accountShellHolderProvider, singletonCImpl.provideAccountFlowManagerProvider)));
+        viewModelCImpl.memberApprovalViewModelFactoryProvider = SingletonProvider.of(new MemberApprovalViewModel_Factory_Impl(new MemberApprovalViewModel_Factory(singletonCImpl.accountShellHolderProvider, singletonCImpl.provideAccountFlowManagerProvider)));
         return viewModelCImpl;
     }
 }

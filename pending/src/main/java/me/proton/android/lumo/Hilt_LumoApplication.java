@@ -41,13 +41,13 @@ public abstract class Hilt_LumoApplication extends Application implements Genera
       DaggerLumoApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl =
           (DaggerLumoApplication_HiltComponents_SingletonC$SingletonCImpl) injector;
       LumoApplication_MembersInjector.injectWebViewPool(application,
-          (LumoWebViewPool) singletonCImpl.webViewPoolProvider.get());
+          (LumoWebViewPool) singletonCImpl.lumoWebViewPoolProvider.get());
       LumoApplication_MembersInjector.injectRendererDiagnostics(application,
           (RendererDiagnostics) singletonCImpl.rendererDiagnosticsProvider.get());
       // Obtained but not injected into the application.
-      ThemeRepository themeRepository = (ThemeRepository) singletonCImpl.themeRepositoryProvider.get();
+      ThemeRepository themeRepository = (ThemeRepository) singletonCImpl.themeRepositoryImplProvider.get();
       LumoApplication_MembersInjector.injectPaymentsInitializer(application,
-          (PaymentsInitializer) singletonCImpl.paymentsInitializerProvider.get());
+          (PaymentsInitializer) singletonCImpl.webAppPaymentsInitializerProvider.get());
       LumoApplication_MembersInjector.injectLumoCoreRepository(application,
           (LumoCoreRepository) singletonCImpl.lumoCoreRepositoryProvider.get());
     }

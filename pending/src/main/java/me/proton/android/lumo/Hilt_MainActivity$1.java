@@ -24,16 +24,16 @@ class Hilt_MainActivity$1 implements OnContextAvailableListener {
       DaggerLumoApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl =
           ((DaggerLumoApplication_HiltComponents_SingletonC$ActivityCImpl) injector).singletonCImpl;
       MainActivity_MembersInjector.injectWebAppInterface(activity,
-          (WebAppInterface) singletonCImpl.webAppInterfaceProvider.get());
+          (WebAppInterface) singletonCImpl.kotlinUnitProvider.get());
       MainActivity_MembersInjector.injectIsPaymentAvailableUseCase(activity,
-          PlaceholderModule_IsPaymentAvailableFactory.isPaymentAvailable());
+          PlaceholderModule_IsPaymentAvailableFactory.provideIsPaymentAvailable());
       MainActivity_MembersInjector.injectActivityProvider(activity,
-          (ActivityProvider) singletonCImpl.activityProviderProvider.get());
-      PlaceholderModule_ReviewManagerFactory.reviewManager();
+          (ActivityProvider) singletonCImpl.defaultActivityProvider.get());
+      PlaceholderModule_ReviewManagerFactory.createReviewManager();
       MainActivity_MembersInjector.injectCookieStore(activity,
-          (WebViewCookieStore) singletonCImpl.webViewCookieStoreProvider.get());
+          (WebViewCookieStore) singletonCImpl.webViewCookieStoreImplProvider.get());
       MainActivity_MembersInjector.injectWebViewPool(activity,
-          (LumoWebViewPool) singletonCImpl.webViewPoolProvider.get());
+          (LumoWebViewPool) singletonCImpl.lumoWebViewPoolProvider.get());
       MainActivity_MembersInjector.injectRendererDiagnostics(activity,
           (RendererDiagnostics) singletonCImpl.rendererDiagnosticsProvider.get());
       // Last step: isWebClientEnabled becomes true only after every field above is assigned.

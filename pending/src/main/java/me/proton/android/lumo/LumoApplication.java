@@ -39,13 +39,13 @@ public final class LumoApplication extends Hilt_LumoApplication {
             throw null;
          } else {
             // Prewarm a single paused WebView the first time through.
-            if (pool.prewarmedWebView == null) {
+            if (pool.webView == null) {
                ServiceWorkerController.getInstance().setServiceWorkerClient(new LumoWebViewPool$prewarm$1());
-               WebView webView = new WebView(pool.appContext());
-               pool.configure(webView);
+               WebView webView = new WebView(pool.context);
+               pool.configureWebView(webView);
                // Paused right after configure so the spare WebView stays idle.
                webView.onPause();
-               pool.prewarmedWebView = webView;
+               pool.webView = webView;
             }
             LumoCoreRepository repository = this.lumoCoreRepository;
             if (repository == null) {
@@ -95,7 +95,7 @@ public final class LumoApplication extends Hilt_LumoApplication {
             }
 
             // Only the prewarmed WebView's cache is cleared. Nothing happens when there is none.
-            WebView webView = pool.prewarmedWebView;
+            WebView webView = pool.webView;
             if (webView != null) {
                LoggerExtKt.log(6, pool, "Critical memory pressure: clearing the WebView's in-memory cache.", null);
                // With false only the in-memory cache is dropped; disk cache files stay.

@@ -41,6 +41,7 @@ class LumoWebClient(
     var isDetached = false
 
     /** Callbacks this client scheduled on the WebView; closed with the client. */
+    @JvmField
     internal val pendingCallbacks = PendingWebViewCallbacks()
 
     private var hasLoaded = false

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import me.proton.android.core.logging.LoggerExtKt;
 import me.proton.android.lumo.MainActivity;
-import me.proton.android.lumo.R;
+import me.proton.android.lumo.R$string;
 import me.proton.android.lumo.config.LumoConfig;
 import me.proton.android.lumo.ui.text.UiText;
 
@@ -97,7 +97,7 @@ public final class LumoChromeClient extends WebChromeClient {
             return true;
         }
         LoggerExtKt.logDebugDefault(this, "No activity available to handle file chooser", null, null, 6);
-        errorNotifier.f(new UiText.ResText(R.string.error_open_file_chooser));
+        errorNotifier.f(new UiText.ResText(R$string.error_open_file_chooser));
         if (filePathCallback != null) {
             filePathCallback.onReceiveValue(null);
         }

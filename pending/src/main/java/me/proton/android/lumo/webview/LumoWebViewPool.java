@@ -5,6 +5,7 @@ import android.content.MutableContextWrapper;
 import android.os.Build;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -99,8 +100,8 @@ public final class LumoWebViewPool {
       // Every pooled WebView starts on the shared detached client, so a renderer death is handled
       // even before an activity binds its own client.
       webView.setWebViewClient((LumoWebViewPool$detachedClient$2$1) this.detachedClient.getValue());
-      WebViewCookieStoreImpl.getCookieManager().setAcceptCookie(true);
-      WebViewCookieStoreImpl.getCookieManager().setAcceptThirdPartyCookies(webView, true);
+      CookieManager.getInstance().setAcceptCookie(true);
+      CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
       LoggerExtKt.logInfo(6, this, "WebView debugging completely disabled", null);
    }
 
@@ -111,7 +112,7 @@ public final class LumoWebViewPool {
    public final void reset() {
       LumoWebClient client = this.webClient;
       if (client != null) {
-         client.detached = true;
+         client.setDetached(true);
          PendingWebViewCallbacks pending = client.pendingCallbacks;
          pending.closed = true;
          Set callbacks = pending.callbacks;
@@ -217,7 +218,7 @@ public final class LumoWebViewPool {
       // Re-obtaining with the same client keeps its pending callbacks; only a replaced client is
       // detached and cancelled.
       if (previousClient != null && previousClient != webViewClient) {
-         previousClient.detached = true;
+         previousClient.setDetached(true);
          PendingWebViewCallbacks pending = previousClient.pendingCallbacks;
          pending.closed = true;
          Set callbacks = pending.callbacks;
@@ -243,7 +244,7 @@ public final class LumoWebViewPool {
 
       LoggerExtKt.logInfo(6, webView, "WebView factory: created (URL will be loaded externally)", null);
       // A reused WebView keeps its page: reset the notification state and replay the finished load.
-      if (isNew && !webViewClient.detached) {
+      if (isNew && !webViewClient.isDetached()) {
          webView.evaluateJavascript(
             "(function() {\n    var state = window._lumoNotificationState;\n    if (state) {\n        state.pageKey = null;\n        state.containerVisible = false;\n    }\n})();",
             null
