@@ -229,19 +229,3 @@ internal class MainContainerViewModel(
     }
 
 }
-
-data class MainUiState(
-    val isLoading: Boolean = true,
-    val initialLoadError: String? = null,
-    val isLumoPage: Boolean = false,
-    val hasSeenLumoContainer: Boolean = false,
-    val shouldShowBackButton: Boolean = false,
-    val theme: Int? = null,
-    val featureFlags: FeatureFlags? = null,
-) {
-    /**
-     * Set once when the object is built, not recomputed. Each copy() builds a new instance, so it
-     * always follows the isLoading of that copy.
-     */
-    val shouldShowContent: Boolean = !isLoading
-}
