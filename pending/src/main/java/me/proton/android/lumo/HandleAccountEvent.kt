@@ -24,9 +24,9 @@ internal suspend fun MainContainerViewModel.handleAccountEvent(event: AccountEve
             // The route and account load are cleared before the switch URL is posted. That URL
             // carries the user id in its fragment and has no delivery id.
             resetRoute()
-            accountLoad = MainContainerViewModelAccountLoad.None
-            if (handoffId == null) {
-                accountLoad = MainContainerViewModelAccountLoad.None
+            accountLoad = MainContainerViewModel.AccountLoad.None
+            if (getHandoffId() == null) {
+                accountLoad = MainContainerViewModel.AccountLoad.None
             }
             postUrlUpdate(
                 "${LumoConfig.lumoBaseUrl}/#native-switch-user-id=${event.userId}",

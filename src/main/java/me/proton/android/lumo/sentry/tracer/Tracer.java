@@ -14,6 +14,10 @@ public final class Tracer implements LumoTracer {
      */
     public final LinkedHashMap attributes;
     public p1 span;
+    /** The running main-screen transaction, null when none runs (the main view model starts and ends it). */
+    public io.sentry.ITransaction transaction;
+    /** The open child spans of [transaction], by operation. */
+    public final LinkedHashMap<LumoTracer$Operation, io.sentry.ISpan> spans = new LinkedHashMap<>();
 
     public Tracer(LumoTracer$Operation operation) {
         operation.getClass();
