@@ -1,6 +1,10 @@
 package me.proton.android.lumo
 
 import me.proton.android.lumo.account.AccountEvent
+import me.proton.android.lumo.account.`AccountEvent$Added`
+import me.proton.android.lumo.account.`AccountEvent$Deleted`
+import me.proton.android.lumo.account.`AccountEvent$NoAccount`
+import me.proton.android.lumo.account.`AccountEvent$Switched`
 import me.proton.android.lumo.config.LumoConfig
 
 /**
@@ -9,9 +13,9 @@ import me.proton.android.lumo.config.LumoConfig
 internal suspend fun MainContainerViewModel.handleAccountEvent(event: AccountEvent) {
     when (event) {
         // NoAccount leaves the state unchanged.
-        AccountEvent.NoAccount -> Unit
-        AccountEvent.Deleted -> clearWebSessionAndReload()
-        is AccountEvent.Added -> {
+        `AccountEvent$NoAccount`.INSTANCE -> Unit
+        `AccountEvent$Deleted`.INSTANCE -> clearWebSessionAndReload()
+        is `AccountEvent$Added` -> {
             applySelector(
                 event.selector,
                 event.payload,
@@ -20,7 +24,7 @@ internal suspend fun MainContainerViewModel.handleAccountEvent(event: AccountEve
             )
         }
 
-        is AccountEvent.Switched -> {
+        is `AccountEvent$Switched` -> {
             // The route and account load are cleared before the switch URL is posted. That URL
             // carries the user id in its fragment and has no delivery id.
             resetRoute()

@@ -461,7 +461,7 @@ class MainContainerViewModel(
         cancelPendingJob()
 
         // Guard against crash loops: two crashes within a minute show the error screen.
-        val now = crashLoopGuard.clock()
+        val now = crashLoopGuard.clock() as Long
         with(crashLoopGuard.tracker) {
             addLast(now)
             // Drops crash times more than 60 000 ms older than this one. With crashes at 0 and 45
@@ -491,7 +491,7 @@ class MainContainerViewModel(
     internal fun handleWebNavigation(url: String, default: Boolean) {
         val derivedRoute = when {
             // Pages outside the app host clear the route and its stack.
-            !LumoConfig.isAppPage(url, LumoConfig.lumoHost) -> null
+            !LumoConfig.isHttpsUrlOnDomain(url, LumoConfig.lumoHost) -> null
 
             else -> {
                 // A URL that fails to parse gives an empty path and becomes the route ("", "/").
