@@ -80,4 +80,9 @@ public final class LifecycleEffect {
     public static CoroutineScope.Wrapper createCoroutineScope(androidx.compose.runtime.Composer composer) {
         return CoroutineScope.of(ComposeFacadesKt.rememberScope(ComposerBridge.unwrap(composer), 0));
     }
+
+    /** kotlinx.coroutines.flow.FlowKt.asStateFlow(state): the read-only view of a MutableStateValue. */
+    public static AccountState2 asReadOnly(MutableStateValue state) {
+        return new AccountState2(kotlinx.coroutines.flow.FlowKt.asStateFlow(state.flow));
+    }
 }
