@@ -67,4 +67,9 @@ public final class ComposeRuntimeError {
     public static int mixHash(int hash, int multiplier, boolean value) {
         return mixHashBoolean(hash, multiplier, value);
     }
+
+    /** The boolean hash step under another name: (hash + value.hashCode()) * multiplier. */
+    public static int hashStep(int hash, int multiplier, boolean value) {
+        return mixHashBoolean(hash, multiplier, value);
+    }
 }

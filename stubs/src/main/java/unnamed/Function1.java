@@ -7,4 +7,9 @@ public interface Function1 extends kotlin.jvm.functions.Function1 {
     default Object f(Object p0) {
         return invoke(p0);
     }
+
+    /** The account switcher's name for a call of its event sink: `invoke`. */
+    default void send(Object p0) {
+        invoke(p0);
+    }
 }

@@ -20,6 +20,15 @@ public final class StateChange {
         this.sequence = j;
     }
 
+    /** Destructuring, as callers read a state change: (previous, current). */
+    public final Object component1() {
+        return this.previous;
+    }
+
+    public final Object component2() {
+        return this.current;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

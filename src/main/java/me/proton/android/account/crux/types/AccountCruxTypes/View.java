@@ -44,6 +44,19 @@ public final class View {
         return currentAccount;
     }
 
+    /** The selected account, under the other names callers read it by (userId, currentUserId, selectedAccountId). */
+    public final UserId getUserId() {
+        return currentAccount;
+    }
+
+    public final UserId getCurrentUserId() {
+        return currentAccount;
+    }
+
+    public final UserId getSelectedAccountId() {
+        return currentAccount;
+    }
+
     public final LinkedHashMap getFeatureFlags() {
         return featureFlags;
     }
