@@ -5,6 +5,10 @@
 // (client and device info at Initial, key store, timers, notifications, unrecoverable errors) as
 // Requests through the effect handler, collecting the app's handle_response answers by request id.
 // It is no server: what the real core asks its backend is answered from the fixture.
+// Account management: fixture users signed in with signIn(name) are the view's accounts (the first one
+// current); the manager events Primary, SignOut and UpdateDisplayName, the change-password flow
+// (Start, ValidateNewPassword, Submit against the user's password, Close) and deep links are handled
+// over them, each followed by a render.
 package standin.nativecore;
 
 import java.io.ByteArrayOutputStream;
@@ -30,6 +34,27 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class AccountCoreStandin implements NativeStandin.AccountCore {
     /** Event variant indexes (bincode u32) the stand-in reads. */
     public static final int EVENT_INITIAL = 0;
+    public static final int EVENT_MANAGER = 1;
+    public static final int EVENT_FLOW = 2;
+    public static final int EVENT_DEEP_LINK = 4;
+
+    /** ManagerEvent variants. */
+    public static final int MANAGER_SIGN_OUT = 0;
+    public static final int MANAGER_PRIMARY = 2;
+    public static final int MANAGER_UPDATE_DISPLAY_NAME = 5;
+
+    /** FlowEvent variants, and the change-password flow's own. */
+    public static final int FLOW_CHANGE_PASSWORD = 6;
+    public static final int FLOW_CLOSE = 8;
+    public static final int CHANGE_PASSWORD_START = 0;
+    public static final int CHANGE_PASSWORD_VALIDATE = 1;
+    public static final int CHANGE_PASSWORD_SUBMIT = 2;
+
+    /** How long the stand-in's service takes to answer a settings update. */
+    public static final long SERVICE_ROUND_TRIP_MILLIS = 200;
+
+    /** The shortest new password the stand-in's service accepts. */
+    public static final int MIN_PASSWORD_LENGTH = 8;
 
     /** Effect variant indexes, in the order the app's Requests decoder reads them. */
     public static final int EFFECT_KEY_STORE = 1;
@@ -53,8 +78,51 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         }
     }
 
+    /** An account of a fixture user, as the core keeps it. */
+    public static final class Account {
+        public final User user;
+        public volatile String email;
+        public volatile String displayName;
+        public volatile boolean signedIn = true;
+        public volatile int sortOrder;
+        /** SettingsUpdateView variant: 0 Idle, 1 Loading. */
+        public volatile int settingsUpdate;
+
+        Account(User user, int sortOrder) {
+            this.user = user;
+            this.email = user.name + "@proton.test";
+            this.displayName = user.name.substring(0, 1).toUpperCase() + user.name.substring(1);
+            this.sortOrder = sortOrder;
+        }
+    }
+
+    /** An open change-password flow. */
+    public static final class ChangePasswordFlow {
+        public final String userId;
+        /** InputValidationViewState of the new password: 0 Idle, 1 Validating, 2 Validated. */
+        public volatile int validation;
+        /** Set once the password is changed: the flow view is Complete. */
+        public volatile boolean complete;
+        /** The error shown on the Ready view, or null. */
+        public volatile String error;
+
+        ChangePasswordFlow(String userId) {
+            this.userId = userId;
+        }
+    }
+
     /** The fixture: users by name. */
     public final Map<String, User> users = new LinkedHashMap<>();
+    /** Accounts by user id, in the order they signed in. */
+    public final Map<String, Account> accounts = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** The current (primary) account's user id, or null. */
+    public volatile String currentAccount;
+    /** Open flows by flow id. */
+    public final Map<Long, ChangePasswordFlow> flows = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** Deep links the app handed back ({link, payload}), in order. */
+    public final List<Object[]> deepLinks = Collections.synchronizedList(new ArrayList<>());
+    private final java.util.concurrent.atomic.AtomicLong nextFlowId = new java.util.concurrent.atomic.AtomicLong(1);
+    private final java.util.concurrent.atomic.AtomicLong nextErrorId = new java.util.concurrent.atomic.AtomicLong(1);
 
     /** Bincode events as the app sent them, in order. */
     public final List<byte[]> events = Collections.synchronizedList(new ArrayList<>());
@@ -86,6 +154,20 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         return this;
     }
 
+    /**
+     * Signs the fixture user {@code name} in (as a finished sign-in flow leaves it): the account goes
+     * last in the order, and becomes current when there is none.
+     */
+    public AccountCoreStandin signIn(String name) {
+        User user = users.get(name);
+        Account account = new Account(user, accounts.size());
+        accounts.put(user.userId, account);
+        if (currentAccount == null) {
+            currentAccount = user.userId;
+        }
+        return this;
+    }
+
     // ---- calls from the app ---------------------------------------------------------------------
 
     @Override
@@ -100,21 +182,237 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         events.add(event);
         int variant = ByteBuffer.wrap(event).order(ByteOrder.LITTLE_ENDIAN).getInt();
         if (variant == EVENT_INITIAL) {
-            // The core learns about the client and the device first, then shows its (empty) view.
+            // The core learns about the client and the device first, then shows its view.
             request(clientInfo(), deviceInfo(), render());
+            return;
         }
+        Reader in = new Reader(event);
+        in.u32();
+        if (variant == EVENT_MANAGER) {
+            onManagerEvent(in);
+        } else if (variant == EVENT_FLOW) {
+            onFlowEvent(in);
+        } else if (variant == EVENT_DEEP_LINK) {
+            String link = in.str();
+            Map<String, String> payload = new LinkedHashMap<>();
+            for (long i = in.u64(); i > 0; i--) {
+                payload.put(in.str(), in.str());
+            }
+            deepLinks.add(new Object[]{link, payload});
+        }
+        request(render());
+    }
+
+    private void onManagerEvent(Reader in) {
+        int kind = in.u32();
+        String userId = in.str();
+        Account account = accounts.get(userId);
+        if (account == null) {
+            return;
+        }
+        if (kind == MANAGER_PRIMARY) {
+            // The primary account moves to the front; the others keep their order behind it.
+            currentAccount = userId;
+            int order = 1;
+            for (Account other : sortedAccounts()) {
+                other.sortOrder = other == account ? 0 : order++;
+            }
+        } else if (kind == MANAGER_SIGN_OUT) {
+            boolean remove = in.bool();
+            if (remove) {
+                accounts.remove(userId);
+            } else {
+                account.signedIn = false;
+            }
+            if (userId.equals(currentAccount)) {
+                // The next signed-in account in the order becomes current, if any.
+                currentAccount = null;
+                for (Account other : sortedAccounts()) {
+                    if (other.signedIn) {
+                        currentAccount = other.user.userId;
+                        break;
+                    }
+                }
+            }
+        } else if (kind == MANAGER_UPDATE_DISPLAY_NAME) {
+            String displayName = in.str();
+            // The update shows as Loading first, then (the service answered, after a round trip's
+            // time) Idle with the new name.
+            account.settingsUpdate = 1;
+            request(render());
+            runtime.execute(() -> {
+                try {
+                    Thread.sleep(SERVICE_ROUND_TRIP_MILLIS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                account.displayName = displayName;
+                account.settingsUpdate = 0;
+                request(render());
+            });
+        }
+    }
+
+    private void onFlowEvent(Reader in) {
+        int kind = in.u32();
+        if (kind == FLOW_CLOSE) {
+            flows.remove(in.u64());
+            return;
+        }
+        if (kind != FLOW_CHANGE_PASSWORD) {
+            return;
+        }
+        int step = in.u32();
+        if (step == CHANGE_PASSWORD_START) {
+            flows.put(nextFlowId.getAndIncrement(), new ChangePasswordFlow(in.str()));
+            return;
+        }
+        ChangePasswordFlow flow = flows.get(in.u64());
+        if (flow == null) {
+            return;
+        }
+        in.u32(); // PasswordKind: one password here
+        if (step == CHANGE_PASSWORD_VALIDATE) {
+            flow.validation = in.str().length() >= MIN_PASSWORD_LENGTH ? 2 : 0;
+        } else if (step == CHANGE_PASSWORD_SUBMIT) {
+            String current = in.str();
+            String next = in.str();
+            User user = accounts.get(flow.userId).user;
+            if (!user.password.equals(current)) {
+                flow.error = "Incorrect password";
+            } else if (next.length() < MIN_PASSWORD_LENGTH) {
+                flow.error = "The new password is too short";
+            } else {
+                users.put(user.name, new User(user.name, next, user.userId));
+                accounts.put(user.userId, copyWithUser(accounts.get(user.userId), users.get(user.name)));
+                flow.error = null;
+                flow.complete = true;
+            }
+        }
+    }
+
+    private static Account copyWithUser(Account account, User user) {
+        Account copy = new Account(user, account.sortOrder);
+        copy.email = account.email;
+        copy.displayName = account.displayName;
+        copy.signedIn = account.signedIn;
+        copy.settingsUpdate = account.settingsUpdate;
+        return copy;
+    }
+
+    private List<Account> sortedAccounts() {
+        List<Account> sorted;
+        synchronized (accounts) {
+            sorted = new ArrayList<>(accounts.values());
+        }
+        sorted.sort((a, b) -> Integer.compare(a.sortOrder, b.sortOrder));
+        return sorted;
     }
 
     @Override
     public byte[] view(long shell) {
         viewReads++;
         Bincode view = new Bincode();
-        view.u64(0);        // accounts: nobody signed in yet
-        view.u8(0);         // currentAccount: None
-        view.u64(0);        // featureFlags
-        view.u64(0);        // views (open flows)
-        view.u64(0);        // migrations
+        List<Account> all;
+        synchronized (accounts) {
+            all = new ArrayList<>(accounts.values());
+        }
+        view.u64(all.size());                           // accounts, in the core's (sign-in) order
+        for (Account account : all) {
+            view.str(account.user.userId);
+            accountView(view, account);
+        }
+        String current = currentAccount;
+        if (current == null) {
+            view.u8(0);                                 // currentAccount: None
+        } else {
+            view.u8(1).str(current);
+        }
+        view.u64(0);                                    // featureFlags
+        Map<Long, ChangePasswordFlow> open;
+        synchronized (flows) {
+            open = new LinkedHashMap<>(flows);
+        }
+        view.u64(open.size());                          // views (open flows)
+        for (Map.Entry<Long, ChangePasswordFlow> entry : open.entrySet()) {
+            view.u64(entry.getKey());
+            changePasswordFlowView(view, entry.getValue());
+        }
+        view.u64(0);                                    // migrations
         return view.bytes();
+    }
+
+    /** AccountView, in the order the app's AccountView$Companion reads it. */
+    private static void accountView(Bincode out, Account account) {
+        User user = account.user;
+        out.str(user.userId);
+        out.u8(0);                                      // eventId
+        out.str(user.name);                             // username
+        out.str(user.name.substring(0, 1).toUpperCase()).str("#6D4AFF").bool(false); // avatar
+        out.u8(1).str(user.userId);                     // user
+        out.u8(1).str(user.name);                       //   name
+        out.u8(1).str(account.email);                   //   email
+        out.u8(1).str(account.displayName);             //   displayName
+        out.u64(0);                                     //   keys
+        out.u64(0);                                     // sessions
+        out.u64(0);                                     // addresses
+        out.u8(0);                                      // keySecret
+        out.u8(0);                                      // forkSelector
+        out.u8(0);                                      // keySecretRequest
+        out.u8(0);                                      // userSettings
+        out.u32(0);                                     // manager.state: NOTHING
+        out.u8(1).u32(account.settingsUpdate);          // manager.settingsUpdate
+        out.u32(account.signedIn ? 1 : 0);              // accountState
+        out.u32(account.sortOrder);
+        out.bool(false);                                // awaitingUnlock
+    }
+
+    /** FlowView.ChangePassword: Ready (one password, its validation, the error) or Complete. */
+    private void changePasswordFlowView(Bincode out, ChangePasswordFlow flow) {
+        out.u32(FLOW_CHANGE_PASSWORD);
+        if (flow.complete) {
+            out.u32(3).str(flow.userId).u32(0);         // Complete{userId, PRIMARY}
+            return;
+        }
+        out.u32(1).str(flow.userId);                    // Ready{userId,
+        out.u32(0);                                     //   mode: one password
+        out.bool(false).bool(false);                    //   totpEnabled, fidoEnabled
+        out.u64(0).u32(flow.validation);                //   newPrimaryPassword{results, state}
+        out.u8(0);                                      //   newSecondaryPassword
+        out.bool(false);                                //   loading
+        String error = flow.error;
+        if (error == null) {
+            out.u8(0);
+        } else {                                        //   error: Show{Message.Text, id}
+            out.u8(1).u32(0).u32(1).str(error).u64(nextErrorId.getAndIncrement());
+        }
+    }
+
+    /** A little-endian reader of the app's bincode events. */
+    private static final class Reader {
+        private final ByteBuffer buffer;
+
+        Reader(byte[] bytes) {
+            buffer = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN);
+        }
+
+        int u32() {
+            return buffer.getInt();
+        }
+
+        long u64() {
+            return buffer.getLong();
+        }
+
+        boolean bool() {
+            return buffer.get() != 0;
+        }
+
+        String str() {
+            byte[] bytes = new byte[(int) buffer.getLong()];
+            buffer.get(bytes);
+            return new String(bytes, StandardCharsets.UTF_8);
+        }
     }
 
     @Override
