@@ -45,4 +45,17 @@ public final class AvatarInformation {
             this();
         }
     }
+
+    /** Destructuring, as callers read it: (text, color, hasNotification). */
+    public final String component1() {
+        return text;
+    }
+
+    public final String component2() {
+        return color;
+    }
+
+    public final boolean component3() {
+        return hasNotification;
+    }
 }

@@ -6,7 +6,9 @@ import java.util.Optional
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import me.proton.android.account.common.state.getCurrentAccount
+import me.proton.android.account.common.state.SharedTypesExtKt
+import me.proton.android.account.crux.types.AccountCruxTypes.View
+import me.proton.android.core.shell.Shell
 import me.proton.android.account.common.ui.avatar.model.AccountAvatarUiModel
 import me.proton.android.account.shell.api.AccountStateHolder
 
@@ -19,11 +21,12 @@ public class CurrentAccountAvatarViewModel(
      * The value stays empty until a state with a current account arrives.
      */
     init {
-        stateHolder.state
-            .map { (_, current) ->
+        (stateHolder as Shell).state
+            .map { (_, change) ->
+                val current = change as View?
                 Optional.ofNullable(
                     current
-                        ?.getCurrentAccount()
+                        ?.let(SharedTypesExtKt::getCurrentAccount)
                         ?.let {
                             // avatarInfo is destructured by position, so the order here must match
                             // its components.

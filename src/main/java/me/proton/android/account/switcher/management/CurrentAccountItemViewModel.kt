@@ -5,7 +5,9 @@ import java.util.Optional
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import me.proton.android.account.common.state.getCurrentAccount
+import me.proton.android.account.common.state.SharedTypesExtKt
+import me.proton.android.account.crux.types.AccountCruxTypes.View
+import me.proton.android.core.shell.Shell
 import me.proton.android.account.shell.api.AccountFlowManager
 import me.proton.android.account.shell.api.AccountStateHolder
 import me.proton.android.account.shell.api.AccountSwitcher
@@ -25,9 +27,10 @@ class CurrentAccountItemViewModel(
      * that account's UI model with its display name.
      */
     init {
-        stateHolder.state.map { (_, current) ->
+        (stateHolder as Shell).state.map { (_, change) ->
+            val current = change as View?
             Optional.ofNullable(
-                current?.getCurrentAccount()
+                current?.let(SharedTypesExtKt::getCurrentAccount)
                     ?.let { it.toAccountUiModel(displayName = current.getDisplayName(it.userId)) }
             )
         }.stateIn(
