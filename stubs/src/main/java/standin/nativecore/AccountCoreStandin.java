@@ -8,7 +8,7 @@
 // Account management: fixture users signed in with signIn(name) are the view's accounts (the first one
 // current); the manager events Primary, SignOut and UpdateDisplayName, the change-password flow
 // (Start, ValidateNewPassword, Submit against the user's password, Close) and deep links are handled
-// over them, each followed by a render.
+// over them, each followed by a render; a blank display name fails as the service refuses it.
 package standin.nativecore;
 
 import java.io.ByteArrayOutputStream;
@@ -85,8 +85,9 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         public volatile String displayName;
         public volatile boolean signedIn = true;
         public volatile int sortOrder;
-        /** SettingsUpdateView variant: 0 Idle, 1 Loading. */
+        /** SettingsUpdateView variant: 0 Idle, 1 Loading, 2 Failed (with settingsUpdateError). */
         public volatile int settingsUpdate;
+        public volatile String settingsUpdateError;
 
         Account(User user, int sortOrder) {
             this.user = user;
@@ -246,8 +247,14 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
-                account.displayName = displayName;
-                account.settingsUpdate = 0;
+                if (displayName.trim().isEmpty()) {
+                    // The service refuses a blank name: the update fails with its message.
+                    account.settingsUpdateError = "Display name is required";
+                    account.settingsUpdate = 2;
+                } else {
+                    account.displayName = displayName;
+                    account.settingsUpdate = 0;
+                }
                 request(render());
             });
         }
@@ -297,6 +304,7 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         copy.displayName = account.displayName;
         copy.signedIn = account.signedIn;
         copy.settingsUpdate = account.settingsUpdate;
+        copy.settingsUpdateError = account.settingsUpdateError;
         return copy;
     }
 
@@ -362,6 +370,10 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         out.u8(0);                                      // userSettings
         out.u32(0);                                     // manager.state: NOTHING
         out.u8(1).u32(account.settingsUpdate);          // manager.settingsUpdate
+        if (account.settingsUpdate == 2) {
+            out.u32(1).str(account.settingsUpdateError); //   Failed{Message.Text, requestId}
+            out.u64(1);
+        }
         out.u32(account.signedIn ? 1 : 0);              // accountState
         out.u32(account.sortOrder);
         out.bool(false);                                // awaitingUnlock

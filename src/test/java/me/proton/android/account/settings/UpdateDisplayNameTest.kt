@@ -5,6 +5,7 @@ import me.proton.android.account.crux.AccountCoreGraph
 import me.proton.android.account.settings.displayname.viewmodel.UpdateDisplayNameViewModel
 import me.proton.android.account.settings.ui.displayname.model.`UpdateDisplayNameUiState$Loaded`
 import me.proton.android.core.coordinator.event.Back
+import me.proton.android.core.message.`Message$Text`
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -39,5 +40,21 @@ class UpdateDisplayNameTest {
         assertEquals("Alice Liddell", graph.standin.accounts["user-alice"]!!.displayName)
         awaitOnMain { coordinatorEvents == listOf(Back.INSTANCE) }
         collecting.cancel()
+    }
+
+    @Test
+    fun aRefusedNameShowsTheErrorAndKeepsTheScreen() {
+        val viewModel = UpdateDisplayNameViewModel(shell, shell.accountSwitcher)
+        collectOnMain(viewModel.uiState)
+        val coordinatorEvents = recordOnMain(viewModel.eventFlow)
+        fun loaded() = viewModel.uiState.value as? `UpdateDisplayNameUiState$Loaded`
+
+        awaitOnMain { loaded() != null }
+        viewModel.onSubmit(" ")
+
+        awaitOnMain { loaded()?.error != null }
+        assertEquals(`Message$Text`("Display name is required"), loaded()!!.error.message)
+        assertEquals("Alice", loaded()!!.currentDisplayName)
+        assertEquals(emptyList<Any>(), coordinatorEvents)
     }
 }
