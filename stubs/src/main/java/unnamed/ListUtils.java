@@ -16,8 +16,9 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static List plus(Iterable first, Iterable second) {
-        return first instanceof Collection ? CollectionsKt.plus((Collection) first, second) : CollectionsKt.plus(first, second);
+    /** Kotlin's plus builds an ArrayList in both forms; callers that keep an ArrayList read it so. */
+    public static ArrayList plus(Iterable first, Iterable second) {
+        return (ArrayList) (first instanceof Collection ? CollectionsKt.plus((Collection) first, second) : CollectionsKt.plus(first, second));
     }
 
     public static List concat(Iterable first, Iterable second) {

@@ -11,6 +11,8 @@ import me.proton.android.account.crux.types.AccountCruxTypes.`ForkSessionManager
 import me.proton.android.account.crux.types.AccountCruxTypes.`ManagerEvent$ForkSession`
 import me.proton.android.account.crux.types.AccountCruxTypes.ForkSessionManagerEvent
 import me.proton.android.account.crux.types.AccountCruxTypes.ManagerEvent
+import me.proton.android.account.crux.types.AccountCruxTypes.MigrationId
+import me.proton.android.account.crux.types.AccountCruxTypes.MigrationProgressView
 import me.proton.android.account.crux.types.AccountCruxTypes.UserId
 import me.proton.android.account.shell.api.AccountSessionManager
 import me.proton.android.account.shell.api.`AccountSessionManager$ForkResult`
@@ -63,7 +65,11 @@ class DefaultAccountSessionManager(
         }
     }
 
-    private fun dispatch(event: ManagerEvent) {
+    /** Waits for the migration [migrationId] to complete and returns its progress. */
+    suspend fun awaitMigrationResult(migrationId: MigrationId): MigrationProgressView =
+        AwaitMigrationResultFlow(stateFlow, migrationId).first()
+
+    fun dispatch(event: ManagerEvent) {
         shell(`Event$Manager`(event))
     }
 }

@@ -11,14 +11,15 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withTimeout
 import me.proton.android.account.api.model.ExternalSession
-import me.proton.android.account.api.model.mapper.toExternalSessionData
-import me.proton.android.account.api.model.mapper.toForkSessionResult
-import me.proton.android.account.api.model.mapper.toMigrationResults
-import me.proton.android.account.api.model.mapper.toMigrationSessionResults
-import me.proton.android.account.crux.types.AccountCruxTypes.ManagerEvent
+import me.proton.android.account.api.model.ForkSessionResult
+import me.proton.android.account.api.model.mapper.ExternalSessionMapperKt.toExternalSessionData
+import me.proton.android.account.api.model.mapper.ForkSelectorViewMapperKt
+import me.proton.android.account.api.model.mapper.MigrationSessionResultMapperKt
+import me.proton.android.account.crux.types.AccountCruxTypes.`ManagerEvent$Migration`
 import me.proton.android.account.crux.types.AccountCruxTypes.MigrationId
 import me.proton.android.account.crux.types.AccountCruxTypes.MigrationManagerEvent
-import me.proton.android.account.crux.types.AccountCruxTypes.MigrationView
+import me.proton.android.account.crux.types.AccountCruxTypes.`MigrationView$Complete`
+import me.proton.android.account.crux.types.AccountCruxTypes.`MigrationView$InProgress`
 import me.proton.android.account.crux.types.AccountCruxTypes.View
 import me.proton.android.account.shell.AccountCore
 import me.proton.android.account.shell.DefaultAccountSessionManager
@@ -27,8 +28,8 @@ import me.proton.android.account.shell.api.AccountSessionManager
 import me.proton.android.account.shell.api.AccountStateHolder
 import me.proton.android.account.shell.api.AccountSwitcher
 import me.proton.android.account.switcher.SessionMigrationContract
+import me.proton.android.account.types.AccountInfo
 import me.proton.android.account.types.ProtonUserId
-import me.proton.android.account.types.mapper.toAccountInfoMap
 import me.proton.android.core.shell.Shell
 
 class DefaultProtonAccountApi(
@@ -45,18 +46,18 @@ class DefaultProtonAccountApi(
     /**
      * Eager sharing keeps these values current even before anything collects them.
      */
-    private val views = (stateHolder as Shell).state
-        .map { (it.current as View?)?.toAccountInfoMap().orEmpty() }
+    val views = (stateHolder as Shell).state
+        .map { ((it.current as View?)?.toAccountInfoMap() as Map<ProtonUserId, AccountInfo>?).orEmpty() }
         .stateIn(scope, SharingStarted.Eagerly, emptyMap())
 
     private val userIds = (stateHolder as Shell).state
-        .map { (it.current as View?)?.userId?.value?.let { value -> ProtonUserId(value) } }
+        .map { (it.current as View?)?.currentAccount?.value?.let { value -> ProtonUserId(value) } }
         .stateIn(scope, SharingStarted.Eagerly, null)
 
     /**
      * Null when there is no current user or that user has no entry in the map.
      */
-    private val currentAccount = combine(userIds, views) { userId, accounts -> userId?.let { accounts[it] } }
+    val currentAccount = combine(userIds, views) { userId, accounts -> userId?.let { accounts[it] } }
         .stateIn(scope, SharingStarted.Eagerly, null)
 
     init {
@@ -66,9 +67,9 @@ class DefaultProtonAccountApi(
     override suspend fun forkSession(
         username: String,
         password: String,
-    ): ForkSessionResult = (sessionManager as DefaultAccountSessionManager)
-        .forkSession(username, password)
-        .toForkSessionResult()
+    ): ForkSessionResult = ForkSelectorViewMapperKt.toForkSessionResult(
+        (sessionManager as DefaultAccountSessionManager).forkSession(username, password)
+    )
 
     override suspend fun migrateExternalSessions(
         sessions: List<ExternalSession>,
@@ -89,7 +90,7 @@ class DefaultProtonAccountApi(
         // the state entry to this one call.
         val migrationId = MigrationId(SecureRandom().nextLong())
         sessionManager.dispatch(
-            ManagerEvent.Migration(MigrationManagerEvent(migrationId, external))
+            `ManagerEvent$Migration`(MigrationManagerEvent(migrationId, ArrayList(external)))
         )
         context.startActivity(SessionMigrationContract.createIntent(context, migrationId))
 
@@ -98,20 +99,25 @@ class DefaultProtonAccountApi(
             val max = SHORT_TIMEOUT.times(sessions.size)
             // Worked numbers: 1 session waits 3 minutes, 2 wait 6, and 4 or more hit the 10-minute
             // cap (4 × 3 = 12).
-            withTimeout(minOf(max, LONG_TIMEOUT)) {
+            MigrationSessionResultMapperKt.toMigrationResults(withTimeout(minOf(max, LONG_TIMEOUT)) {
                 sessionManager.awaitMigrationResult(migrationId)
-            }.toMigrationResults()
+            }) as List<MigrationResult>
         } catch (error: TimeoutCancellationException) {
             // On timeout, partial progress is read from current state. With no view or no entry
             // for this id, progress is null and is still mapped against every requested user id.
             val view = (stateHolder as Shell).state.value.current as View?
             val progress = when (val item = view?.migrations?.get(migrationId)) {
                 null -> null
-                is MigrationView.Complete -> item.progress
-                is MigrationView.InProgress -> item.progress
+                is `MigrationView$Complete` -> item.progress
+                is `MigrationView$InProgress` -> item.progress
+                else -> null
             }
-            progress.toMigrationSessionResults(userIds)
+            MigrationSessionResultMapperKt.toMigrationSessionResults(progress, userIds) as List<MigrationResult>
         }
+    }
+
+    override suspend fun signOut(userId: String) {
+        switcher.signOut(userId)
     }
 
     companion object {

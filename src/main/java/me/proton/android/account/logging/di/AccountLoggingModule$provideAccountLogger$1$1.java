@@ -15,7 +15,7 @@ final class AccountLoggingModule$provideAccountLogger$1$1 extends FunctionRefere
      */
     @Override
     public final Object invoke() {
-        AccountState account = ((CurrentAccountSnapshot) this.receiver).account;
+        AccountState account = ((CurrentAccountSnapshot) this.receiver).state;
         ProtonUserId id = null;
         AccountInfo value;
         String userId;

@@ -11,11 +11,11 @@ import unnamed.FunctionReference;
 final class AccountLoggingModule$provideAccountLogger$1$2 extends FunctionReference implements Function0 {
     @Override
     public final Object invoke() {
-        AccountState account = ((CurrentAccountSnapshot) this.receiver).account;
+        AccountState account = ((CurrentAccountSnapshot) this.receiver).state;
         AccountInfo value;
         UserSettings settings;
         boolean disabled;
-        if (account != null && (value = (AccountInfo) account.accountInfo.getValue()) != null && (settings = value.settings) != null && !settings.isCrashReportsEnabled()) {
+        if (account != null && (value = (AccountInfo) account.accountInfo.getValue()) != null && (settings = value.userSettings) != null && !settings.isCrashReportEnabled()) {
             disabled = true;
         } else {
             disabled = false;

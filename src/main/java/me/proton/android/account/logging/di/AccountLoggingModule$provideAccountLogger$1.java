@@ -52,7 +52,7 @@ final class AccountLoggingModule$provideAccountLogger$1 extends Lambda implement
         options.addIntegration(new ActivityBreadcrumbsIntegration((Application) context));
         options.addIntegration(new AppComponentsBreadcrumbsIntegration(context));
         options.addIntegration(new AppLifecycleIntegration());
-        options.addIntegration(EnvelopeFileObserverIntegration.h());
+        options.addIntegration(EnvelopeFileObserverIntegration.getOutboxFileObserver());
         options.addIntegration(new SystemEventsBreadcrumbsIntegration(context));
         String appName = this.$appName;
         String flavor = this.$flavor;

@@ -5,9 +5,10 @@ import android.content.Context;
 import io.sentry.Integration;
 import io.sentry.SentryOptions;
 import io.sentry.android.core.SentryAndroidOptions;
-import io.sentry.f4;
-import io.sentry.k4;
-import io.sentry.w4;
+import io.sentry.Scope;
+import io.sentry.Scopes;
+import io.sentry.SentryClient;
+import io.sentry.f1;
 
 import java.util.List;
 import java.util.Map;
@@ -38,26 +39,26 @@ public abstract class AccountLoggingModule_ProvideAccountLoggerFactory implement
     Map typeTags = options.getTags();
     typeTags.put("scopes.type", "created");
     Map sourceTags = options.getTags();
-    sourceTags.put("scopes.source", LoggerExtKt.defaultTag(module));
+    sourceTags.put("scopes.source", LoggerExtKt.classTag(module));
     Map rootTags = options.getTags();
     // The root name comes from the app logger's options. If those options set no scopes.name, the
     // tag falls back to "none".
     String rootName = (String) logger.delegate.options.getTags().get("scopes.name");
     rootTags.put("scopes.root", rootName == null ? "none" : rootName);
-    w4 client = new w4(options);
+    SentryClient client = new SentryClient(options);
     // Three scopes are built from the same options. Only the order in this list decides which role
     // each one takes.
-    List scopeList = ArraysKt.asList(new f4[]{new f4(options), new f4(options), new f4(options)});
-    f4 scope = (f4) scopeList.get(0);
-    f4 isolationScope = (f4) scopeList.get(1);
-    f4 globalScope = (f4) scopeList.get(2);
+    List scopeList = ArraysKt.asList(new Scope[]{new Scope(options), new Scope(options), new Scope(options)});
+    Scope scope = (Scope) scopeList.get(0);
+    Scope isolationScope = (Scope) scopeList.get(1);
+    Scope globalScope = (Scope) scopeList.get(2);
     // Only the global scope is bound to the client
-    globalScope.u = client;
-    k4 scopes = new k4(scope, isolationScope, globalScope);
+    globalScope.bindClient(client);
+    Scopes scopes = new Scopes(scope, isolationScope, globalScope, "account-logger");
     // Integrations added during setup are registered only here, against the new scopes.
     for (Integration integration : options.getIntegrations()) {
       integration.register(scopes, options);
     }
-    return new SentryLogger(scopes);
+    return new SentryLogger(new f1(scopes));
   }
 }

@@ -1,8 +1,8 @@
 package me.proton.android.account.logging.interceptor;
 
-import io.sentry.i5;
-import io.sentry.protocol.j0;
-import io.sentry.u4;
+import io.sentry.SentryBaseEvent;
+import io.sentry.SentryEvent;
+import io.sentry.protocol.User;
 
 import me.proton.android.account.types.ProtonUserId;
 import me.proton.android.core.logging.sentry.interceptor.EventInterceptor;
@@ -19,17 +19,17 @@ public final class AccountInfoEventInterceptor implements EventInterceptor {
     // Attaches the current user id to the event unless one is already set.
     @Override
     public final Object intercept(Object o) {
-        u4 event = (i5) o;
-        j0 user = event.n;
+        SentryBaseEvent event = (SentryEvent) o;
+        User user = event.getUser();
         // An event can arrive with no user; one is created so the id below has a holder.
         if (user == null) {
-            user = new j0();
-            event.n = user;
+            user = new User();
+            event.setUser(user);
         }
-        if (user.h == null) {
+        if (user.getId() == null) {
             ProtonUserId it = (ProtonUserId) this.userIdProvider.a();
             // A null id from the provider leaves the field null instead of failing.
-            user.h = it != null ? it.value : null;
+            user.setId(it != null ? it.value : null);
         }
         return event;
     }

@@ -13,6 +13,6 @@ public abstract class ExternalSessionMapperKt {
    public static final ExternalSessionData toExternalSessionData(ExternalSession session) {
       // Fails with NullPointerException on a null session before any field is read.
       session.getClass();
-      return new ExternalSessionData(new UserId(session.userId), session.username, new SessionId(session.sessionId), session.accessToken, session.refreshToken, session.eventId);
+      return new ExternalSessionData(new UserId(session.userId), session.username, new SessionId(session.sessionId), session.refreshToken, session.keySecret, session.eventId);
    }
 }

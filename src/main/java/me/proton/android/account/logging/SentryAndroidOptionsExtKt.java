@@ -26,6 +26,6 @@ public abstract class SentryAndroidOptionsExtKt {
         List eventInterceptors = ArraysKt.asList(new EventInterceptor[]{new AppInfoEventInterceptor(appVersion), new AccountInfoEventInterceptor(userIdProvider)});
         // The opt-out interceptor is passed separately from the event and breadcrumb lists.
         // Breadcrumbs are limited by breadcrumbLevel and by tags.
-        me.proton.android.core.logging.sentry.SentryAndroidOptionsExtKt.installInterceptors(options, CollectionsKt.setOf(new OptOutInterceptor(crashReportsDisabledProvider)), CollectionsKt.plus(me.proton.android.core.logging.sentry.SentryAndroidOptionsExtKt.createInterceptors(options, context, eventLevel, tags), eventInterceptors), CollectionsKt.listOf(new BreadcrumbInterceptor[]{new MinLevelBreadcrumbInterceptor(breadcrumbLevel), new TagBreadcrumbInterceptor(tags)}));
+        me.proton.android.core.logging.sentry.SentryAndroidOptionsExtKt.installInterceptors(options, CollectionsKt.setOf(new OptOutInterceptor(crashReportsDisabledProvider)), CollectionsKt.plus(me.proton.android.core.logging.sentry.SentryAndroidOptionsExtKt.createInterceptors(options, context, eventLevel, tags), eventInterceptors), CollectionsKt.setOf(new BreadcrumbInterceptor[]{new MinLevelBreadcrumbInterceptor(breadcrumbLevel), new TagBreadcrumbInterceptor(tags)}));
     }
 }

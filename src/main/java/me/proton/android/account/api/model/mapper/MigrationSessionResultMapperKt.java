@@ -8,10 +8,6 @@ import java.util.Objects;
 import java.util.Set;
 
 import me.proton.android.account.api.model.MigrationSessionResult;
-import me.proton.android.account.api.model.MigrationSessionResult$FailedRetryable;
-import me.proton.android.account.api.model.MigrationSessionResult$FailedTerminal;
-import me.proton.android.account.api.model.MigrationSessionResult$Skipped;
-import me.proton.android.account.api.model.MigrationSessionResult$Succeeded;
 import me.proton.android.account.crux.types.AccountCruxTypes.FailedMigration;
 import me.proton.android.account.crux.types.AccountCruxTypes.MigrationFailureKind;
 import me.proton.android.account.crux.types.AccountCruxTypes.MigrationProgressView;
@@ -75,7 +71,7 @@ public abstract class MigrationSessionResultMapperKt {
          Object candidate = unreported.get(index);
          index++;
          String value = ((ProtonUserId) candidate).value;
-         retryable.add(new MigrationSessionResult$FailedRetryable(value));
+         retryable.add(new MigrationSessionResult.FailedRetryable(value));
       }
 
       // Reported results come first and keep their order. For example, migratable a, b, c with a
@@ -102,7 +98,7 @@ public abstract class MigrationSessionResultMapperKt {
          UserId id = (UserId) item;
          // Throws NullPointerException when a user id has a null value. The same holds for the
          // skipped and failed lists.
-         succeeded.add(new MigrationSessionResult$Succeeded(Objects.requireNonNull(id.value)));
+         succeeded.add(new MigrationSessionResult.Succeeded(Objects.requireNonNull(id.value)));
       }
 
       ArrayList skippedIds = view.skipped;
@@ -114,7 +110,7 @@ public abstract class MigrationSessionResultMapperKt {
          Object item = skippedIds.get(skippedIndex);
          skippedIndex++;
          UserId id = (UserId) item;
-         skipped.add(new MigrationSessionResult$Skipped(Objects.requireNonNull(id.value)));
+         skipped.add(new MigrationSessionResult.Skipped(Objects.requireNonNull(id.value)));
       }
 
       ArrayList combined = ListUtils.plus(succeeded, skipped);
@@ -140,9 +136,9 @@ public abstract class MigrationSessionResultMapperKt {
                return null;
             }
 
-            result = new MigrationSessionResult$FailedTerminal(Objects.requireNonNull(userId));
+            result = new MigrationSessionResult.FailedTerminal(Objects.requireNonNull(userId));
          } else {
-            result = new MigrationSessionResult$FailedRetryable(Objects.requireNonNull(userId));
+            result = new MigrationSessionResult.FailedRetryable(Objects.requireNonNull(userId));
          }
 
          failed.add(result);
