@@ -2,16 +2,16 @@ package me.proton.android.lumo.account;
 
 import java.util.List;
 
-import unnamed.MigrationReply;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class MigrationRequest {
     public final List sessions;
-    public final MigrationReply reply;
+    public final CompletableDeferred reply;
 
     /**
      * No null checks here. hashCode needs both sessions and reply to be non-null.
      */
-    public MigrationRequest(List list, MigrationReply migrationreply) {
+    public MigrationRequest(List list, CompletableDeferred migrationreply) {
         sessions = list;
         reply = migrationreply;
     }

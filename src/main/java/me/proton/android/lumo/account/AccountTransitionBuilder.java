@@ -8,6 +8,8 @@ import java.util.Map;
 
 import me.proton.android.account.types.AccountInfo;
 import me.proton.android.account.types.AccountState;
+import me.proton.android.account.types.AccountState$SignedIn;
+import me.proton.android.account.types.AccountState$SignedOut;
 import me.proton.android.account.types.ProtonUserId;
 import me.proton.android.lumo.webview.WebAppInterface;
 
@@ -43,13 +45,13 @@ public final class AccountTransitionBuilder
             if (AccountWorkflowKt.isSignedIn(current)) {
                 AccountInfo event = (AccountInfo) EventFormatter.findByUserId(userId, this.workflow.accounts);
                 AccountState state = event != null ? event.state : null;
-                if (!(state instanceof AccountState.SignedOut)) {
+                if (!(state instanceof AccountState$SignedOut)) {
                     Map reducer = this.workflow.sessions;
                     Object sessions = EventFormatter.findByUserId(userId, reducer);
                     if (sessions == null) {
                         long id = this.nextSequence();
-                        this.setPhase(userId, new SessionPhase.Checking(id, announceSwitch));
-                        AccountEffect.ReadMarker effect = new AccountEffect.ReadMarker(id, userId);
+                        this.setPhase(userId, new SessionPhase$Checking(id, announceSwitch));
+                        AccountEffect$ReadMarker effect = new AccountEffect$ReadMarker(id, userId);
                         this.effects.add(effect);
                     }
                 } else return;
@@ -72,8 +74,8 @@ public final class AccountTransitionBuilder
     public final void resetSession(String userId, boolean clearAttempts) {
         userId.getClass();
         long id = this.nextSequence();
-        this.setPhase(userId, new SessionPhase.Resetting(id));
-        AccountEffect.Reset effect = new AccountEffect.Reset(userId, id, clearAttempts);
+        this.setPhase(userId, new SessionPhase$Resetting(id));
+        AccountEffect$Reset effect = new AccountEffect$Reset(userId, id, clearAttempts);
         this.effects.add(effect);
     }
 
@@ -136,17 +138,17 @@ public final class AccountTransitionBuilder
      */
     public final void startMigration(MigrationRequest request) {
         long id = this.nextSequence();
-        this.workflow = AccountWorkflow.copy$default(this.workflow, null, null, null, 0L, new MigrationPhase.Running(id, request), null, 47);
+        this.workflow = AccountWorkflow.copy$default(this.workflow, null, null, null, 0L, new MigrationPhase$Running(id, request), null, 47);
         Iterator sessionIterator = request.getSessions().iterator();
 
         while (sessionIterator.hasNext()) {
             Object element = sessionIterator.next();
             WebAppInterface.MigrateSessionDto session = (WebAppInterface.MigrateSessionDto)element;
             String userId = session.getSessionId();
-            this.setPhase(userId, new SessionPhase.Migrating(id));
+            this.setPhase(userId, new SessionPhase$Migrating(id));
         }
 
-        AccountEffect.Migrate migrate = new AccountEffect.Migrate(id, request);
+        AccountEffect$Migrate migrate = new AccountEffect$Migrate(id, request);
         this.effects.add(migrate);
     }
 }

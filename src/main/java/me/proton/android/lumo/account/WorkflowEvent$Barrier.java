@@ -1,15 +1,15 @@
 package me.proton.android.lumo.account;
 
-import unnamed.ReplyChannel;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Event holding a reply channel; hashCode dereferences reply, so it must be non-null before the
  * event is hashed.
  */
 public final class WorkflowEvent$Barrier implements WorkflowEvent {
-   public final ReplyChannel reply;
+   public final CompletableDeferred reply;
 
-   public WorkflowEvent$Barrier(ReplyChannel reply) {
+   public WorkflowEvent$Barrier(CompletableDeferred reply) {
       this.reply = reply;
    }
 

@@ -40,7 +40,7 @@ public final class AccountWorkflow {
      * queuedMigrations. For example, 0x2F keeps everything except migration, which is taken from
      * the argument.
      */
-    public static AccountWorkflow copy(AccountWorkflow accountworkflow, AccountInfo accountinfo, Map map, Map map1, long l, MigrationPhase migrationphase, List list, int i) {
+    public static AccountWorkflow copy$default(AccountWorkflow accountworkflow, AccountInfo accountinfo, Map map, Map map1, long l, MigrationPhase migrationphase, List list, int i) {
         AccountInfo accountinfo1;
         Map map3;
         Map map4;

@@ -1,15 +1,15 @@
 package me.proton.android.lumo.account;
 
-import unnamed.CommandReply;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Carries a command reply. Two instances are equal only when they hold the very same reply object,
  * not merely an equal one.
  */
 public final class AccountEffect$CompleteCommand implements AccountEffect {
-    public final CommandReply reply;
+    public final CompletableDeferred reply;
 
-    public AccountEffect$CompleteCommand(CommandReply reply) {
+    public AccountEffect$CompleteCommand(CompletableDeferred reply) {
         this.reply = reply;
     }
 

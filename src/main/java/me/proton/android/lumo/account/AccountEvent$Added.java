@@ -1,6 +1,6 @@
 package me.proton.android.lumo.account;
 
-import me.proton.android.account.api.model.ForkSessionResult$PayloadInfo;
+import me.proton.android.account.api.model.ForkSessionResult;
 
 import unnamed.Equality;
 
@@ -10,11 +10,11 @@ import unnamed.Equality;
  */
 public final class AccountEvent$Added implements AccountEvent {
     public final Long deliveryId;
-    public final ForkSessionResult$PayloadInfo payload;
+    public final ForkSessionResult.PayloadInfo payload;
     public final String selector;
     public final String serverSessionId;
 
-    public AccountEvent$Added(String selector, ForkSessionResult$PayloadInfo payload, String serverSessionId, Long deliveryId) {
+    public AccountEvent$Added(String selector, ForkSessionResult.PayloadInfo payload, String serverSessionId, Long deliveryId) {
         this.selector = selector;
         this.payload = payload;
         this.serverSessionId = serverSessionId;
@@ -25,7 +25,7 @@ public final class AccountEvent$Added implements AccountEvent {
         return this.deliveryId;
     }
 
-    public final ForkSessionResult$PayloadInfo getPayload() {
+    public final ForkSessionResult.PayloadInfo getPayload() {
         return this.payload;
     }
 
@@ -54,7 +54,7 @@ public final class AccountEvent$Added implements AccountEvent {
         // selector is dereferenced, so it must be non-null. The other three fields contribute 0
         // when null.
         int hashCode = this.selector.hashCode() * 31;
-        ForkSessionResult$PayloadInfo payload = this.payload;
+        ForkSessionResult.PayloadInfo payload = this.payload;
         int hashCode2 = (hashCode + (payload == null ? 0 : payload.hashCode())) * 31;
         String serverSessionId = this.serverSessionId;
         int hashCode3 = (hashCode2 + (serverSessionId == null ? 0 : serverSessionId.hashCode())) * 31;
