@@ -7,9 +7,9 @@ import kotlinx.coroutines.CompletableDeferred;
  * not merely an equal one.
  */
 public final class AccountEffect$CompleteCommand implements AccountEffect {
-    public final CompletableDeferred reply;
+    public final CompletableDeferred<Object> reply;
 
-    public AccountEffect$CompleteCommand(CompletableDeferred reply) {
+    public AccountEffect$CompleteCommand(CompletableDeferred<Object> reply) {
         this.reply = reply;
     }
 

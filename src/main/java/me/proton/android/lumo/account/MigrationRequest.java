@@ -6,12 +6,12 @@ import kotlinx.coroutines.CompletableDeferred;
 
 public final class MigrationRequest {
     public final List sessions;
-    public final CompletableDeferred reply;
+    public final CompletableDeferred<Object> reply;
 
     /**
      * No null checks here. hashCode needs both sessions and reply to be non-null.
      */
-    public MigrationRequest(List list, CompletableDeferred migrationreply) {
+    public MigrationRequest(List list, CompletableDeferred<Object> migrationreply) {
         sessions = list;
         reply = migrationreply;
     }

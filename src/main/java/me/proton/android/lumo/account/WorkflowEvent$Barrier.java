@@ -7,9 +7,9 @@ import kotlinx.coroutines.CompletableDeferred;
  * event is hashed.
  */
 public final class WorkflowEvent$Barrier implements WorkflowEvent {
-   public final CompletableDeferred reply;
+   public final CompletableDeferred<Object> reply;
 
-   public WorkflowEvent$Barrier(CompletableDeferred reply) {
+   public WorkflowEvent$Barrier(CompletableDeferred<Object> reply) {
       this.reply = reply;
    }
 

@@ -46,7 +46,7 @@ import java.util.concurrent.ConcurrentHashMap
  * `skillResult` (`callId`, `envelope` {status, data?, message?}), `navigated` (`url`, `navigationType`
  * push/replace), `pageTypeChanged` (`url`, `isLumo`), `lumoContainerVisible`, `themeChanged`
  * (`theme`: the style index), `themeResult` (`mode`, `isManual`), `migrateSessions` (`sessions`:
- * [{id, sessionId}]), `sessionExpired`, `accountAction` (`action`), `featureFlags`
+ * [{id, sessionId, username, refreshToken, keySecret?, eventId?}]), `sessionExpired`, `accountAction` (`action`), `featureFlags`
  * (`isNativeAccountEnabled`), `featuresResult` (`callId`, `features`: [{key}]), `showPayment`, `showSubscriptions`, `showBlackFridaySale`.
  *
  * Native to web: every message goes to the page as `window.lumoNative.dispatch(<json>)`, evaluated
@@ -67,8 +67,19 @@ class WebAppInterface {
 
     data class FeatureResource(val feature: FeatureFlag)
 
-    /** One web session the page asks the native side to migrate. */
-    data class MigrateSessionDto(val id: String, val sessionId: String)
+    /**
+     * One web session the page asks the native side to migrate: [id] is the session's own id,
+     * [sessionId] the id of its user (the account workflow keys sessions by it); the credentials
+     * the account core takes it up with come along when the page sends them.
+     */
+    data class MigrateSessionDto @JvmOverloads constructor(
+        val id: String,
+        val sessionId: String,
+        val username: String = "",
+        val refreshToken: String = "",
+        val keySecretBase64: String? = null,
+        val eventId: String? = null,
+    )
 
     private val webEventsFlow = MutableSharedFlow<WebEvent>(extraBufferCapacity = EVENT_BUFFER)
     val webEvents: SharedFlow<WebEvent> = webEventsFlow
@@ -128,7 +139,14 @@ class WebAppInterface {
                 val sessions = (json["sessions"] as? JsonArray).orEmpty().mapNotNull { element ->
                     val session = element as? JsonObject ?: return@mapNotNull null
                     val id = session.string("id") ?: return@mapNotNull null
-                    MigrateSessionDto(id, session.string("sessionId") ?: id)
+                    MigrateSessionDto(
+                        id,
+                        session.string("sessionId") ?: id,
+                        session.string("username").orEmpty(),
+                        session.string("refreshToken").orEmpty(),
+                        session.string("keySecret"),
+                        session.string("eventId"),
+                    )
                 }
                 webEventsFlow.tryEmit(WebEvent.MigrateSessions(sessions))
                 eventsFlow.tryEmit(`WebEvent$MigrateSession`(sessions))

@@ -1,5 +1,6 @@
 package me.proton.android.lumo.account
 
+import java.util.Base64
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
@@ -18,6 +19,9 @@ import me.proton.android.core.common.types.CoreCommonTypes.SensitiveBytes
 import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString
 import me.proton.android.core.logging.logDebug
 import me.proton.android.core.logging.logError
+import me.proton.android.lumo.webview.WebAppInterface
+import unnamed.MigrationFailure
+import unnamed.ResultUtils
 
 internal class AccountEffectRunner(
     private val accountApi: ProtonAccountApi,
@@ -41,25 +45,25 @@ internal class AccountEffectRunner(
 
     suspend fun execute(effect: AccountEffect) {
         when (effect) {
-            is AccountEffect.Reset -> reset(effect)
-            is AccountEffect.ReadMarker -> readMarker(effect)
-            is AccountEffect.Fork -> fork(effect)
-            is AccountEffect.Migrate -> migrate(effect)
-            is AccountEffect.Logout -> attempt(ACCOUNT_LOGOUT_FAILED) {
+            is `AccountEffect$Reset` -> reset(effect)
+            is `AccountEffect$ReadMarker` -> readMarker(effect)
+            is `AccountEffect$Fork` -> fork(effect)
+            is `AccountEffect$Migrate` -> migrate(effect)
+            is `AccountEffect$Logout` -> attempt(ACCOUNT_LOGOUT_FAILED) {
                 accountApi.signOut(effect.userId)
             }
-            is AccountEffect.RecordDelivery -> recordDelivery(effect)
-            is AccountEffect.ResolveMigration -> finishMigration(effect)
-            is AccountEffect.Publish -> publisher(effect.event)
-            is AccountEffect.CompleteMigration -> effect.result.fold(
-                onSuccess = { effect.request.reply.complete(it) },
-                onFailure = { effect.request.reply.completeExceptionally(it) }
-            )
-            is AccountEffect.CompleteCommand -> effect.reply.complete(Unit)
+            is `AccountEffect$RecordDelivery` -> recordDelivery(effect)
+            is `AccountEffect$ResolveMigration` -> finishMigration(effect)
+            is `AccountEffect$Publish` -> publisher(effect.event)
+            is `AccountEffect$CompleteMigration` -> when (val result = effect.result) {
+                is MigrationFailure -> effect.request.reply.completeExceptionally(result.exception)
+                else -> effect.request.reply.complete(result)
+            }
+            is `AccountEffect$CompleteCommand` -> effect.reply.complete(Unit)
         }
     }
 
-    private suspend fun reset(effect: AccountEffect.Reset) {
+    private suspend fun reset(effect: `AccountEffect$Reset`) {
         val result = attempt(ACCOUNT_RESET_FAILED) {
             persist {
                 forkSessionStore.unmarkForked(effect.userId)
@@ -68,21 +72,21 @@ internal class AccountEffectRunner(
         }
         // Failure is reported as a false flag instead of being thrown, so the workflow always
         // hears back.
-        effects(WorkflowEvent.ResetFinished(effect.userId, effect.id, result.isSuccess))
+        effects(`WorkflowEvent$ResetFinished`(effect.userId, effect.id, result.isSuccess))
     }
 
-    private suspend fun readMarker(effect: AccountEffect.ReadMarker) {
+    private suspend fun readMarker(effect: `AccountEffect$ReadMarker`) {
         val result = attempt(ACCOUNT_MARKER_READ_FAILED) {
             persist { forkSessionStore.isForked(effect.userId) }
         }
         if (result.isSuccess) {
-            effects(WorkflowEvent.MarkerRead(effect.userId, effect.id, result.getOrThrow()))
+            effects(`WorkflowEvent$MarkerRead`(effect.userId, effect.id, result.getOrThrow()))
         } else {
-            effects(WorkflowEvent.MarkerReadFailed(effect.id, effect.userId))
+            effects(`WorkflowEvent$MarkerReadFailed`(effect.id, effect.userId))
         }
     }
 
-    private suspend fun fork(effect: AccountEffect.Fork) {
+    private suspend fun fork(effect: `AccountEffect$Fork`) {
         logDebug(ACCOUNT_FORK_REQUESTED)
         val result = attempt(ACCOUNT_FORK_EXCEPTION) {
             withContext(dispatcher) { accountApi.forkSession(effect.userId, WEB_LUMO_SITE) }
@@ -95,10 +99,10 @@ internal class AccountEffectRunner(
             logError(ACCOUNT_FORK_FAILED)
         }
 
-        effects(WorkflowEvent.ForkFinished(effect.userId, effect.id, result))
+        effects(`WorkflowEvent$ForkFinished`(effect.userId, effect.id, result))
     }
 
-    private suspend fun migrate(effect: AccountEffect.Migrate) {
+    private suspend fun migrate(effect: `AccountEffect$Migrate`) {
         val result = try {
             Result.success(adopt(effect.request))
         } catch (error: Exception) {
@@ -109,40 +113,41 @@ internal class AccountEffectRunner(
             if (error !is CancellationException) logError(ACCOUNT_MIGRATION_FAILED)
             Result.failure(error)
         }
-        effects(WorkflowEvent.MigrationResult(effect.id, result))
+        effects(`WorkflowEvent$MigrationResult`(effect.id, result.fold({ it }, { MigrationFailure(it) })))
     }
 
-    private suspend fun recordDelivery(effect: AccountEffect.RecordDelivery) {
+    private suspend fun recordDelivery(effect: `AccountEffect$RecordDelivery`) {
         val result = attempt(ACCOUNT_HANDOFF_PERSISTENCE_FAILED) {
             persist { forkSessionStore.markForked(effect.userId) }
         }
         if (result.isSuccess) logDebug("$ACCOUNT_HANDOFF_PERSISTED id=${effect.id}")
-        effects(WorkflowEvent.DeliveryRecorded(effect.userId, effect.id, result.isSuccess))
+        effects(`WorkflowEvent$DeliveryRecorded`(effect.userId, effect.id, result.isSuccess))
     }
 
     private suspend fun adopt(request: MigrationRequest): List<MigrationSessionResult> {
         logDebug("$ACCOUNT_MIGRATION_STARTED count=${request.sessions.size}")
 
         // Every migrating user is marked as forked before the sessions are handed over.
-        persist { request.sessions.forEach { forkSessionStore.markForked(it.userId) } }
+        persist { request.sessions.forEach { forkSessionStore.markForked((it as WebAppInterface.MigrateSessionDto).sessionId) } }
 
         // The markers are written before this call. If the call throws, resolveMigration unmarks
         // every eligible user again.
         val external = request.sessions.map { dto ->
-            val derived = dto.oidcDrivingKeyBase64
+            dto as WebAppInterface.MigrateSessionDto
+            val derived = dto.keySecretBase64
             ExternalSession(
-                dto.userId,
-                SensitiveString(dto.sessionToken),
-                dto.refreshToken,
-                SensitiveString(dto.scopes),
-                derived?.let { SensitiveBytes(it.toByteArray()) },
-                dto.passphraseBase64,
+                dto.sessionId,
+                SensitiveString(dto.username),
+                dto.id,
+                SensitiveString(dto.refreshToken),
+                derived?.let { SensitiveBytes(Base64.getDecoder().decode(it)) },
+                dto.eventId,
             )
         }
         return accountApi.migrateExternalSessions(external)
     }
 
-    private suspend fun finishMigration(effect: AccountEffect.ResolveMigration) {
+    private suspend fun finishMigration(effect: `AccountEffect$ResolveMigration`) {
         val outcome = try {
             // Result resolution runs on the persistence worker, so its store updates are
             // serialised with the other marker writes.
@@ -153,30 +158,31 @@ internal class AccountEffectRunner(
             Result.failure(error)
         }
         effects(
-            WorkflowEvent.Migrated(
-                migrationId = effect.id,
-                outcome = outcome
+            `WorkflowEvent$Migrated`(
+                effect.id,
+                outcome.fold({ it }, { MigrationFailure(it) })
             )
         )
     }
 
-    private suspend fun resolveMigration(effect: AccountEffect.ResolveMigration): MigrationRelay {
-        val failure = effect.result.exceptionOrNull()
+    private suspend fun resolveMigration(effect: `AccountEffect$ResolveMigration`): MigrationRelay {
+        val failure = ResultUtils.exceptionOrNull(effect.result)
         if (failure != null) {
             // Every eligible user was marked forked in adopt, so all of them are unmarked before
             // deciding how to report the failure.
-            effect.eligible.forEach { forkSessionStore.unmarkForked(it.value) }
+            effect.eligible.forEach { forkSessionStore.unmarkForked((it as ProtonUserId).value) }
             if (failure is CancellationException) {
                 // Cancellation propagates instead of being reported as a retryable result.
                 throw failure
             }
-            return MigrationRelay(retryable = effect.eligible.map { it.value }, terminal = emptyList())
+            return MigrationRelay(effect.eligible.map { (it as ProtonUserId).value }, emptyList<String>())
         }
         val retryable = mutableListOf<String>()
         val terminal = mutableListOf<String>()
         // Results for users outside the eligible set are ignored, so their markers and counters
         // stay untouched.
-        val results = effect.result.getOrThrow().filter { ProtonUserId(it.userId) in effect.eligible }
+        @Suppress("UNCHECKED_CAST")
+        val results = (effect.result as List<MigrationSessionResult>).filter { ProtonUserId(it.userId) in effect.eligible }
         results.forEach { result ->
             val userId = result.userId
             when (result) {
@@ -205,7 +211,7 @@ internal class AccountEffectRunner(
         logDebug("$ACCOUNT_MIGRATION_FINISHED retryable=${retryable.size} terminal=${terminal.size}")
         // One error line covers every non-success, whether retryable or terminal.
         if (retryable.isNotEmpty() || terminal.isNotEmpty()) logError(ACCOUNT_MIGRATION_FAILED)
-        return MigrationRelay(retryable = retryable, terminal = terminal)
+        return MigrationRelay(retryable, terminal)
     }
 
     private suspend fun <T> attempt(event: String, action: suspend () -> T): Result<T> {
