@@ -2,7 +2,7 @@
 // restart-scope chain (see ScopeUpdateScope.java).
 package unnamed;
 
-public abstract class RecomposeScopeImpl extends RestartScope {
+public abstract class RecomposeScopeImpl extends RecomposeScope {
     protected RecomposeScopeImpl(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }

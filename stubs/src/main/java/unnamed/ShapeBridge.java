@@ -2,7 +2,7 @@
 // androidx.compose.ui.graphics.Shape that every Shape alias accepts.
 package unnamed;
 
-public final class ShapeBridge implements Shape, d73, CornerShape, ShapeSpec {
+public final class ShapeBridge implements Shape, d73, CornerShape, ShapeSpec, RoundedCornerShape {
     private final androidx.compose.ui.graphics.Shape real;
 
     private ShapeBridge(androidx.compose.ui.graphics.Shape real) {

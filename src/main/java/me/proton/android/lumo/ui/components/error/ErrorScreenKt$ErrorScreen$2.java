@@ -20,12 +20,12 @@ final class ErrorScreenKt$ErrorScreen$2 extends Lambda implements Function2 {
      * Holds the arguments of the last ErrorScreen call so the screen can be restarted on its own.
      */
     public ErrorScreenKt$ErrorScreen$2(Function0 onRetry, Modifier modifier, ErrorReason reason, int changed, int defaults) {
+        super(2);
         this.onRetry = onRetry;
         this.modifier = modifier;
         this.reason = reason;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

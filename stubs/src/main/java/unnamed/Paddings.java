@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under a clean-up name: `padding(modifier,
+// horizontal, vertical, mask)` is Modifier.padding(horizontal, vertical) with R8's default mask (bit 0:
+// horizontal defaulted, bit 1: vertical defaulted, each to 0dp).
+package unnamed;
+
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static ModifierBridge padding(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierBridge.of(ComposeFacadesKt.paddingModifier(ModifierBridge.unwrap(modifier),
+                (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
+    }
+}
