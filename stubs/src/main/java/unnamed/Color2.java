@@ -17,4 +17,9 @@ public final class Color2 {
     public static ModifierBridge size(Object modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /** Modifier.height(height.dp). */
+    public static ModifierBridge height(Object modifier, float height) {
+        return ModifierBridge.of(ComposeFacadesKt.heightModifier(ModifierBridge.unwrap(modifier), height));
+    }
 }

@@ -32,4 +32,7 @@ public final class ColorKt {
     public static String describe(long color) {
         return ComposeFacadesKt.colorText(color);
     }
+
+    /** The default colour of a drawing (Color.Black), as its bits. */
+    public static final long DEFAULT_COLOR = 0xFF00000000000000L;
 }

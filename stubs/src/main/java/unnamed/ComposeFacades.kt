@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -286,4 +287,27 @@ fun iconButton(onClick: kotlin.Any, modifier: Modifier?, enabled: Boolean, inter
 /** FocusRequester.requestFocus() (hidden from Java behind its mangled overload). */
 fun requestFocus(requester: androidx.compose.ui.focus.FocusRequester) {
     requester.requestFocus()
+}
+
+/** Modifier.height(height.dp). */
+fun heightModifier(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+/** A DrawScope's size as packed bits (width in the high word, height in the low one, as Size). */
+fun drawScopeSize(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Long {
+    val size = scope.size
+    return (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xFFFFFFFFL)
+}
+
+/** DrawScope.drawLine(color, start, end, strokeWidth, cap) with the colour and offsets as bits. */
+fun drawLine(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, start: Long, end: Long,
+    strokeWidth: Float, cap: Int) {
+    fun offset(bits: Long) = androidx.compose.ui.geometry.Offset(
+        java.lang.Float.intBitsToFloat((bits ushr 32).toInt()), java.lang.Float.intBitsToFloat(bits.toInt()))
+    scope.drawLine(colorOf(color), offset(start), offset(end), strokeWidth,
+        when (cap) {
+            1 -> androidx.compose.ui.graphics.StrokeCap.Round
+            2 -> androidx.compose.ui.graphics.StrokeCap.Square
+            else -> androidx.compose.ui.graphics.StrokeCap.Butt
+        })
 }

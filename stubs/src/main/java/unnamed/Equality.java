@@ -35,4 +35,9 @@ public final class Equality {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
         return null;
     }
+
+    /** kotlin.ResultKt.throwOnFailure: a failed Result's value is its Failure, whose exception is thrown. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

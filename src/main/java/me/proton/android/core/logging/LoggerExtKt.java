@@ -141,4 +141,24 @@ public abstract class LoggerExtKt {
         tag.getClass();
         DefaultLogger.INSTANCE.info(tag, message);
     }
+
+    /** Logs message under tag at the given android.util.Log priority (INFO when it is 4). */
+    public static void log(int priority, DefaultLogger logger, String message, String tag) {
+        switch (priority) {
+            case 2:
+            case 3:
+                logger.debug(tag, message, null);
+                break;
+            case 5:
+                logger.warn(tag, message, null);
+                break;
+            case 6:
+            case 7:
+                logger.error(tag, message, null);
+                break;
+            default:
+                logger.info(tag, message);
+                break;
+        }
+    }
 }
