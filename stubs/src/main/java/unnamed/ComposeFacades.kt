@@ -311,3 +311,7 @@ fun drawLine(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Lon
             else -> androidx.compose.ui.graphics.StrokeCap.Butt
         })
 }
+
+/** SpanStyle(color, textDecoration = decoration), every other attribute at its default. */
+fun decoratedSpanStyle(color: Long, decoration: androidx.compose.ui.text.style.TextDecoration?): androidx.compose.ui.text.SpanStyle =
+    androidx.compose.ui.text.SpanStyle(color = colorOf(color), textDecoration = decoration)

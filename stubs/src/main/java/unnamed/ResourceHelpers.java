@@ -33,4 +33,10 @@ public final class ResourceHelpers {
     public static Painter painter(int id, int flags, androidx.compose.runtime.Composer composer) {
         return painterResource(id, flags, composer);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length),
+                ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -9,4 +9,7 @@ public final class SizeKt {
     public static ModifierBridge size(Object modifier, float size) {
         return ModifierBridge.of(ComposeFacadesKt.sizeModifier(ModifierBridge.unwrap(modifier), size));
     }
+
+    /** Modifier.fillMaxWidth(), under the field name callers read. */
+    public static final ModifierBridge FillMaxWidth = SizeModifiers.fillMaxWidth;
 }
