@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder of constants under a clean-up name: Composer.Companion.Empty (the
 // "slot never filled" value of androidx.compose.runtime.Composer.rememberedValue(); EMPTY, Empty,
-// emptyValue, w) next to Alignment.Companion values (centerHorizontally, START, center, CENTER_VERTICALLY,
+// emptyValue, w, empty) next to Alignment.Companion values (centerHorizontally, START, center, CENTER_VERTICALLY,
 // n = CenterVertically) and RowScopeInstance (`v`, whose `l` is RowScope.align).
 package unnamed;
 
@@ -12,6 +12,7 @@ public final class Alignment {
     public static EmptyMarker Empty;
     public static EmptyMarker emptyValue;
     public static EmptyMarker w;
+    public static EmptyMarker empty;
 
     public static final AlignmentBridge centerHorizontally = AlignmentBridge.CENTER_HORIZONTALLY;
     public static final AlignmentBridge START = AlignmentBridge.START;
@@ -26,6 +27,7 @@ public final class Alignment {
         ComposerBridge.putEmpty(Alignment.class, "Empty");
         ComposerBridge.putEmpty(Alignment.class, "emptyValue");
         ComposerBridge.putEmpty(Alignment.class, "w");
+        ComposerBridge.putEmpty(Alignment.class, "empty");
     }
 
     private Alignment() {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Updater under the clean-up name `ComposerUpdate` (merged facade): the set
 // variants (set, t, setKeyHash, setHash, setInt, setCompositeKeyHash, h, update, updateKeyHash, updateCompositeKeyHash, updateHash) are Updater.set, value and setter in either order; the block
-// variants (apply, init, initialize, p, reconcile, runHook, runOnNode, applyPending, applyUpdate, update, setViewConfig, setSkip) are Updater.reconcile (see NodeUpdates).
+// variants (apply, init, initialize, p, reconcile, runHook, runOnNode, applyPending, applyUpdate, update, setViewConfig, setSkip) are Updater.reconcile (see NodeUpdates); `round(float)` is roundToInt, merged here.
 package unnamed;
 
 public final class ComposerUpdate {
@@ -102,5 +102,10 @@ public final class ComposerUpdate {
     /** rememberComposableLambda(key, block) under this merged name. */
     public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaFactory.rememberComposableLambda(key, block, composer);
+    }
+
+    /** kotlin.math.roundToInt of a float. */
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade of effect helpers: androidx.compose.runtime.EffectsKt
-// (DisposableEffect, LaunchedEffect) and friends.
+// (DisposableEffect, LaunchedEffect; observeLifecycle is the two-key DisposableEffect) and friends.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -33,5 +33,12 @@ public final class LifecycleEffect {
     public static ModifierBridge focusRequester(Object modifier, FocusRequester requester) {
         return ModifierBridge.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                 ModifierBridge.unwrap(modifier), requester.real()));
+    }
+
+    /** EffectsKt.DisposableEffect(key1, key2, effect): the effect returns a DisposableEffectResult. */
+    @SuppressWarnings("unchecked")
+    public static void observeLifecycle(Object key1, Object key2, kotlin.jvm.functions.Function1 effect,
+            androidx.compose.runtime.Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, AdaptingLambda.of(effect), ComposerBridge.unwrap(composer), 0);
     }
 }

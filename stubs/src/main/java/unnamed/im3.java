@@ -1,6 +1,6 @@
 // Stand-in for an R8 outline class (also `ComposeRuntimeError`): `e(composer, key, isNode)` opens and
 // closes a replace group and returns the NoWhenBranchMatchedException an exhaustive `when` throws;
-// `c(hash, multiplier, flag)` is one data-class hash step.
+// `c(hash, multiplier, flag)` and `b(hash, multiplier, list)` are data-class hash steps.
 package unnamed;
 
 public final class im3 {
@@ -15,5 +15,10 @@ public final class im3 {
 
     public static int c(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The (hash + list.hashCode()) * multiplier step of a data-class hashCode. */
+    public static int b(int hash, int multiplier, java.util.List list) {
+        return (hash + list.hashCode()) * multiplier;
     }
 }

@@ -29,7 +29,7 @@ public abstract class AnimatedBackgroundKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // Remembered slots are read in a fixed order on every composition. Adding, removing or
             // reordering these blocks shifts which value each read returns.

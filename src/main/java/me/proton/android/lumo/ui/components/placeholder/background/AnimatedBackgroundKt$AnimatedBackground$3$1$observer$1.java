@@ -23,7 +23,7 @@ final class AnimatedBackgroundKt$AnimatedBackground$3$1$observer$1 implements Li
                 Context context = animatedBackgroundView.getContext();
                 // Animations disabled in the system settings mean reduced motion
                 float f = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
-                animatedBackgroundRenderer.reduceMotion = f == 0.0f;
+                animatedBackgroundRenderer.staticFrame = f == 0.0f;
                 // The flag is set before resuming, so the renderer starts with it.
                 this.view.onResume();
                 return;

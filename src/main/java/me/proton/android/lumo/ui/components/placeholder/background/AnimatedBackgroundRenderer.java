@@ -265,10 +265,10 @@ public final class AnimatedBackgroundRenderer implements GLSurfaceView.Renderer 
                 else {
                     // sin + 1 lies in 0..2, so the wave * 0.5 passed below lies in 0..1. One cycle
                     // lasts pulsePeriod seconds, and pulsePhase shifts it in seconds.
-                    final float wave = (float) Math.sin((blobSpec.pulsePhase + time) / blobSpec.pulsePeriod * 6.2831855f) + 1.0f;
-                    pulse = EventFormatter.interpolate(1.0f, blobSpec.pulseMin, wave * 0.5f, blobSpec.pulseMin);
+                    final float wave = (float) Math.sin((blobSpec.radiusPulsePhaseSec + time) / blobSpec.radiusPulsePeriodSec * 6.2831855f) + 1.0f;
+                    pulse = EventFormatter.interpolate(1.0f, blobSpec.radiusPulseMinScale, wave * 0.5f, blobSpec.radiusPulseMinScale);
                 }
-                final Float driftCenterPeriodValue = blobSpec.driftCenterPeriod;
+                final Float driftCenterPeriodValue = blobSpec.driftToCenterPeriodSec;
                 float driftCenterPeriod;
                 if (driftCenterPeriodValue != null) {
                     driftCenterPeriod = driftCenterPeriodValue;
@@ -276,7 +276,7 @@ public final class AnimatedBackgroundRenderer implements GLSurfaceView.Renderer 
                 else {
                     driftCenterPeriod = 12.0f;
                 }
-                final Float floatPeriodValue = blobSpec.floatPeriod;
+                final Float floatPeriodValue = blobSpec.floatPeriodSec;
                 float floatPeriod;
                 if (floatPeriodValue != null) {
                     floatPeriod = floatPeriodValue;
@@ -286,11 +286,11 @@ public final class AnimatedBackgroundRenderer implements GLSurfaceView.Renderer 
                     // cycle; for example, 12 s gives 16.2 s.
                     floatPeriod = 1.35f * driftCenterPeriod;
                 }
-                final float morphPeriod = blobSpec.morphPeriod;
-                final float morphPhase = blobSpec.morphPhase;
+                final float morphPeriod = blobSpec.radiusMorphPeriodSec;
+                final float morphPhase = blobSpec.radiusMorphPhaseSec;
                 // x is an offset from the horizontal middle, so blobs stay centred across aspect
                 // ratios. y is used as an absolute shader coordinate.
-                animatedBackgroundRenderer.blobPos[index * 2] = blobSpec.x + centerX;
+                animatedBackgroundRenderer.blobPos[index * 2] = blobSpec.xOffsetFromCenter + centerX;
                 animatedBackgroundRenderer.blobPos[index * 2 + 1] = blobSpec.y;
                 final float[] blobColor2 = animatedBackgroundRenderer.blobColor;
                 final int colorIndex = index * 3;
@@ -301,16 +301,16 @@ public final class AnimatedBackgroundRenderer implements GLSurfaceView.Renderer 
                 animatedBackgroundRenderer.blobRadiusX[index] = blobSpec.radiusX * pulse;
                 animatedBackgroundRenderer.blobRadiusY[index] = blobSpec.radiusY * pulse;
                 animatedBackgroundRenderer.blobWeight[index] = blobSpec.weight * pulse;
-                animatedBackgroundRenderer.blobMix[index] = blobSpec.mix * pulse;
+                animatedBackgroundRenderer.blobMix[index] = blobSpec.mixStrength * pulse;
                 // These wander amplitudes are the same for every blob and are not read from the
                 // spec.
                 animatedBackgroundRenderer.blobDriftX[index] = 0.07f;
                 animatedBackgroundRenderer.blobDriftY[index] = 0.065f;
-                animatedBackgroundRenderer.blobDriftCenter[index] = blobSpec.driftCenter;
+                animatedBackgroundRenderer.blobDriftCenter[index] = blobSpec.driftToCenter;
                 animatedBackgroundRenderer.blobDriftCenterPeriod[index] = driftCenterPeriod;
-                animatedBackgroundRenderer.blobDriftCenterPhase[index] = blobSpec.driftCenterPhase;
+                animatedBackgroundRenderer.blobDriftCenterPhase[index] = blobSpec.driftToCenterPhaseSec;
                 animatedBackgroundRenderer.blobFloatPeriod[index] = floatPeriod;
-                animatedBackgroundRenderer.blobFloatPhase[index] = blobSpec.floatPhase;
+                animatedBackgroundRenderer.blobFloatPhase[index] = blobSpec.floatPhaseSec;
                 animatedBackgroundRenderer.blobMorphPeriod[index] = morphPeriod;
                 animatedBackgroundRenderer.blobMorphPhase[index] = morphPhase;
             }
@@ -365,7 +365,7 @@ public final class AnimatedBackgroundRenderer implements GLSurfaceView.Renderer 
             // The shader uses this as gl_PointSize in pixels, so the radius in density-independent
             // units becomes a pixel diameter. For example, a radius of 1.5 at density 3 gives 9
             // pixels.
-            animatedBackgroundRenderer.setUniform1f(particles.dotRadius * animatedBackgroundRenderer.density * 2.0f, animatedBackgroundRenderer.particleProgram, "u_pointSize");
+            animatedBackgroundRenderer.setUniform1f(particles.size * animatedBackgroundRenderer.density * 2.0f, animatedBackgroundRenderer.particleProgram, "u_pointSize");
             GLES20.glUniform3fv(animatedBackgroundRenderer.uniformLocation(animatedBackgroundRenderer.particleProgram, "u_baseColor"), 1, animatedBackgroundRenderer.baseColor, 0);
             GLES20.glUniform3fv(animatedBackgroundRenderer.uniformLocation(animatedBackgroundRenderer.particleProgram, "u_dotColor"), 1, particles.dotColor, 0);
             animatedBackgroundRenderer.setUniform1f(particles.maxAlpha, animatedBackgroundRenderer.particleProgram, "u_maxAlpha");

@@ -31,7 +31,7 @@ final class AnimatedBackgroundKt$AnimatedBackground$1$1 extends Lambda implement
         AnimatedBackgroundRenderer animatedBackgroundRenderer = animatedBackgroundView.renderer;
         // Only red, green and blue reach the renderer, so alpha is dropped. A new array is
         // assigned rather than written in place.
-        animatedBackgroundRenderer.rgb = new float[]{red, green, blue};
+        animatedBackgroundRenderer.baseColor = new float[]{red, green, blue};
         return animatedBackgroundView;
     }
 }

@@ -28,7 +28,7 @@ final class AnimatedBackgroundKt$AnimatedBackground$2$1 extends Lambda implement
         float green = ColorKt.green(color);
         float blue = ColorKt.blue(color);
         AnimatedBackgroundRenderer animatedBackgroundRenderer = animatedBackgroundView.renderer;
-        animatedBackgroundRenderer.rgb = new float[]{red, green, blue};
+        animatedBackgroundRenderer.baseColor = new float[]{red, green, blue};
         return Unit.INSTANCE;
     }
 }
