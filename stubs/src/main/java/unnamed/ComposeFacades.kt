@@ -3,8 +3,10 @@
 // as its Long bits, a Dp as a Float). The @Composable ones are called from Java with (…, Composer, int).
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -67,7 +69,8 @@ fun textUnitOf(bits: Long): androidx.compose.ui.unit.TextUnit = when (bits ushr 
  * material3 Text(String) with the arguments R8 kept: a bit set in [defaults] (numbered by the full
  * parameter list: modifier 1, color 2, fontSize 4, fontStyle 5, fontWeight 6, letterSpacing 8,
  * textAlign 10, lineHeight 11, overflow 12, softWrap 13, maxLines 14, minLines 15, style 17) or a null
- * takes the library default. The two font arguments are told apart by their types.
+ * takes the library default. The two font arguments (two of fontStyle, fontWeight, fontFamily) are told
+ * apart by their types.
  */
 @Composable
 fun materialText(
@@ -84,6 +87,7 @@ fun materialText(
         fontSize = if (d(4)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(fontSize),
         fontStyle = fonts.filterIsInstance<androidx.compose.ui.text.font.FontStyle>().firstOrNull(),
         fontWeight = fonts.filterIsInstance<androidx.compose.ui.text.font.FontWeight>().firstOrNull(),
+        fontFamily = fonts.filterIsInstance<androidx.compose.ui.text.font.FontFamily>().firstOrNull(),
         letterSpacing = if (d(8)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(letterSpacing),
         textAlign = if (d(10) || textAlign == null) null else androidx.compose.ui.text.style.TextAlign.values()[textAlign - 1],
         lineHeight = if (d(11)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(lineHeight),
@@ -315,3 +319,90 @@ fun drawLine(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Lon
 /** SpanStyle(color, textDecoration = decoration), every other attribute at its default. */
 fun decoratedSpanStyle(color: Long, decoration: androidx.compose.ui.text.style.TextDecoration?): androidx.compose.ui.text.SpanStyle =
     androidx.compose.ui.text.SpanStyle(color = colorOf(color), textDecoration = decoration)
+/** Modifier.size(width.dp, height.dp). */
+fun sizeModifier(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+/** Modifier.border(width.dp, color, shape). */
+fun borderModifier(modifier: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.border(width.dp, colorOf(color), shape)
+
+/** Modifier.border(width.dp, brush, shape). */
+fun borderModifier(modifier: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush,
+    shape: androidx.compose.ui.graphics.Shape): Modifier = modifier.border(width.dp, brush, shape)
+
+/** The width (in dp) and the brush of a BorderStroke. */
+fun borderStrokeWidth(stroke: androidx.compose.foundation.BorderStroke): Float = stroke.width.value
+
+/** Density.toDp(px), as the dp Float. */
+fun densityToDp(density: androidx.compose.ui.unit.Density, px: Int): Float = with(density) { px.toDp().value }
+
+/**
+ * TextMeasurer.measure(text, style) with the other arguments at their defaults; the result's size as
+ * IntSize packs it (width in the high 32 bits, height in the low).
+ */
+fun measuredSize(measurer: androidx.compose.ui.text.TextMeasurer, text: androidx.compose.ui.text.AnnotatedString,
+    style: androidx.compose.ui.text.TextStyle?): Long {
+    val size = measurer.measure(text, style ?: androidx.compose.ui.text.TextStyle.Default).size
+    return (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+}
+
+/** material3 SecondaryTabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun secondaryTabRow(selectedTabIndex: Int, modifier: Modifier, containerColor: Long, contentColor: Long,
+    indicator: kotlin.Any, divider: kotlin.Any, tabs: kotlin.Any) {
+    androidx.compose.material3.SecondaryTabRow(
+        selectedTabIndex = selectedTabIndex,
+        modifier = modifier,
+        containerColor = colorOf(containerColor),
+        contentColor = colorOf(contentColor),
+        indicator = indicator as @Composable androidx.compose.material3.TabIndicatorScope.() -> kotlin.Unit,
+        divider = divider as @Composable () -> kotlin.Unit,
+        tabs = tabs as @Composable () -> kotlin.Unit,
+    )
+}
+
+/**
+ * material3 SecondaryScrollableTabRow(selectedTabIndex, modifier, scrollState, containerColor, contentColor,
+ * edgePadding, indicator, divider, minTabWidth, tabs); without a ScrollState it remembers one.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun secondaryScrollableTabRow(selectedTabIndex: Int, modifier: Modifier, scrollState: kotlin.Any?, containerColor: Long,
+    contentColor: Long, edgePadding: Float, indicator: kotlin.Any, divider: kotlin.Any, minTabWidth: Float, tabs: kotlin.Any) {
+    androidx.compose.material3.SecondaryScrollableTabRow(
+        selectedTabIndex = selectedTabIndex,
+        modifier = modifier,
+        scrollState = scrollState as? androidx.compose.foundation.ScrollState
+            ?: androidx.compose.foundation.rememberScrollState(),
+        containerColor = colorOf(containerColor),
+        contentColor = colorOf(contentColor),
+        edgePadding = edgePadding.dp,
+        indicator = indicator as @Composable androidx.compose.material3.TabIndicatorScope.() -> kotlin.Unit,
+        divider = divider as @Composable () -> kotlin.Unit,
+        minTabWidth = minTabWidth.dp,
+        tabs = tabs as @Composable () -> kotlin.Unit,
+    )
+}
+
+/** material3 TabRowDefaults.SecondaryIndicator(modifier, height) in the default color. */
+@Composable
+fun secondaryIndicator(modifier: Modifier, height: Float) {
+    androidx.compose.material3.TabRowDefaults.SecondaryIndicator(modifier, height.dp)
+}
+
+/** material3 Tab(selected, onClick, modifier, enabled, text) with the default content colors. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun materialTab(selected: Boolean, onClick: kotlin.Any, modifier: Modifier, enabled: Boolean, text: kotlin.Any?) {
+    androidx.compose.material3.Tab(
+        selected = selected,
+        onClick = onClick as () -> kotlin.Unit,
+        modifier = modifier,
+        enabled = enabled,
+        text = text as (@Composable () -> kotlin.Unit)?,
+    )
+}
+/** Modifier.clickable(enabled, onClickLabel, onClick) (role left unset). */
+fun clickableModifier(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> kotlin.Unit): Modifier =
+    modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)

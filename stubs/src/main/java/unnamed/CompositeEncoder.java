@@ -5,13 +5,18 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class CompositeEncoder extends StructureEncoder {
+public class CompositeEncoder extends StructureEncoder implements StructureWriter {
     public CompositeEncoder(kotlinx.serialization.encoding.CompositeEncoder composite) {
         super(composite);
     }
 
     public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
         return composite.shouldEncodeElementDefault(descriptor, index);
+    }
+
+    /** shouldEncodeElementDefault with the element index R8 dropped (Json's encoder does not read it). */
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return composite.shouldEncodeElementDefault(descriptor, 0);
     }
 
     public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
@@ -43,6 +48,16 @@ public class CompositeEncoder extends StructureEncoder {
     }
 
     public void a(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    @Override
+    public boolean writesDefaults(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return composite.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    @Override
+    public void finish(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
 }

@@ -17,6 +17,11 @@ public final class im3 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** One data-class hash step over an object field: (hash + value.hashCode()) * multiplier. */
+    public static int a(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /** The (hash + list.hashCode()) * multiplier step of a data-class hashCode. */
     public static int b(int hash, int multiplier, java.util.List list) {
         return (hash + list.hashCode()) * multiplier;

@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under its R8 name (merged facade): `X` is
-// padding(horizontal, vertical) with its default mask (2: vertical defaulted).
+// padding(horizontal, vertical) with its default mask (2: vertical defaulted), `V` padding(all). Merged
+// into it: `R(modifier, onFocusChanged)` androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged
+// (the callback gets the FocusState as j31, ComposerBridge.adapt); `U` padding(paddingValues), `c0`
+// rememberScrollState, `d0` verticalScroll (from PaddingKt's neighbours ScrollKt).
 package unnamed;
 
 public final class yj2 {
@@ -17,6 +20,18 @@ public final class yj2 {
         return Padding.padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** Modifier.padding(all.dp). */
+    public static ModifierBridge V(Object modifier, float all) {
+        return ModifierBridge.of(ComposeFacadesKt.paddingModifier(ModifierBridge.unwrap(modifier), all, all, all, all));
+    }
+
+    /** Modifier.onFocusChanged(onFocusChanged). */
+    @SuppressWarnings("unchecked")
+    public static o82 R(Object modifier, Object onFocusChanged) {
+        return ModifierBridge.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
+                ModifierBridge.unwrap(modifier), (kotlin.jvm.functions.Function1) AdaptingLambda.of(onFocusChanged)));
+    }
+
     /** Modifier.padding(horizontal.dp, vertical.dp). */
     public static ModifierBridge W(Object modifier, float horizontal, float vertical) {
         return ModifierBridge.of(ComposeFacadesKt.paddingModifier(ModifierBridge.unwrap(modifier), horizontal, vertical));
@@ -31,5 +46,20 @@ public final class yj2 {
         ComposeFacadesKt.horizontalDivider((defaults & 1) != 0 ? null : ModifierBridge.unwrap(modifier),
                 (defaults & 2) != 0 ? Float.NaN : thickness, (defaults & 4) != 0 ? 16L : color,
                 ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** Modifier.padding(paddingValues), the values a Scaffold gives its content (jn2). */
+    public static ModifierBridge U(Object modifier, Object paddingValues) {
+        return Padding.padding(modifier, paddingValues);
+    }
+
+    /** rememberScrollState() (initial 0). */
+    public static androidx.compose.foundation.ScrollState c0(androidx.compose.runtime.Composer composer) {
+        return Padding.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierBridge d0(Object modifier, Object state, boolean enabled) {
+        return Padding.verticalScroll(modifier, state, enabled);
     }
 }
