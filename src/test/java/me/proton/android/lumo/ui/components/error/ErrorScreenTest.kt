@@ -50,4 +50,15 @@ class ErrorScreenTest {
         rule.onNodeWithText("Retry").performClick()
         assertEquals(1, retries)
     }
+
+    @Test
+    fun anOmittedReasonShowsNoConnection() {
+        rule.setContent {
+            callJava {
+                ErrorScreenKt.ErrorScreen(unnamed.Function0 { kotlin.Unit }, ModifierBridge.of(androidx.compose.ui.Modifier), null, it, 0, 4)
+            }
+        }
+        val app = RuntimeEnvironment.getApplication()
+        rule.onNodeWithText(app.getString(ErrorReason.NoConnection.titleRes)).assertIsDisplayed()
+    }
 }
