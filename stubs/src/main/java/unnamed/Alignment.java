@@ -1,8 +1,10 @@
 // Stand-in for an R8-merged holder of constants under a clean-up name: Composer.Companion.Empty (the
 // "slot never filled" value of androidx.compose.runtime.Composer.rememberedValue(); EMPTY, Empty,
-// emptyValue, w, empty) next to Alignment.Companion values (centerHorizontally, START, center, CENTER_VERTICALLY,
+// emptyValue, w) next to Alignment.Companion values (centerHorizontally, START, center, CENTER_VERTICALLY,
 // n = CenterVertically; DEFAULT = TopStart as an AlignmentValue, NavDisplay's default content alignment)
 // and RowScopeInstance (`v`, whose `l` is RowScope.align); `K` is material3's TabRowDefaults (see there).
+// `empty` is Composer.Empty too; `start` Alignment.Start.
+// `Center`, `CenterHorizontally`, `Start` are those Alignment values; `s` is Alignment.Start and `t` Alignment.CenterVertically (the last a guess from its caller, a row's vertical alignment).
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -13,7 +15,6 @@ public final class Alignment {
     public static EmptyMarker Empty;
     public static EmptyMarker emptyValue;
     public static EmptyMarker w;
-    public static EmptyMarker empty;
 
     public static final AlignmentBridge centerHorizontally = AlignmentBridge.CENTER_HORIZONTALLY;
     public static final AlignmentBridge START = AlignmentBridge.START;
@@ -31,7 +32,6 @@ public final class Alignment {
         ComposerBridge.putEmpty(Alignment.class, "Empty");
         ComposerBridge.putEmpty(Alignment.class, "emptyValue");
         ComposerBridge.putEmpty(Alignment.class, "w");
-        ComposerBridge.putEmpty(Alignment.class, "empty");
     }
 
     private Alignment() {
@@ -42,4 +42,17 @@ public final class Alignment {
         return ModifierBridge.of(RowScopeInstance.INSTANCE.align(ModifierBridge.unwrap(modifier),
                 (androidx.compose.ui.Alignment.Vertical) ComposerBridge.unwrapValue(alignment)));
     }
+
+    public static EmptyMarker empty;
+    public static final AlignmentBridge start = AlignmentBridge.START;
+
+    static {
+        ComposerBridge.putEmpty(Alignment.class, "empty");
+    }
+
+    public static final AlignmentBridge Center = AlignmentBridge.CENTER;
+    public static final AlignmentBridge CenterHorizontally = AlignmentBridge.CENTER_HORIZONTALLY;
+    public static final AlignmentBridge Start = AlignmentBridge.START;
+    public static final AlignmentBridge s = AlignmentBridge.START;
+    public static final AlignmentBridge t = AlignmentBridge.CENTER_VERTICALLY;
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged modifier facade under a clean-up name: `testTag(modifier, tag)` is
 // androidx.compose.ui.platform.TestTagKt.testTag, `contentDescription(modifier, description)`
 // Modifier.semantics { contentDescription = description }, `update(factory, modifier, update, ...)` AndroidView.
+// `tagged(modifier, tag)` is testTag too.
 package unnamed;
 
 public final class ComposeBox {
@@ -18,6 +19,10 @@ public final class ComposeBox {
                     ComposeFacadesKt.setContentDescription(receiver, description);
                     return kotlin.Unit.INSTANCE;
                 }));
+    }
+
+    public static ModifierBridge tagged(Object modifier, String tag) {
+        return testTag(modifier, tag);
     }
 
     /** AndroidView(factory, modifier, update): the view factory gets the context, update the view. */

@@ -1,5 +1,9 @@
 // Stand-in for an R8 outline class: the `(hash + value.hashCode()) * 31` step of Kotlin data-class
 // hashCode, next to compose throw helpers (startReplaceGroup/endReplaceGroup/NoWhenBranchMatched).
+// `noWhenBranch` is noWhenBranchMatched; `hashWithBoolean` the boolean hash step.
+// `combineBoolean`, `combineBooleanHash` are the boolean hash step; `createError`, `unexpectedBranch`, `unexpectedState` are noWhenBranchMatched.
+// `addBooleanHashCode` is the boolean hash step; `missingBranch` noWhenBranchMatched.
+// `addHashCode(hash, multiplier, value)` is the (hash + value.hashCode()) * multiplier step.
 package unnamed;
 
 public final class ComposeRuntimeError {
@@ -63,8 +67,56 @@ public final class ComposeRuntimeError {
         return mixHashBoolean(hash, multiplier, value);
     }
 
+    /** The boolean hash step under another name: (hash + value.hashCode()) * multiplier. */
+    public static int hashStep(int hash, int multiplier, boolean value) {
+        return mixHashBoolean(hash, multiplier, value);
+    }
+
+    public static RuntimeException noBranchError(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return im3.e(composer, key, isNode);
+    }
+
     /** The boolean hash step under the name mixHash (hash, multiplier, value). */
     public static int mixHash(int hash, int multiplier, boolean value) {
         return mixHashBoolean(hash, multiplier, value);
+    }
+    public static RuntimeException noWhenBranch(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return noWhenBranchMatched(composer, key, isNode);
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return mixHashBoolean(hash, multiplier, value);
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return mixHashBoolean(hash, multiplier, value);
+    }
+
+    public static int combineBooleanHash(int hash, int multiplier, boolean value) {
+        return mixHashBoolean(hash, multiplier, value);
+    }
+
+    public static RuntimeException createError(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return noWhenBranchMatched(composer, key, isNode);
+    }
+
+    public static RuntimeException unexpectedBranch(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return noWhenBranchMatched(composer, key, isNode);
+    }
+
+    public static RuntimeException unexpectedState(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return noWhenBranchMatched(composer, key, isNode);
+    }
+
+    public static int addBooleanHashCode(int hash, int multiplier, boolean value) {
+        return mixHashBoolean(hash, multiplier, value);
+    }
+
+    public static RuntimeException missingBranch(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return noWhenBranchMatched(composer, key, isNode);
+    }
+
+    public static int addHashCode(int hash, int multiplier, Object value) {
+        return combineHash(hash, multiplier, value);
     }
 }

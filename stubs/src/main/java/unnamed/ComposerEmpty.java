@@ -1,14 +1,9 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under a clean-up name: `instance` holds
-// the real Composer.Empty, set by ComposerBridge.putEmpty (see Composer.java, point 3).
+// Stand-in for the type of Composer.Empty under the clean-up name `ComposerEmpty`: an empty interface (it
+// extends Any); holder fields typed by it hold the real Composer.Empty (ComposerBridge.putEmpty; design in
+// Composer.java, point 3). `instance` is Composer.Empty itself (an interface field is final, so it is set
+// here, typed Object: its callers only compare a remembered value with it).
 package unnamed;
 
-public final class ComposerEmpty {
-    public static EmptyMarker instance;
-
-    static {
-        ComposerBridge.putEmpty(ComposerEmpty.class, "instance");
-    }
-
-    private ComposerEmpty() {
-    }
+public interface ComposerEmpty extends Any {
+    Object instance = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

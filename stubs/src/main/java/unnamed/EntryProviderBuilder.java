@@ -2,7 +2,8 @@
 // class) under its R8 name: the holder of the real scope. `new EntryProviderBuilder(fallback)` is the scope
 // `entryProvider(fallback) { ... }` builds on; `entry(keyClass, contentKey, content)` and
 // `addEntry(keyClass, contentKey, content)` are addEntryProvider(clazz, clazzContentKey, content) with no
-// metadata (the screen of every key of that class, its content called with the key).
+// metadata (the screen of every key of that class, its content called with the key); `build()` is the
+// real provider. It is also the EntryScope alias.
 package unnamed;
 
 import androidx.navigation3.runtime.EntryProviderScope;
@@ -11,7 +12,7 @@ import androidx.navigation3.runtime.NavEntry;
 import kotlin.reflect.KClass;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EntryProviderBuilder implements LibraryValue {
+public final class EntryProviderBuilder implements LibraryValue, EntryScope {
     public final EntryProviderScope<Object> real;
 
     public EntryProviderBuilder(kotlin.jvm.functions.Function1 fallback) {
@@ -27,7 +28,12 @@ public final class EntryProviderBuilder implements LibraryValue {
         NavigationFacadesKt.addEntryProvider(real, keyClass, contentKey, (kotlin.jvm.functions.Function3) content);
     }
 
+    @Override
     public void addEntry(KClass keyClass, kotlin.jvm.functions.Function1 contentKey, Object content) {
         entry(keyClass, contentKey, content);
+    }
+
+    public kotlin.jvm.functions.Function1 build() {
+        return real.build();
     }
 }

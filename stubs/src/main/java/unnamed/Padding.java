@@ -4,6 +4,13 @@
 // symmetricPadding, X), `padding(modifier, all)`, `minHeight`, `rememberScrollState(composer)`,
 // `verticalScroll(modifier, state, enabled)`. Merged into it: `e(modifier, thickness, color, composer,
 // changed, defaults)`, material3's HorizontalDivider (as yj2.e).
+// By their arguments: `background(modifier, state, enabled)` is verticalScroll and `getShape(composer)` rememberScrollState (the names a clean-up guessed); `applyPadding(modifier, paddingValues)` is padding(paddingValues), `applyPaddingDefaults` paddingSymmetric, `matchParentSize(modifier, boxScope)` BoxScope.matchParentSize.
+// `alignInBox(modifier, paddingValues)` and `withContentPadding` are padding(paddingValues) (their second argument is a Scaffold's padding); `divider(modifier, thickness, color, composer, changed, defaults)` is HorizontalDivider (yj2.e); `paddingDefault` is padding(start, top, end, bottom).
+// `inScope(modifier, scope)` is ColumnScope.weight(modifier, 1f) (the caller names the result `weight`; a guess).
+// `all` is padding(all); `only`, `paddingValues` (six arguments) padding(start, top, end, bottom, mask); `symmetric`, `paddingHorizontalVertical` paddingSymmetric; `backgroundColor(composer)` is rememberScrollState (its caller hands it to `background`, verticalScroll).
+// `align(modifier, paddingValues)` is padding(paddingValues) too (its caller hands it a Scaffold's padding).
+// `padding(modifier, horizontal, vertical)` is padding(horizontal, vertical).
+// `paddingValues(modifier, paddingValues)` is padding(paddingValues) too.
 package unnamed;
 
 public final class Padding {
@@ -78,5 +85,83 @@ public final class Padding {
     public static void e(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         yj2.e(modifier, thickness, color, composer, changed, defaults);
+    }
+    public static ModifierBridge background(Object modifier, Object state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
+    public static androidx.compose.foundation.ScrollState getShape(androidx.compose.runtime.Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static ModifierBridge applyPadding(Object modifier, Object paddingValues) {
+        return padding(modifier, paddingValues);
+    }
+
+    public static ModifierBridge applyPaddingDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierBridge matchParentSize(Object modifier, Object boxScope) {
+        return ModifierBridge.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE
+                .matchParentSize(ModifierBridge.unwrap(modifier)));
+    }
+
+    public static ModifierBridge alignInBox(Object modifier, Object paddingValues) {
+        return padding(modifier, paddingValues);
+    }
+
+    public static ModifierBridge withContentPadding(Object modifier, Object paddingValues) {
+        return padding(modifier, paddingValues);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        yj2.e(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static ModifierBridge paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierBridge inScope(Object modifier, Object scope) {
+        return ModifierBridge.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(
+                ModifierBridge.unwrap(modifier), 1f, true));
+    }
+
+    public static ModifierBridge all(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static ModifierBridge only(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierBridge paddingValues(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierBridge symmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierBridge paddingHorizontalVertical(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static androidx.compose.foundation.ScrollState backgroundColor(androidx.compose.runtime.Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static ModifierBridge align(Object modifier, Object paddingValues) {
+        return padding(modifier, paddingValues);
+    }
+
+    public static ModifierBridge padding(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static ModifierBridge paddingValues(Object modifier, Object paddingValues) {
+        return padding(modifier, paddingValues);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.RecomposeScope under a clean-up name: one link of the
-// restart-scope chain (see ScopeUpdateScope.java), between RestartScope and RecomposeScopeImpl, so the
-// scope endRestartGroup returns is one; callers store their restart lambda in `updateBlock` or `d`.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under a clean-up name: one link of the restart
+// scope chain (see ScopeUpdateScope.java), between RecomposeScopeImpl and d23, so what endRestartGroup
+// (`s()`) returns is one; callers store their restart lambda in `d` or `updateBlock`.
 package unnamed;
 
-public abstract class RecomposeScope extends RestartScope {
+public abstract class RecomposeScope extends RecomposeScopeImpl {
     protected RecomposeScope(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }

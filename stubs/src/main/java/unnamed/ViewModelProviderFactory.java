@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ViewModelProviderFactory implements ContextWrapper2, ContextWrapper, ViewModelFactory {
+public final class ViewModelProviderFactory implements ContextWrapper2, ContextWrapper, ViewModelFactory, ld4 {
     private final Object keys;
     private final Object componentBuilder;
     private final Activity activity;
@@ -134,7 +134,7 @@ public final class ViewModelProviderFactory implements ContextWrapper2, ContextW
     }
 
     /** The map a key holder (a Map, or a holder with one Map field) carries. */
-    private static java.util.Map mapOf(Object holder) {
+    static java.util.Map mapOf(Object holder) {
         if (holder instanceof java.util.Map) {
             return (java.util.Map) holder;
         }
