@@ -28,4 +28,9 @@ public final class Color2 {
     public static final ModifierBridge DEFAULT = baseModifier;
 
     public static final ModifierBridge Companion = baseModifier;
+
+    /** Modifier.height(height.dp). */
+    public static ModifierBridge height(Object modifier, float height) {
+        return ModifierBridge.of(ComposeFacadesKt.heightModifier(ModifierBridge.unwrap(modifier), height));
+    }
 }

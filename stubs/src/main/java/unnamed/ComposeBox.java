@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged modifier facade under a clean-up name: `testTag(modifier, tag)` is
 // androidx.compose.ui.platform.TestTagKt.testTag, `contentDescription(modifier, description)`
-// Modifier.semantics { contentDescription = description }.
+// Modifier.semantics { contentDescription = description }, `update(factory, modifier, update, ...)` AndroidView.
 // `tagged(modifier, tag)` is testTag too.
 package unnamed;
 
@@ -23,5 +23,13 @@ public final class ComposeBox {
 
     public static ModifierBridge tagged(Object modifier, String tag) {
         return testTag(modifier, tag);
+    }
+
+    /** AndroidView(factory, modifier, update): the view factory gets the context, update the view. */
+    @SuppressWarnings("unchecked")
+    public static void update(kotlin.jvm.functions.Function1 factory, Object modifier, kotlin.jvm.functions.Function1 update,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, ModifierBridge.unwrap(modifier), update,
+                ComposerBridge.unwrap(composer), 0, 0);
     }
 }

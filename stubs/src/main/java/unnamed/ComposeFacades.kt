@@ -6,6 +6,7 @@ package unnamed
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.widthIn
@@ -294,6 +295,32 @@ fun requestFocus(requester: androidx.compose.ui.focus.FocusRequester) {
     requester.requestFocus()
 }
 
+/** Modifier.height(height.dp). */
+fun heightModifier(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+/** A DrawScope's size as packed bits (width in the high word, height in the low one, as Size). */
+fun drawScopeSize(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Long {
+    val size = scope.size
+    return (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xFFFFFFFFL)
+}
+
+/** DrawScope.drawLine(color, start, end, strokeWidth, cap) with the colour and offsets as bits. */
+fun drawLine(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, start: Long, end: Long,
+    strokeWidth: Float, cap: Int) {
+    fun offset(bits: Long) = androidx.compose.ui.geometry.Offset(
+        java.lang.Float.intBitsToFloat((bits ushr 32).toInt()), java.lang.Float.intBitsToFloat(bits.toInt()))
+    scope.drawLine(colorOf(color), offset(start), offset(end), strokeWidth,
+        when (cap) {
+            1 -> androidx.compose.ui.graphics.StrokeCap.Round
+            2 -> androidx.compose.ui.graphics.StrokeCap.Square
+            else -> androidx.compose.ui.graphics.StrokeCap.Butt
+        })
+}
+
+/** SpanStyle(color, textDecoration = decoration), every other attribute at its default. */
+fun decoratedSpanStyle(color: Long, decoration: androidx.compose.ui.text.style.TextDecoration?): androidx.compose.ui.text.SpanStyle =
+    androidx.compose.ui.text.SpanStyle(color = colorOf(color), textDecoration = decoration)
 /** Modifier.size(width.dp, height.dp). */
 fun sizeModifier(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 

@@ -47,4 +47,10 @@ public final class ResourceHelpers {
     public static String pluralStringResource(int id, int count, Object[] args, androidx.compose.runtime.Composer composer) {
         return pluralString(id, count, args, composer);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length),
+                ComposerBridge.unwrap(composer), 0);
+    }
 }

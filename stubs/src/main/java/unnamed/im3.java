@@ -1,6 +1,6 @@
 // Stand-in for an R8 outline class (also `ComposeRuntimeError`): `e(composer, key, isNode)` opens and
 // closes a replace group and returns the NoWhenBranchMatchedException an exhaustive `when` throws;
-// `c(hash, multiplier, flag)` is one data-class hash step.
+// `c(hash, multiplier, flag)` and `b(hash, multiplier, list)` are data-class hash steps.
 package unnamed;
 
 public final class im3 {
@@ -20,5 +20,10 @@ public final class im3 {
     /** One data-class hash step over an object field: (hash + value.hashCode()) * multiplier. */
     public static int a(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The (hash + list.hashCode()) * multiplier step of a data-class hashCode. */
+    public static int b(int hash, int multiplier, java.util.List list) {
+        return (hash + list.hashCode()) * multiplier;
     }
 }
