@@ -38,6 +38,7 @@ import me.proton.android.core.message.MessageExtKt;
 import me.proton.android.core.message.MessageStringProvider;
 import me.proton.android.core.message.compose.LocalMessageStringProviderKt;
 
+import unnamed.Modifier2;
 import unnamed.a50;
 import unnamed.a6;
 import unnamed.a81;
@@ -223,7 +224,7 @@ public abstract class ChangePasswordScreenKt {
             // to 0xe000000. Those are their positions as the 8th and 9th arguments of
             // ProtonOutlinedPasswordTextField.
             int shiftedDirty = $dirty << 12;
-            ProtonOutlinedPasswordTextFieldKt.ProtonOutlinedPasswordTextField(value, onValueChange, fieldModifier, 0,
+            ProtonOutlinedPasswordTextFieldKt.ProtonOutlinedPasswordTextField(value, onValueChange, (Modifier2) fieldModifier, 0,
                     null, label, errorContent, enable, error, errorText, $composer,
                     0x1c00000 & shiftedDirty | 0x30180 | shiftedDirty & 0xe000000, 24);
         } else {
