@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its own name in this package:
+// `boxMeasurePolicy(alignment, propagateMinConstraints)` is maybeCachedBoxMeasurePolicy (as cv.d),
+// `Box(modifier, composer, changed)` the content-less Box(modifier).
+package unnamed;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static MeasurePolicyBridge boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return cv.d(alignment, propagateMinConstraints);
+    }
+
+    public static void Box(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under a clean-up name: `RectangleShape`.
+package unnamed;
+
+public final class Shapes {
+    public static final ShapeBridge RectangleShape = GraphicsShapes.rectangle;
+
+    private Shapes() {
+    }
+}
