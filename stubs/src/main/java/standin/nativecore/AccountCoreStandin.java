@@ -125,6 +125,8 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     public final List<Object[]> deepLinks = Collections.synchronizedList(new ArrayList<>());
     private final java.util.concurrent.atomic.AtomicLong nextFlowId = new java.util.concurrent.atomic.AtomicLong(1);
     private final java.util.concurrent.atomic.AtomicLong nextErrorId = new java.util.concurrent.atomic.AtomicLong(1);
+    /** The QR device-migration flows (host and new-device sides). */
+    public final DeviceMigrationFlows migrations = new DeviceMigrationFlows(this, nextFlowId::getAndIncrement);
 
     /** Bincode events as the app sent them, in order. */
     public final List<byte[]> events = Collections.synchronizedList(new ArrayList<>());
@@ -264,7 +266,12 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     private void onFlowEvent(Reader in) {
         int kind = in.u32();
         if (kind == FLOW_CLOSE) {
-            flows.remove(in.u64());
+            long closed = in.u64();
+            flows.remove(closed);
+            migrations.close(closed);
+            return;
+        }
+        if (migrations.onFlowEvent(kind, in.buffer)) {
             return;
         }
         if (kind != FLOW_CHANGE_PASSWORD) {
@@ -342,11 +349,13 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         synchronized (flows) {
             open = new LinkedHashMap<>(flows);
         }
-        view.u64(open.size());                          // views (open flows)
+        DeviceMigrationFlows.Views migrationViews = migrations.views(accounts, nextErrorId::getAndIncrement);
+        view.u64(open.size() + migrationViews.count);  // views (open flows)
         for (Map.Entry<Long, ChangePasswordFlow> entry : open.entrySet()) {
             view.u64(entry.getKey());
             changePasswordFlowView(view, entry.getValue());
         }
+        view.raw(migrationViews.bytes);
         view.u64(0);                                    // migrations
         return view.bytes();
     }

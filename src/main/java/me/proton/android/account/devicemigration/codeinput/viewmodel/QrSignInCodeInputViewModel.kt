@@ -9,11 +9,13 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import me.proton.android.account.crux.types.AccountCruxTypes.CommonFlowErrorView.Show
+import me.proton.android.account.crux.types.AccountCruxTypes.`CommonFlowErrorView$Show` as Show
 import me.proton.android.account.crux.types.AccountCruxTypes.HostConfirmsQrFlowView
-import me.proton.android.account.crux.types.AccountCruxTypes.HostConfirmsQrFlowView.Complete
-import me.proton.android.account.crux.types.AccountCruxTypes.HostConfirmsQrFlowView.Scanning
-import me.proton.android.account.devicemigration.codeinput.QrSignInCodeInputEvent
+import me.proton.android.account.crux.types.AccountCruxTypes.`HostConfirmsQrFlowView$Complete` as Complete
+import me.proton.android.account.crux.types.AccountCruxTypes.`HostConfirmsQrFlowView$Scanning` as Scanning
+import me.proton.android.account.devicemigration.codeinput.`QrSignInCodeInputEvent$Success`
+import kotlinx.coroutines.flow.Flow
+import me.proton.android.core.shell.Shell
 import me.proton.android.account.devicemigration.ui.codeinput.model.QrSignInCodeInputUiState
 import me.proton.android.account.shell.api.AccountFlowManager
 import me.proton.android.account.shell.api.AccountStateHolder
@@ -45,16 +47,16 @@ class QrSignInCodeInputViewModel @AssistedInject constructor(
      * Complete maps to null below, so uiState keeps its last Scanning-derived value while the
      * Success event is sent.
      */
-    val uiState = (holder.state.qrSignInSuccessFlow(deviceId)
+    val uiState = ((qrSignInSuccessFlow((holder as Shell).state, deviceId) as Flow<HostConfirmsQrFlowView>)
         .onEachAfterInitial(
-            keySelector = { it::class },
+            { it::class },
         ) { flowView ->
             when (flowView) {
                 is Scanning -> Unit
                 is Complete -> sendEvent(
-                    QrSignInCodeInputEvent.Success(
-                        hostInstanceId = deviceId,
-                        email = flowView.value.result.email,
+                    `QrSignInCodeInputEvent$Success`(
+                        deviceId,
+                        flowView.value.email.value,
                     )
                 )
             }
@@ -78,12 +80,14 @@ class QrSignInCodeInputViewModel @AssistedInject constructor(
                             when (error) {
                                 null -> QrSignInCodeInputUiState.Idle
                                 is Show -> QrSignInCodeInputUiState.Refused(error.message.toMessage())
+                                else -> null
                             }
                         }
                     }
                 }
 
                 is Complete -> null
+                else -> null
             }
         }
         .stateIn(

@@ -1,0 +1,94 @@
+package me.proton.android.account.devicemigration
+
+import androidx.test.core.app.ApplicationProvider
+import me.proton.android.account.crux.AccountCoreGraph
+import me.proton.android.account.crux.types.AccountCruxTypes.UserId
+import me.proton.android.account.devicemigration.codeinput.`QrSignInCodeInputEvent$Success`
+import me.proton.android.account.devicemigration.codeinput.viewmodel.QrSignInCodeInputViewModel
+import me.proton.android.account.devicemigration.host.`QrSignInHostEvent$Success`
+import me.proton.android.account.devicemigration.host.viewmodel.QrSignInHostViewModel
+import me.proton.android.account.devicemigration.scanner.config.`QrScanOutput$Success`
+import me.proton.android.account.devicemigration.ui.codeinput.model.QrSignInCodeInputUiState
+import me.proton.android.account.devicemigration.ui.host.model.QrSignInHostUiState
+import me.proton.android.account.settings.awaitOnMain
+import me.proton.android.account.settings.collectOnMain
+import me.proton.android.account.settings.recordOnMain
+import me.proton.android.account.shell.model.`AccountFlow$QrConfirm`
+import me.proton.android.core.biometric.data.StrongAuthenticatorsResolver
+import me.proton.android.core.message.`Message$Text`
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.nativecore.AccountCoreStandin
+import standin.nativecore.DeviceMigrationFlows
+
+/**
+ * Job 27: the signed-in device opens the host flow, and the code the new device shows (scanned, or
+ * typed on the code input screen) is confirmed through the core: the host is told the other device
+ * signed in to its account, and the new device's flow completes as the same user. A code no device
+ * shows is refused with the service's error, and the flow stays open.
+ */
+@RunWith(RobolectricTestRunner::class)
+class QrSignInHostTest {
+    private val graph = AccountCoreGraph(ApplicationProvider.getApplicationContext(), AccountCoreStandin().signIn("alice"))
+    private val shell = graph.shell
+    private val migrations = graph.standin.migrations
+    private var flowId = 0L
+
+    @Before
+    fun startHostFlow() {
+        graph.await { shell.state.value.current != null }
+        shell.accountFlowManager.startFlow(`AccountFlow$QrConfirm`(UserId("user-alice")))
+        graph.await { migrations.hosts.isNotEmpty() }
+        flowId = migrations.hosts.keys.single()
+    }
+
+    @After
+    fun tearDown() = graph.close()
+
+    private fun hostViewModel() =
+        QrSignInHostViewModel(shell.accountFlowManager, shell, StrongAuthenticatorsResolver(), flowId)
+
+    @Test
+    fun aScannedCodeOfTheNewDeviceSignsItIn() {
+        val shown = migrations.showQr(99)
+        val viewModel = hostViewModel()
+        val events = recordOnMain(viewModel.events)
+        awaitOnMain { viewModel.uiState.value is QrSignInHostUiState.Idle }
+
+        viewModel.onQrScanResult(`QrScanOutput$Success`(shown.qrCode))
+        awaitOnMain { events.isNotEmpty() }
+        assertEquals(`QrSignInHostEvent$Success`(flowId, "alice@proton.test"), events.single())
+        assertEquals("user-alice", shown.signedInUserId)
+    }
+
+    @Test
+    fun aScannedCodeNoDeviceShowsIsRefused() {
+        migrations.showQr(99)
+        val viewModel = hostViewModel()
+        viewModel.onQrScanResult(`QrScanOutput$Success`("qr-sign-in:1:0000-0000"))
+        awaitOnMain { viewModel.uiState.value.extraMessage != null }
+
+        val state = viewModel.uiState.value
+        assertEquals(QrSignInHostUiState.Idle::class, state::class)
+        assertEquals(DeviceMigrationFlows.INVALID_CODE, (state.extraMessage!!.message as `Message$Text`).value)
+        assertEquals(false, migrations.hosts.getValue(flowId).complete)
+    }
+
+    @Test
+    fun aTypedUserCodeSignsTheNewDeviceIn() {
+        val shown = migrations.showQr(99)
+        val viewModel = QrSignInCodeInputViewModel(shell.accountFlowManager, shell, flowId)
+        val events = recordOnMain(viewModel.events)
+
+        viewModel.submitCode("WRONG-CODE")
+        awaitOnMain { viewModel.uiState.value is QrSignInCodeInputUiState.Refused }
+        viewModel.submitCode(shown.userCode.lowercase())
+        awaitOnMain { events.isNotEmpty() }
+        assertEquals(`QrSignInCodeInputEvent$Success`(flowId, "alice@proton.test"), events.single())
+        assertEquals("user-alice", shown.signedInUserId)
+    }
+}
