@@ -7,20 +7,25 @@ import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
-import me.proton.android.account.crux.types.AccountCruxTypes.CommonFlowErrorView
-import me.proton.android.account.crux.types.AccountCruxTypes.Event
-import me.proton.android.account.crux.types.AccountCruxTypes.FlowEvent
+import me.proton.android.account.crux.types.AccountCruxTypes.`CommonFlowErrorView$Show`
+import me.proton.android.account.crux.types.AccountCruxTypes.`Event$Flow`
+import me.proton.android.account.crux.types.AccountCruxTypes.`FlowEvent$SignIn`
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowId
 import me.proton.android.account.crux.types.AccountCruxTypes.GenerateQrSignInFlowEvent
-import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowEvent
+import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$GenerateQr`
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView
 import me.proton.android.account.devicemigration.ui.signin.model.QrCodeBytes
 import me.proton.android.account.devicemigration.ui.signin.model.QrSignInUiModel
 import me.proton.android.account.devicemigration.ui.signin.model.QrSignInUiState
-import me.proton.android.account.onboarding.coordinator.common.accountflow.event.OnboardingRestartEvent
+import me.proton.android.account.devicemigration.ui.signin.model.`QrSignInUiState$Error`
+import me.proton.android.account.devicemigration.ui.signin.model.`QrSignInUiState$Loading`
+import me.proton.android.account.devicemigration.ui.signin.model.`QrSignInUiState$Success`
+import me.proton.android.account.onboarding.coordinator.common.accountflow.event.`OnboardingRestartEvent$RestartSignIn`
+import me.proton.android.account.shell.`AccountShell$_accountFlowManager$1`
 import me.proton.android.account.shell.DefaultAccountFlowManager
 import me.proton.android.account.shell.isSignInFlowActionable
 import me.proton.android.account.shell.onSignInFlowNavigation
@@ -48,11 +53,11 @@ class QrSignInViewModel @AssistedInject constructor(
      * first, but only QrConfirmation views reach uiState. The state stays Loading until the first
      * one arrives, and WhileSubscribed stops collecting once no screen observes it.
      */
-    val uiState: StateFlow<QrSignInUiState> = (accountStateFlow as Shell).accountState.signInFlowStateFor(flowId)
+    val uiState: StateFlow<QrSignInUiState> = (accountStateFlow as Shell).state.signInFlowStateFor(flowId)
         .onEach { setLoading(it.isSignInFlowActionable()) }
         .onSignInFlowNavigation(
-            screenKeyProvider = { it::class },
-            onRestart = { sendEvent(OnboardingRestartEvent.RestartSignIn) }
+            { it::class },
+            { sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE) }
         ) { view ->
             when (view) {
                 is SignInFlowView.MainPassword,
@@ -64,7 +69,7 @@ class QrSignInViewModel @AssistedInject constructor(
                 is SignInFlowView.Complete -> {
                     // The flow for this id is closed before onComplete runs, so it is already
                     // closed when the host is told it finished.
-                    accountFlowManager.close(flowId = flowId)
+                    accountFlowManager.close(flowId)
                     onComplete()
                 }
 
@@ -81,22 +86,24 @@ class QrSignInViewModel @AssistedInject constructor(
             // A shown error replaces the QR code. Null means no error, so the code and user code
             // are displayed.
             when (val error = view.error) {
-                is CommonFlowErrorView.Show -> QrSignInUiState.Error(
-                    message = error.message.toMessage()
+                is `CommonFlowErrorView$Show` -> `QrSignInUiState$Error`(
+                    error.message.toMessage()
                 )
 
                 null -> {
-                    val bytes = QrCodeBytes(bytes = view.qrCodePng.bytes)
-                    QrSignInUiState.Success(
-                        uiModel = QrSignInUiModel(
-                            qrCodeBytes = bytes,
-                            userCode = view.qrCode.userCode
+                    val bytes = QrCodeBytes(view.qrCodePng.bytes)
+                    `QrSignInUiState$Success`(
+                        QrSignInUiModel(
+                            bytes,
+                            view.userCode.value
                         )
                     )
                 }
+                else -> null
             }
         }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), QrSignInUiState.Loading)
+        .filterNotNull()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), `QrSignInUiState$Loading`.instance as QrSignInUiState)
 
     init {
         // Requests the first QR code at creation. Without this call no QrConfirmation view would
@@ -109,12 +116,12 @@ class QrSignInViewModel @AssistedInject constructor(
      * DefaultAccountFlowManager.
      */
     fun generateQr() {
-        (accountFlowManager as DefaultAccountFlowManager).accountShell.handleEvent(
-            event = Event.Flow(
-                event = FlowEvent.SignIn(
-                    event = SignInFlowEvent.GenerateQr(
-                        value = GenerateQrSignInFlowEvent(
-                            data = FlowId(flowId)
+        ((accountFlowManager as DefaultAccountFlowManager).accountShell as `AccountShell$_accountFlowManager$1`).dispatch(
+            `Event$Flow`(
+                `FlowEvent$SignIn`(
+                    `SignInFlowEvent$GenerateQr`(
+                        GenerateQrSignInFlowEvent(
+                            FlowId(flowId)
                         )
                     )
                 )
@@ -126,6 +133,6 @@ class QrSignInViewModel @AssistedInject constructor(
         // The host is notified before the flow manager steps the flow back.
         onBack()
 
-        accountFlowManager.goBack(flowId = flowId)
+        accountFlowManager.goBack(flowId)
     }
 }
