@@ -7,7 +7,7 @@ import me.proton.android.core.coordinator.viewmodel.CoordinatorViewModelCreator;
 import me.proton.android.core.coordinator.viewmodel.HostedViewModel;
 
 import unnamed.NavKey;
-import unnamed.StateHandle;
+import unnamed.SavedStateHandle;
 
 /**
  * Creates the display name view model for the coordinator.
@@ -20,7 +20,7 @@ public final class UpdateDisplayNameViewModelCreator implements CoordinatorViewM
     }
 
     @Override
-    public final HostedViewModel create(NavKey navKey, StateHandle savedStateHandle) {
+    public final HostedViewModel create(NavKey navKey, SavedStateHandle savedStateHandle) {
         ((UpdateDisplayNameNavKey) navKey).getClass();
         // The SavedStateHandle is not used, and each call yields a new instance from the factory.
         return (UpdateDisplayNameViewModel) this.factory.get();

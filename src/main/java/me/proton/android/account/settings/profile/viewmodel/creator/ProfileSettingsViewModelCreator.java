@@ -7,7 +7,7 @@ import me.proton.android.core.coordinator.viewmodel.CoordinatorViewModelCreator;
 import me.proton.android.core.coordinator.viewmodel.HostedViewModel;
 
 import unnamed.NavKey;
-import unnamed.StateHandle;
+import unnamed.SavedStateHandle;
 
 /**
  * Maps a ProfileSettingsNavKey to its view model. The key is only type-checked and the handle is
@@ -22,7 +22,7 @@ public final class ProfileSettingsViewModelCreator implements CoordinatorViewMod
     }
 
     @Override
-    public final HostedViewModel create(NavKey key, StateHandle handle) {
+    public final HostedViewModel create(NavKey key, SavedStateHandle handle) {
         ((ProfileSettingsNavKey) key).getClass();
         // Each call returns a fresh view model from the factory, so caching is up to the caller.
         return (ProfileSettingsViewModel) viewModelFactory.get();

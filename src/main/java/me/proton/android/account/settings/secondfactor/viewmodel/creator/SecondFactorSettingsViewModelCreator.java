@@ -7,7 +7,7 @@ import me.proton.android.core.coordinator.viewmodel.HostedViewModel;
 
 import unnamed.NavKey;
 import unnamed.Provider;
-import unnamed.StateHandle;
+import unnamed.SavedStateHandle;
 
 public final class SecondFactorSettingsViewModelCreator implements CoordinatorViewModelCreator {
     public final Provider viewModelProvider;
@@ -21,7 +21,7 @@ public final class SecondFactorSettingsViewModelCreator implements CoordinatorVi
      * getClass() throws NullPointerException on null. The key carries no data into the view model.
      */
     @Override
-    public final HostedViewModel create(NavKey navKey, StateHandle savedStateHandle) {
+    public final HostedViewModel create(NavKey navKey, SavedStateHandle savedStateHandle) {
         ((SetupSecondFactorNavKey) navKey).getClass();
         Object viewModel = viewModelProvider.get();
         // Fails here with NullPointerException if the provider returns null, since casting null

@@ -7,7 +7,7 @@ import me.proton.android.core.coordinator.viewmodel.CoordinatorViewModelCreator;
 import me.proton.android.core.coordinator.viewmodel.HostedViewModel;
 
 import unnamed.NavKey;
-import unnamed.StateHandle;
+import unnamed.SavedStateHandle;
 
 public final class SettingsViewModelCreator implements CoordinatorViewModelCreator {
 
@@ -22,7 +22,7 @@ public final class SettingsViewModelCreator implements CoordinatorViewModelCreat
      * nothing to the view model.
      */
     @Override
-    public final HostedViewModel create(NavKey navKey, StateHandle savedStateHandle) {
+    public final HostedViewModel create(NavKey navKey, SavedStateHandle savedStateHandle) {
         ((SettingsNavKey) navKey).getClass();
         // A new view model on every call, built from the factory's get().
         return (SettingsViewModel) viewModelFactory.get();

@@ -18,7 +18,7 @@ public final class QrSignInHostViewModel_Factory {
      * The narrower parameter types are stored as DependencyProvider, so both must be assignable to
      * it.
      */
-    public QrSignInHostViewModel_Factory(DependencyProvider flowManagerProvider, DelegateProvider stateHolderProvider,
+    public QrSignInHostViewModel_Factory(DependencyProvider flowManagerProvider, DependencyProvider stateHolderProvider,
             StrongAuthenticatorsResolver_Factory resolverProvider) {
         this.flowManagerProvider = flowManagerProvider;
         this.stateHolderProvider = stateHolderProvider;

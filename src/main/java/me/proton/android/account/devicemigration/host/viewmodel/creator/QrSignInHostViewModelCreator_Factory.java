@@ -1,6 +1,6 @@
 package me.proton.android.account.devicemigration.host.viewmodel.creator;
 
-import me.proton.android.account.devicemigration.host.viewmodel.QrSignInHostViewModel$Factory;
+import me.proton.android.account.devicemigration.host.viewmodel.QrSignInHostViewModel;
 
 import unnamed.InstanceHolder;
 import unnamed.ProviderFactory;
@@ -18,6 +18,6 @@ public final class QrSignInHostViewModelCreator_Factory implements ProviderFacto
     @Override
     public final Object get() {
         // Throws ClassCastException if the held instance is not a QrSignInHostViewModel$Factory.
-        return new QrSignInHostViewModelCreator((QrSignInHostViewModel$Factory) this.provider.instance);
+        return new QrSignInHostViewModelCreator((QrSignInHostViewModel.Factory) this.provider.instance);
     }
 }
