@@ -10,6 +10,11 @@ import me.proton.android.account.devicemigration.host.viewmodel.QrSignInHostView
 import me.proton.android.account.devicemigration.scanner.config.`QrScanOutput$Success`
 import me.proton.android.account.devicemigration.ui.codeinput.model.QrSignInCodeInputUiState
 import me.proton.android.account.devicemigration.ui.host.model.QrSignInHostUiState
+import me.proton.android.account.devicemigration.ui.host.model.`QrSignInHostUiEvent$Error`
+import me.proton.android.account.devicemigration.ui.host.model.`QrSignInHostUiEvent$LaunchQrScanner`
+import me.proton.android.core.biometric.domain.BiometricAuthErrorCode
+import me.proton.android.core.biometric.domain.`BiometricAuthResult$AuthError`
+import me.proton.android.core.biometric.domain.`BiometricAuthResult$Success`
 import me.proton.android.account.settings.awaitOnMain
 import me.proton.android.account.settings.collectOnMain
 import me.proton.android.account.settings.recordOnMain
@@ -29,7 +34,9 @@ import standin.nativecore.DeviceMigrationFlows
  * Job 27: the signed-in device opens the host flow, and the code the new device shows (scanned, or
  * typed on the code input screen) is confirmed through the core: the host is told the other device
  * signed in to its account, and the new device's flow completes as the same user. A code no device
- * shows is refused with the service's error, and the flow stays open.
+ * shows is refused with the service's error, and the flow stays open. The scanner opens only after
+ * the biometric check passes; a failed check shows its message, a device without the hardware
+ * nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class QrSignInHostTest {
@@ -90,5 +97,18 @@ class QrSignInHostTest {
         awaitOnMain { events.isNotEmpty() }
         assertEquals(`QrSignInCodeInputEvent$Success`(flowId, "alice@proton.test"), events.single())
         assertEquals("user-alice", shown.signedInUserId)
+    }
+
+    @Test
+    fun theScannerOpensOnlyAfterThePassedBiometricCheck() {
+        val viewModel = hostViewModel()
+        val events = recordOnMain(viewModel.uiEvents)
+
+        viewModel.onBiometricsResult(`BiometricAuthResult$AuthError`(BiometricAuthErrorCode.HwNotPresent, "no hardware"))
+        viewModel.onBiometricsResult(`BiometricAuthResult$AuthError`(BiometricAuthErrorCode.Lockout, "Too many attempts"))
+        viewModel.onBiometricsResult(`BiometricAuthResult$Success`.INSTANCE)
+        awaitOnMain { events.size == 2 }
+        assertEquals("Too many attempts", (events[0] as `QrSignInHostUiEvent$Error`).message.value)
+        assertEquals(`QrSignInHostUiEvent$LaunchQrScanner`.INSTANCE, events[1])
     }
 }

@@ -55,7 +55,7 @@ class QrSignInHostViewModel @AssistedInject constructor(
     private val accountId: Long
 ) : HostedViewModel() {
 
-    private val uiEvents = UiEventFlow<QrSignInHostUiEvent>()
+    val uiEvents = UiEventFlow<QrSignInHostUiEvent>()
 
     private val cameraPermissionMissing = MutableStateFlow(false)
     private val manualInputCount = MutableStateFlow(0)
