@@ -74,6 +74,11 @@ public final class Padding {
         return kotlin.jvm.internal.ClassReference.Companion.getClassSimpleName(cls);
     }
 
+    /** KClass.simpleName of a class, under the name the back-stack handlers use (as describe). */
+    public static String simpleName(Class<?> cls) {
+        return describe(cls);
+    }
+
     /** Merged here by R8: a Kotlin class's simple name (`kclass.simpleName`), null for an anonymous class. */
     public static String nameOf(kotlin.reflect.KClass kclass) {
         return kclass.getSimpleName();

@@ -40,7 +40,7 @@ public final class OnboardingFlowStateObserver extends NewFlowStateObserver {
     * Maps a flow view to the onboarding event that shows it, or null when there is nothing to show.
     */
    @Override
-   public Object createAccountFlowEvent(final FlowView view, final FlowId flowId) {
+   public Object createEvent(final FlowView view, final FlowId flowId) {
       // Checks run as instanceof chains in order, so a new view type must be placed ahead of the
       // unmatched-branch fallbacks or it is reported and dropped.
       if (view instanceof FlowView$SignIn) {

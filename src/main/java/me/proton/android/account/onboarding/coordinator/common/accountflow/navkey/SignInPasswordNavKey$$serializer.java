@@ -17,29 +17,28 @@ import unnamed.LongSerializer;
  * Serializer for the key, with one required long element, "flowId", at index 0. It is shared
  * through INSTANCE.
  */
-@GeneratedSerializer
-public final class SetupRecoveryMethodNavKey$$serializer implements SerializerBase {
-    public static final SetupRecoveryMethodNavKey$$serializer INSTANCE;
+@unnamed.Synthesized
+public final class SignInPasswordNavKey$$serializer implements SerializerBase {
+    public static final SignInPasswordNavKey$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        SetupRecoveryMethodNavKey$$serializer setupRecoveryMethodNavKey$$serializer = new SetupRecoveryMethodNavKey$$serializer();
-        INSTANCE = setupRecoveryMethodNavKey$$serializer;
+        SignInPasswordNavKey$$serializer signInPasswordNavKey$$serializer = new SignInPasswordNavKey$$serializer();
+        INSTANCE = signInPasswordNavKey$$serializer;
         // The serial name and the element name are part of the encoded form, so renaming either
         // changes what is written and what can be read back.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("me.proton.android.account.onboarding.coordinator.common.accountflow.navkey.SetupRecoveryMethodNavKey", setupRecoveryMethodNavKey$$serializer, 1);
-        // False makes flowId required, so input without it is rejected by the decoding
-        // constructor.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("me.proton.android.account.onboarding.coordinator.common.accountflow.navkey.SignInPasswordNavKey", signInPasswordNavKey$$serializer, 1);
+        // False marks flowId as required, so the decoding constructor refuses input that lacks it.
         generatedDescriptor.addElement("flowId", false);
         descriptor = generatedDescriptor;
     }
 
-    private SetupRecoveryMethodNavKey$$serializer() {
+    private SignInPasswordNavKey$$serializer() {
     }
 
     @Override
     public final SerializerType[] childSerializers() {
-        // Slot 0 matches element index 0, which is flowId as a long.
+        // Slot 0 corresponds to element index 0, which is flowId as a long.
         return new SerializerType[]{LongSerializer.INSTANCE};
     }
 
@@ -48,7 +47,7 @@ public final class SetupRecoveryMethodNavKey$$serializer implements SerializerBa
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
-        // This is only a placeholder. Whether flowId was really read is carried by bitMask0.
+        // This is a placeholder only. bitMask0 records whether flowId was read.
         long value = 0;
         int bitMask0 = 0;
         while (reading) {
@@ -57,24 +56,24 @@ public final class SetupRecoveryMethodNavKey$$serializer implements SerializerBa
             if (index == -1) {
                 reading = false;
             } else {
-                // Only index 0 is defined, and any other index is reported as unknown.
+                // Index 0 is the sole element, and any other index is reported as unknown.
                 if (index != 0) {
                     ErrorReporter.reportUnknownIndex(index);
                     return null;
                 }
                 value = composite.decodeLongElement(serialDescriptor, 0);
-                // Bit 0 records presence, so a decoded value of 0 still counts as read.
+                // Marks flowId as present, even when the decoded value is 0.
                 bitMask0 |= 1;
             }
         }
         composite.endStructure(serialDescriptor);
-        // When index 0 never arrived, the mask stays 0 and the constructor rejects the input.
-        return new SetupRecoveryMethodNavKey(bitMask0, value);
+        // With no index 0 in the input, the mask is 0 and the constructor rejects it.
+        return new SignInPasswordNavKey(bitMask0, value);
     }
 
     @Override
     public final void serialize(k encoder, Object value) {
-        SetupRecoveryMethodNavKey key = (SetupRecoveryMethodNavKey) value;
+        SignInPasswordNavKey key = (SignInPasswordNavKey) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.e(serialDescriptor);
         ((k) composite).s(serialDescriptor, 0, key.flowId);

@@ -14,32 +14,32 @@ import unnamed.CompositeEncoder;
 import unnamed.LongSerializer;
 
 /**
- * Serializer for the key. It has exactly one required long element, "flowId", at index 0, and it
- * is shared through INSTANCE.
+ * Serializer for the key, with one required long element, "flowId", at index 0. It is shared
+ * through INSTANCE.
  */
-@GeneratedSerializer
-public final class SetupBackupPasswordNavKey$$serializer implements SerializerBase {
-    public static final SetupBackupPasswordNavKey$$serializer INSTANCE;
+@unnamed.Synthesized
+public final class SetupRecoveryMethodNavKey$$serializer implements SerializerBase {
+    public static final SetupRecoveryMethodNavKey$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        SetupBackupPasswordNavKey$$serializer setupBackupPasswordNavKey$$serializer = new SetupBackupPasswordNavKey$$serializer();
-        INSTANCE = setupBackupPasswordNavKey$$serializer;
-        // The serial name and the element name are part of the encoded form. Renaming either
+        SetupRecoveryMethodNavKey$$serializer setupRecoveryMethodNavKey$$serializer = new SetupRecoveryMethodNavKey$$serializer();
+        INSTANCE = setupRecoveryMethodNavKey$$serializer;
+        // The serial name and the element name are part of the encoded form, so renaming either
         // changes what is written and what can be read back.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("me.proton.android.account.onboarding.coordinator.common.accountflow.navkey.SetupBackupPasswordNavKey", setupBackupPasswordNavKey$$serializer, 1);
-        // False marks flowId as required, which is why the decoding constructor rejects input
-        // without it.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("me.proton.android.account.onboarding.coordinator.common.accountflow.navkey.SetupRecoveryMethodNavKey", setupRecoveryMethodNavKey$$serializer, 1);
+        // False makes flowId required, so input without it is rejected by the decoding
+        // constructor.
         generatedDescriptor.addElement("flowId", false);
         descriptor = generatedDescriptor;
     }
 
-    private SetupBackupPasswordNavKey$$serializer() {
+    private SetupRecoveryMethodNavKey$$serializer() {
     }
 
     @Override
     public final SerializerType[] childSerializers() {
-        // The array order follows the element indices, so slot 0 is flowId's long serializer.
+        // Slot 0 matches element index 0, which is flowId as a long.
         return new SerializerType[]{LongSerializer.INSTANCE};
     }
 
@@ -48,8 +48,7 @@ public final class SetupBackupPasswordNavKey$$serializer implements SerializerBa
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
-        // This 0 is only a placeholder. bitMask0, not this value, tells the constructor whether
-        // flowId was read.
+        // This is only a placeholder. Whether flowId was really read is carried by bitMask0.
         long value = 0;
         int bitMask0 = 0;
         while (reading) {
@@ -58,24 +57,24 @@ public final class SetupBackupPasswordNavKey$$serializer implements SerializerBa
             if (index == -1) {
                 reading = false;
             } else {
-                // Index 0 is the only element, so any other index is reported as unknown.
+                // Only index 0 is defined, and any other index is reported as unknown.
                 if (index != 0) {
                     ErrorReporter.reportUnknownIndex(index);
                     return null;
                 }
                 value = composite.decodeLongElement(serialDescriptor, 0);
-                // Setting bit 0 makes a decoded flowId count as present, even when its value is 0.
+                // Bit 0 records presence, so a decoded value of 0 still counts as read.
                 bitMask0 |= 1;
             }
         }
         composite.endStructure(serialDescriptor);
-        // If the input never held index 0, the mask is still 0 and the constructor rejects it.
-        return new SetupBackupPasswordNavKey(bitMask0, value);
+        // When index 0 never arrived, the mask stays 0 and the constructor rejects the input.
+        return new SetupRecoveryMethodNavKey(bitMask0, value);
     }
 
     @Override
     public final void serialize(k encoder, Object value) {
-        SetupBackupPasswordNavKey key = (SetupBackupPasswordNavKey) value;
+        SetupRecoveryMethodNavKey key = (SetupRecoveryMethodNavKey) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.e(serialDescriptor);
         ((k) composite).s(serialDescriptor, 0, key.flowId);

@@ -24,7 +24,7 @@ public final class TemporaryPasswordChangeRequiredCoordinatorEventHandler
 
         // The new key reuses the event's accountFlowId, so the password change stays tied to the
         // same flow.
-        ChangeTemporaryPasswordNavKey key = new ChangeTemporaryPasswordNavKey(e.accountFlowId);
+        ChangeTemporaryPasswordNavKey key = new ChangeTemporaryPasswordNavKey(e.flowId);
 
         // Replaces the top entry instead of adding one above it.
         NavBackStackExtKt.replaceLast(backStack, key);

@@ -14,31 +14,32 @@ import unnamed.CompositeEncoder;
 import unnamed.LongSerializer;
 
 /**
- * Serializer for the key, with one required long element, "flowId", at index 0. It is shared
- * through INSTANCE.
+ * Serializer for the key. It has exactly one required long element, "flowId", at index 0, and it
+ * is shared through INSTANCE.
  */
-@GeneratedSerializer
-public final class SignInUsernameNavKey$$serializer implements SerializerBase {
-    public static final SignInUsernameNavKey$$serializer INSTANCE;
+@unnamed.Synthesized
+public final class SetupBackupPasswordNavKey$$serializer implements SerializerBase {
+    public static final SetupBackupPasswordNavKey$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        SignInUsernameNavKey$$serializer signInUsernameNavKey$$serializer = new SignInUsernameNavKey$$serializer();
-        INSTANCE = signInUsernameNavKey$$serializer;
-        // The serial name and the element name are part of the encoded form, so renaming either
+        SetupBackupPasswordNavKey$$serializer setupBackupPasswordNavKey$$serializer = new SetupBackupPasswordNavKey$$serializer();
+        INSTANCE = setupBackupPasswordNavKey$$serializer;
+        // The serial name and the element name are part of the encoded form. Renaming either
         // changes what is written and what can be read back.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("me.proton.android.account.onboarding.coordinator.common.accountflow.navkey.SignInUsernameNavKey", signInUsernameNavKey$$serializer, 1);
-        // False marks flowId as required, so the decoding constructor refuses input that lacks it.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("me.proton.android.account.onboarding.coordinator.common.accountflow.navkey.SetupBackupPasswordNavKey", setupBackupPasswordNavKey$$serializer, 1);
+        // False marks flowId as required, which is why the decoding constructor rejects input
+        // without it.
         generatedDescriptor.addElement("flowId", false);
         descriptor = generatedDescriptor;
     }
 
-    private SignInUsernameNavKey$$serializer() {
+    private SetupBackupPasswordNavKey$$serializer() {
     }
 
     @Override
     public final SerializerType[] childSerializers() {
-        // Slot 0 corresponds to element index 0, which is flowId as a long.
+        // The array order follows the element indices, so slot 0 is flowId's long serializer.
         return new SerializerType[]{LongSerializer.INSTANCE};
     }
 
@@ -47,7 +48,8 @@ public final class SignInUsernameNavKey$$serializer implements SerializerBase {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
-        // This is a placeholder only. bitMask0 records whether flowId was read.
+        // This 0 is only a placeholder. bitMask0, not this value, tells the constructor whether
+        // flowId was read.
         long value = 0;
         int bitMask0 = 0;
         while (reading) {
@@ -56,24 +58,24 @@ public final class SignInUsernameNavKey$$serializer implements SerializerBase {
             if (index == -1) {
                 reading = false;
             } else {
-                // Index 0 is the sole element, and any other index is reported as unknown.
+                // Index 0 is the only element, so any other index is reported as unknown.
                 if (index != 0) {
                     ErrorReporter.reportUnknownIndex(index);
                     return null;
                 }
                 value = composite.decodeLongElement(serialDescriptor, 0);
-                // Marks flowId as present, even when the decoded value is 0.
+                // Setting bit 0 makes a decoded flowId count as present, even when its value is 0.
                 bitMask0 |= 1;
             }
         }
         composite.endStructure(serialDescriptor);
-        // With no index 0 in the input, the mask is 0 and the constructor rejects it.
-        return new SignInUsernameNavKey(bitMask0, value);
+        // If the input never held index 0, the mask is still 0 and the constructor rejects it.
+        return new SetupBackupPasswordNavKey(bitMask0, value);
     }
 
     @Override
     public final void serialize(k encoder, Object value) {
-        SignInUsernameNavKey key = (SignInUsernameNavKey) value;
+        SetupBackupPasswordNavKey key = (SetupBackupPasswordNavKey) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.e(serialDescriptor);
         ((k) composite).s(serialDescriptor, 0, key.flowId);

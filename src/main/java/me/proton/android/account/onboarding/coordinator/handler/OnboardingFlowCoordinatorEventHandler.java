@@ -57,7 +57,7 @@ public final class OnboardingFlowCoordinatorEventHandler implements StatelessCoo
             Number index = startIndex >= 0 ? startIndex : null;
             if (index == null) {
                 throw new IllegalStateException((("No key of type "
-                        + Padding.simpleName(g33.a(SignInUsernameNavKey.class).a))
+                        + Padding.simpleName(unnamed.ClassRefs.toJavaClass(g33.a(SignInUsernameNavKey.class))))
                         + " found in back stack").toString());
             }
 
@@ -84,7 +84,7 @@ public final class OnboardingFlowCoordinatorEventHandler implements StatelessCoo
             Number index = startIndex >= 0 ? startIndex : null;
             if (index == null) {
                 throw new IllegalStateException((("No key of type "
-                        + Padding.simpleName(g33.a(CreateUsernameNavKey.class).a))
+                        + Padding.simpleName(unnamed.ClassRefs.toJavaClass(g33.a(CreateUsernameNavKey.class))))
                         + " found in back stack").toString());
             }
 

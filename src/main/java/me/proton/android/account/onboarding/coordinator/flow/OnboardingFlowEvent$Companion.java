@@ -2,7 +2,7 @@ package me.proton.android.account.onboarding.coordinator.flow;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.KSerializer;
 import unnamed.SealedClassSerializer;
 import unnamed.g33;

@@ -17,23 +17,23 @@ import unnamed.LongSerializer;
  * Serializer for the key, with one required long element, "flowId", at index 0. It is shared
  * through INSTANCE.
  */
-@GeneratedSerializer
-public final class SignInPasswordNavKey$$serializer implements SerializerBase {
-    public static final SignInPasswordNavKey$$serializer INSTANCE;
+@unnamed.Synthesized
+public final class SignInUsernameNavKey$$serializer implements SerializerBase {
+    public static final SignInUsernameNavKey$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        SignInPasswordNavKey$$serializer signInPasswordNavKey$$serializer = new SignInPasswordNavKey$$serializer();
-        INSTANCE = signInPasswordNavKey$$serializer;
+        SignInUsernameNavKey$$serializer signInUsernameNavKey$$serializer = new SignInUsernameNavKey$$serializer();
+        INSTANCE = signInUsernameNavKey$$serializer;
         // The serial name and the element name are part of the encoded form, so renaming either
         // changes what is written and what can be read back.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("me.proton.android.account.onboarding.coordinator.common.accountflow.navkey.SignInPasswordNavKey", signInPasswordNavKey$$serializer, 1);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("me.proton.android.account.onboarding.coordinator.common.accountflow.navkey.SignInUsernameNavKey", signInUsernameNavKey$$serializer, 1);
         // False marks flowId as required, so the decoding constructor refuses input that lacks it.
         generatedDescriptor.addElement("flowId", false);
         descriptor = generatedDescriptor;
     }
 
-    private SignInPasswordNavKey$$serializer() {
+    private SignInUsernameNavKey$$serializer() {
     }
 
     @Override
@@ -68,12 +68,12 @@ public final class SignInPasswordNavKey$$serializer implements SerializerBase {
         }
         composite.endStructure(serialDescriptor);
         // With no index 0 in the input, the mask is 0 and the constructor rejects it.
-        return new SignInPasswordNavKey(bitMask0, value);
+        return new SignInUsernameNavKey(bitMask0, value);
     }
 
     @Override
     public final void serialize(k encoder, Object value) {
-        SignInPasswordNavKey key = (SignInPasswordNavKey) value;
+        SignInUsernameNavKey key = (SignInUsernameNavKey) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.e(serialDescriptor);
         ((k) composite).s(serialDescriptor, 0, key.flowId);
