@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier under the clean-up name `EmptyModifier`: a modifier alias (see o82.java)
-// that ModifierBridge implements; `INSTANCE` is the empty Modifier (Modifier.Companion).
+// Stand-in for androidx.compose.ui.Modifier (the empty Modifier.Companion) under another clean-up name: a
+// modifier alias that ModifierBridge implements; INSTANCE is the bridge of Modifier.Companion.
 package unnamed;
 
-public interface EmptyModifier extends Modifier {
-    ModifierBridge INSTANCE = ModifierBridge.of(androidx.compose.ui.Modifier.Companion);
+public interface EmptyModifier extends UiModifier {
+    ModifierBridge INSTANCE = Modifier.Companion;
 }

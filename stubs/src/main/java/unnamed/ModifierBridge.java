@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierBridge implements l82, zy0, ModifierCompanion, Color3, FillModifier, UiModifier, LibraryValue,
-        BaseModifier, EmptyModifier, DefaultModifier, FillElement, ModifierElement {
+public class ModifierBridge implements l82, zy0, ModifierCompanion, Color3, FillModifier, UiModifier, EmptyUiModifier, EmptyModifier, LibraryValue,
+        BaseModifier, DefaultModifier, FillElement, ModifierElement {
     private final Modifier real;
 
     protected ModifierBridge(Modifier real) {

@@ -7,9 +7,8 @@ public final class ModifierMaterializer {
     }
 
     public static ModifierBridge materialize(androidx.compose.runtime.Composer composer, Object modifier) {
-        return ComposedModifier.materialize(composer, modifier);
+        return x40.a0(composer, modifier);
     }
-
     public static ModifierBridge a0(androidx.compose.runtime.Composer composer, Object modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }

@@ -1,5 +1,5 @@
-// Stand-in for the type of Composer.Empty under the name `SlotMarker`: an empty interface (it extends Any);
-// holder fields read as it hold the real Composer.Empty (ComposerBridge.putEmpty; design in Composer.java).
+// Stand-in for the type of Composer.Empty under another clean-up name: an empty interface (see
+// EmptyMarker); holder fields of this type hold the real Composer.Empty (ComposerBridge.putEmpty).
 package unnamed;
 
 public interface SlotMarker extends Any {

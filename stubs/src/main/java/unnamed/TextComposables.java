@@ -6,14 +6,13 @@ public final class TextComposables {
     private TextComposables() {
     }
 
-    public static void text(String text, Object modifier, long color, long fontSize, Object font1, Object font2,
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
-        Text.text(text, modifier, color, fontSize, font1, font2, letterSpacing, textAlign, lineHeight, overflow,
+        c14.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
-
     public static void annotatedText(Object text, Object modifier, long color, long fontSize, Object font,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object inlineContent, Object onTextLayout, Object style,
