@@ -100,7 +100,7 @@ public final class OnboardingFlowCoordinator extends Coordinator {
     }
 
     @Override
-    public final CoordinatorViewModelCreatorsRegistry getViewModelCreatorsRegistry() {
+    public final CoordinatorViewModelCreatorsRegistry getRegistry() {
         return this.viewModelCreators;
     }
 
@@ -109,7 +109,7 @@ public final class OnboardingFlowCoordinator extends Coordinator {
      * onboarding handlers registered on it.
      */
     @Override
-    public final CoordinatorEventDispatcher getEventDispatcher() {
+    public final CoordinatorEventDispatcher getDispatcher() {
         return (CoordinatorEventDispatcher) this.eventDispatcher.getValue();
     }
 
@@ -117,7 +117,7 @@ public final class OnboardingFlowCoordinator extends Coordinator {
      * The entry provider is the starting nav key chosen in the constructor.
      */
     @Override
-    public final le2 provideEntryProvider() {
+    public final unnamed.NavKey provideEntryProvider() {
         return this.navKey;
     }
 }

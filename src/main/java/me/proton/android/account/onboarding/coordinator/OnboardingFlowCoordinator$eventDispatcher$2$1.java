@@ -62,8 +62,8 @@ final class OnboardingFlowCoordinator$eventDispatcher$2$1 extends jq1 implements
     public final OnboardingFlowCoordinator coordinator;
 
     public OnboardingFlowCoordinator$eventDispatcher$2$1(final OnboardingFlowCoordinator coordinator) {
-        this.coordinator = coordinator;
         super(1);
+        this.coordinator = coordinator;
     }
 
     @Override

@@ -13,8 +13,8 @@ final class OnboardingFlowCoordinator$eventDispatcher$2 extends jq1 implements p
     public final OnboardingFlowCoordinator coordinator;
 
     public OnboardingFlowCoordinator$eventDispatcher$2(final OnboardingFlowCoordinator coordinator) {
-        this.coordinator = coordinator;
         super(0);
+        this.coordinator = coordinator;
     }
 
     @Override

@@ -10,7 +10,7 @@ import unnamed.p71;
  * Callback passed to the Complete handler. It reports Success to resultSink, and it is the only
  * place in this coordinator that reports Success.
  */
-final class OnboardingFlowCoordinator$eventDispatcher$2$1$3 extends jq1 implements p71 {
+final class OnboardingFlowCoordinator$eventDispatcher$2$1$3 extends jq1 implements unnamed.Function02 {
     public final OnboardingFlowCoordinator coordinator;
 
     public OnboardingFlowCoordinator$eventDispatcher$2$1$3(OnboardingFlowCoordinator coordinator) {
@@ -19,7 +19,7 @@ final class OnboardingFlowCoordinator$eventDispatcher$2$1$3 extends jq1 implemen
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.coordinator.resultSink.f(OnboardingFlowCoordinatorResult$Success.INSTANCE);
         return n94.a;
     }

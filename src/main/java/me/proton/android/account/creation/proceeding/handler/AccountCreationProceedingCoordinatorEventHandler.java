@@ -33,7 +33,7 @@ public final class AccountCreationProceedingCoordinatorEventHandler implements S
         if (isError) {
             // The error path returns right after popLast, so no success key is ever pushed for a
             // failed event.
-            NavBackStackExtKt.popLast(navBackStack);
+            NavBackStackExtKt.popLast((unnamed.NavigationController) navBackStack);
             return;
         }
         if (proceedingEvent instanceof AccountCreationProceedingEvent$Success) {
