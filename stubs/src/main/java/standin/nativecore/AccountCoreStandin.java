@@ -1,6 +1,7 @@
 // Stand-in for the native account core (the Rust crux core behind account_crux_ffi), which does not
 // exist here: a plain JVM account core that NativeStandin routes the bindings' calls to. It keeps a
-// small state (the accounts of a fixture of users by name, the open flows), answers process_event
+// small state (the accounts of a fixture of users by name, the open flows: a sign-in or sign-up
+// Start opens that flow on its first screen), answers process_event
 // and view_bytes in the bincode formats the app's crux types decode, and asks the app for effects
 // (client and device info at Initial, key store, timers, notifications, unrecoverable errors) as
 // Requests through the effect handler, collecting the app's handle_response answers by request id.
@@ -30,6 +31,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class AccountCoreStandin implements NativeStandin.AccountCore {
     /** Event variant indexes (bincode u32) the stand-in reads. */
     public static final int EVENT_INITIAL = 0;
+    public static final int EVENT_FLOW = 2;
+    /** FlowEvent variants (the flow kinds) the stand-in starts; inner variant 0 is each kind's Start. */
+    public static final int FLOW_SIGN_IN = 0;
+    public static final int FLOW_SIGN_UP = 1;
 
     /** Effect variant indexes, in the order the app's Requests decoder reads them. */
     public static final int EFFECT_KEY_STORE = 1;
@@ -63,6 +68,8 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     public final Map<Integer, Integer> requestKinds = Collections.synchronizedMap(new LinkedHashMap<>());
     /** The app's answers (bincode effect outputs), by request id. */
     public final Map<Integer, byte[]> responses = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** The open flows: bincode FlowView by flow id, in the order they were started. */
+    public final Map<Long, byte[]> flows = Collections.synchronizedMap(new LinkedHashMap<>());
     /** Locales the app set, in order. */
     public final List<String> locales = Collections.synchronizedList(new ArrayList<>());
 
@@ -72,6 +79,7 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     public volatile int viewReads;
 
     private final AtomicInteger nextId = new AtomicInteger(1);
+    private final AtomicInteger nextFlowId = new AtomicInteger(1);
     private final ExecutorService runtime = Executors.newSingleThreadExecutor(r -> {
         Thread thread = new Thread(r, "standin-account-core");
         thread.setDaemon(true);
@@ -103,6 +111,15 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         if (variant == EVENT_INITIAL) {
             // The core learns about the client and the device first, then shows its (empty) view.
             request(clientInfo(), deviceInfo(), render());
+        } else if (variant == EVENT_FLOW) {
+            ByteBuffer flowEvent = ByteBuffer.wrap(event, 4, event.length - 4).order(ByteOrder.LITTLE_ENDIAN);
+            int kind = flowEvent.getInt();
+            int step = flowEvent.getInt();
+            // Start (step 0) of a sign-in or sign-up opens a flow on its first screen, shown by a render.
+            if (step == 0 && (kind == FLOW_SIGN_IN || kind == FLOW_SIGN_UP)) {
+                flows.put((long) nextFlowId.getAndIncrement(), kind == FLOW_SIGN_IN ? signInReady() : signUpReady());
+                request(render());
+            }
         }
     }
 
@@ -113,7 +130,12 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         view.u64(0);        // accounts: nobody signed in yet
         view.u8(0);         // currentAccount: None
         view.u64(0);        // featureFlags
-        view.u64(0);        // views (open flows)
+        synchronized (flows) {
+            view.u64(flows.size());     // views (open flows): FlowId -> FlowView
+            for (Map.Entry<Long, byte[]> flow : flows.entrySet()) {
+                view.u64(flow.getKey()).raw(flow.getValue());
+            }
+        }
         view.u64(0);        // migrations
         return view.bytes();
     }
@@ -182,6 +204,23 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     }
 
     // ---- effects, in bincode ----------------------------------------------------------------------
+
+    /** FlowView.SignIn(SignInFlowView.Ready{userId: None, username: None, false, error: None}). */
+    public static byte[] signInReady() {
+        return new Bincode().u32(0).u32(0).u8(0).u8(0).bool(false).u8(0).bytes();
+    }
+
+    /**
+     * FlowView.SignUp(SignUpFlowView.Ready): domains and password validators Loading, four idle
+     * validations with no results, no countries, no error, false.
+     */
+    public static byte[] signUpReady() {
+        Bincode view = new Bincode().u32(1).u32(0).u32(1).u32(1);
+        for (int i = 0; i < 4; i++) {
+            view.u64(0).u32(0);
+        }
+        return view.u64(0).u8(0).bool(false).bytes();
+    }
 
     public static byte[] render() {
         return new Bincode().u32(EFFECT_RENDER).bytes();
