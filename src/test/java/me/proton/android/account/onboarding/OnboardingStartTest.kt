@@ -2,9 +2,8 @@ package me.proton.android.account.onboarding
 
 import androidx.navigation3.runtime.NavBackStack
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.launch
 import me.proton.android.account.crux.AccountCoreGraph
 import me.proton.android.account.onboarding.coordinator.OnboardingFlowCoordinator
 import me.proton.android.account.onboarding.coordinator.common.accountflow.event.`OnboardingRestartEvent$RestartSignIn`
@@ -52,14 +51,17 @@ class OnboardingStartTest {
     fun signInAndSignUpOpenTheCoreFlowsOnTheirFirstScreens() {
         val shell = graph.shell
         graph.await { shell.state.value.current != null }
-        val events = graph.scope.async { OnboardingFlowStateObserver(shell).flowEvent.take(2).toList() }
+        // The observer emits one event a state update: each flow is started once the last is seen.
+        val events = CopyOnWriteArrayList<Any>()
+        val observing = graph.scope.launch { OnboardingFlowStateObserver(shell).flowEvent.collect { events.add(it) } }
 
         shell.accountFlowManager.startFlow(`AccountFlow$SignIn`.instance)
-        graph.await { graph.standin.flows.size == 1 }
+        graph.await { events.size == 1 }
         shell.accountFlowManager.startFlow(`AccountFlow$SignUp`.instance)
-        graph.await { events.isCompleted }
+        graph.await { events.size == 2 }
+        observing.cancel()
 
-        val (signIn, signUp) = events.getCompleted()
+        val (signIn, signUp) = events
         assertEquals(`OnboardingFlowEvent$SignIn$Username`(1), signIn)
         assertEquals(`OnboardingFlowEvent$SignUp`(2), signUp)
         assertEquals(SignInUsernameNavKey(1), coordinator(signIn as OnboardingFlowEvent).provideEntryProvider())
