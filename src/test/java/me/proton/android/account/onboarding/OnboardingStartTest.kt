@@ -7,6 +7,8 @@ import kotlinx.coroutines.launch
 import me.proton.android.account.crux.AccountCoreGraph
 import me.proton.android.account.onboarding.coordinator.OnboardingFlowCoordinator
 import me.proton.android.account.onboarding.coordinator.common.accountflow.event.`OnboardingRestartEvent$RestartSignIn`
+import me.proton.android.account.onboarding.coordinator.common.accountflow.event.TemporaryPasswordChangeRequiredEvent
+import me.proton.android.account.onboarding.coordinator.common.accountflow.navkey.ChangeTemporaryPasswordNavKey
 import me.proton.android.account.onboarding.coordinator.common.accountflow.navkey.CreateUsernameNavKey
 import me.proton.android.account.onboarding.coordinator.common.accountflow.navkey.SecondFactorNavKey
 import me.proton.android.account.onboarding.coordinator.common.accountflow.navkey.SignInPasswordNavKey
@@ -80,5 +82,15 @@ class OnboardingStartTest {
 
         dispatcher.dispatch(Back.INSTANCE)
         assertEquals(listOf<Any?>(`OnboardingFlowCoordinatorResult$Cancelled`.INSTANCE), results)
+    }
+
+    @Test
+    fun temporaryPasswordChangeReplacesTheCurrentScreenInTheSameFlow() {
+        val coordinator = coordinator(`OnboardingFlowEvent$SignIn$Username`(3))
+        val stack = NavigationController(NavBackStack(SignInUsernameNavKey(3), SignInPasswordNavKey(3)))
+        coordinator.navBackStack = stack
+
+        (coordinator.dispatcher as CoordinatorEventMediator).dispatch(TemporaryPasswordChangeRequiredEvent(3))
+        assertEquals(listOf<Any>(SignInUsernameNavKey(3), ChangeTemporaryPasswordNavKey(3)), stack.toList())
     }
 }
