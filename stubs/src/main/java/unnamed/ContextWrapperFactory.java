@@ -2,7 +2,8 @@
 // kotlin.ExceptionsKt); the members here are the ones core/cruxshell calls:
 // stackTraceToString = kotlin.ExceptionsKt.stackTraceToString; and the Hilt activities':
 // wrap / create / activityFactory / createActivityFactory / getActivityFactory (activity, factory) are
-// DefaultViewModelFactories.getActivityFactory (see ViewModelProviderFactory); withFactory is Hilt's
+// DefaultViewModelFactories.getActivityFactory (see ViewModelProviderFactory); coroutineScope(owner) is
+// owner.lifecycleScope (androidx.lifecycle.LifecycleOwnerKt), as this package's CoroutineScope fe0; withFactory is Hilt's
 // withCreationCallback; describe / describeException are uniffi's error message (toString()).
 package unnamed;
 
@@ -67,5 +68,11 @@ public final class ContextWrapperFactory {
      */
     public static Object currentValue(CompositionLocalMap map, androidx.compose.runtime.CompositionLocal<?> local) {
         return map.get(local);
+    }
+
+    /** owner.lifecycleScope, as an fe0 over the same coroutine context. */
+    public static fe0 coroutineScope(androidx.lifecycle.LifecycleOwner owner) {
+        kotlin.coroutines.CoroutineContext context = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner).getCoroutineContext();
+        return () -> context;
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged facade under its R8 name: `i(composer, block, key1)` is
 // androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block), `P(modifier, requester)`
 // androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester), `B` Modifier.clickable;
-// P(modifier, Object) takes the requester under any alias.
+// P(modifier, Object) takes the requester under any alias; `b(capacity, mask, marker)` is
+// kotlinx.coroutines.channels.Channel(capacity) (bit 1 of mask: the default, RENDEZVOUS), held by a ChannelHandle.
 package unnamed;
 
 public final class uj4 {
@@ -36,5 +37,12 @@ public final class uj4 {
         return ModifierBridge.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                 ModifierBridge.unwrap(modifier),
                 (androidx.compose.ui.focus.FocusRequester) ComposerBridge.unwrapValue(requester)));
+    }
+
+    /** Channel(capacity), suspending on overflow; bit 1 of mask takes the default capacity (RENDEZVOUS). */
+    public static <E> ChannelHandle<E> b(int capacity, int mask, Object marker) {
+        return new ChannelHandle<E>(kotlinx.coroutines.channels.ChannelKt.Channel(
+                (mask & 1) != 0 ? 0 : capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 }

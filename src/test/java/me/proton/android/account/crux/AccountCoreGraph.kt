@@ -12,11 +12,13 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import me.proton.android.account.crux.types.AccountCruxTypes.`Effect$Hv`
+import me.proton.android.account.humanverification.HumanVerificationCapability
+import me.proton.android.account.humanverification.executor.DefaultHumanVerificationCapability_Factory
 import me.proton.android.account.shell.AccountShell
 import me.proton.android.account.shell.effect.clientinfo.DefaultClientInfoEffectProcessor
 import me.proton.android.account.shell.effect.deviceinfo.DefaultDeviceInfoEffectProcessor
 import me.proton.android.account.shell.effect.fido.DefaultFidoEffectProcessor
+import me.proton.android.account.shell.effect.humanverification.DefaultHumanVerificationEffectProcessor
 import me.proton.android.account.shell.effect.humanverification.HumanVerificationEffectProcessor
 import me.proton.android.account.shell.effect.keystore.DefaultKeyStoreEffectProcessor
 import me.proton.android.account.shell.effect.notification.DefaultNotificationEffectProcessor
@@ -53,14 +55,16 @@ import unnamed.hy2
  * The account core as the app's Hilt component wires it: the crux core from its module factory
  * (native bindings over the stand-in library, which routes to [standin]), the shell over it with
  * each effect processor on its real capability, and the shell reached from the core through a
- * synchronized holder, as the component's delegate provider does. Human verification is not wired
- * (its default capability waits in pending/).
+ * synchronized holder, as the component's delegate provider does. The human verification
+ * capability comes from its factory on the application context, and launches its page from the
+ * activity that is current (a test may give another processor).
  */
 class AccountCoreGraph(
     val context: Context,
     val standin: AccountCoreStandin = AccountCoreStandin(),
     workManager: () -> WorkManager = { WorkManager.getInstance(context) },
     lifecycleOwner: LifecycleOwner = ProcessLifecycleOwner.get(),
+    private val humanVerificationProcessor: HumanVerificationEffectProcessor? = null,
 ) {
     /** Requests whose processing failed in the shell's scope. */
     val failures = CopyOnWriteArrayList<Throwable>()
@@ -101,9 +105,9 @@ class AccountCoreGraph(
         val clientInfo = DefaultClientInfoCapability("1.2.3", "android", "lumo", "proton-lumo", `CoreEnv$Prod`.instance, userAgent)
         val notifications = DefaultNotificationCapability(context, NotificationSystemConfig(emptySet()))
         val messages = MessageStringProvider { key, _, _ -> key }
-        val noHumanVerification = object : HumanVerificationEffectProcessor {
-            override suspend fun process(hv: `Effect$Hv`) = error("human verification is not wired here")
-        }
+        val humanVerification = humanVerificationProcessor ?: DefaultHumanVerificationEffectProcessor(
+            DefaultHumanVerificationCapability_Factory(ContextProvider { context }).get() as HumanVerificationCapability
+        )
         return AccountShell(
             scope, core, Optional.empty(),
             DefaultDeviceInfoEffectProcessor(deviceInfo),
@@ -111,7 +115,7 @@ class AccountCoreGraph(
             DefaultFidoEffectProcessor(UnsupportedAssertionCapability.INSTANCE),
             DefaultKeyStoreEffectProcessor(keyStore, keyStore, keyStore, keyStore, keyStore),
             DefaultNotificationEffectProcessor(notifications, messages),
-            noHumanVerification,
+            humanVerification,
             DefaultTimerEffectProcessor(timerCapability),
         )
     }

@@ -7,6 +7,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import me.proton.android.account.crux.types.AccountCruxTypes.`Effect$Hv`
+import me.proton.android.account.shell.effect.humanverification.HumanVerificationEffectProcessor
 import standin.nativecore.AccountCoreStandin
 
 /**
@@ -15,7 +17,12 @@ import standin.nativecore.AccountCoreStandin
  */
 @RunWith(RobolectricTestRunner::class)
 class RequestRoutingTest {
-    private val graph = AccountCoreGraph(ApplicationProvider.getApplicationContext())
+    private val graph = AccountCoreGraph(
+        ApplicationProvider.getApplicationContext(),
+        humanVerificationProcessor = object : HumanVerificationEffectProcessor {
+            override suspend fun process(hv: `Effect$Hv`) = error("human verification fails here")
+        },
+    )
 
     @After
     fun tearDown() = graph.close()
@@ -26,7 +33,7 @@ class RequestRoutingTest {
         val standin = graph.standin
         graph.await { shell.state.value.sequence == 1L }
 
-        // Human verification is not wired in this graph, so its processing throws.
+        // Human verification fails in this graph, so its processing throws.
         val (hv, random, _) = standin.request(
             AccountCoreStandin.humanVerification("https://verify.test/?token=x"),
             AccountCoreStandin.keyStoreSecureRandom(16),

@@ -5,14 +5,13 @@ import me.proton.android.account.shell.DefaultAccountSwitcher;
 
 import unnamed.Checks;
 import unnamed.ContextModule;
-import unnamed.InstanceProvider;
 import unnamed.ProvisionFactory;
 
 /**
  * Returns the switcher the AccountShell already holds rather than constructing one.
  */
 public final class AccountApiModule_Companion_ProvideAccountSwitcherFactory implements ProvisionFactory {
-    public final InstanceProvider provider;
+    public final ContextModule provider;
 
     public AccountApiModule_Companion_ProvideAccountSwitcherFactory(ContextModule provider) {
         this.provider = provider;

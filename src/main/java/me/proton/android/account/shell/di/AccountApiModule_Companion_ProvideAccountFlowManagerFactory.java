@@ -1,21 +1,19 @@
 package me.proton.android.account.shell.di;
 
 import me.proton.android.account.shell.AccountShell;
-import me.proton.android.account.shell.DefaultAccountSessionManager;
+import me.proton.android.account.shell.DefaultAccountFlowManager;
 
 import unnamed.Checks;
 import unnamed.ContextModule;
-import unnamed.InstanceProvider;
 import unnamed.ProvisionFactory;
 
 /**
- * Returns the session manager the AccountShell already holds, so every caller shares that one
- * object.
+ * Returns the flow manager the AccountShell already holds rather than building a new one.
  */
-public final class AccountApiModule_Companion_ProvideAccountSessionManagerFactory implements ProvisionFactory {
-    public final InstanceProvider provider;
+public final class AccountApiModule_Companion_ProvideAccountFlowManagerFactory implements ProvisionFactory {
+    public final ContextModule provider;
 
-    public AccountApiModule_Companion_ProvideAccountSessionManagerFactory(ContextModule provider) {
+    public AccountApiModule_Companion_ProvideAccountFlowManagerFactory(ContextModule provider) {
         this.provider = provider;
     }
 
@@ -25,7 +23,7 @@ public final class AccountApiModule_Companion_ProvideAccountSessionManagerFactor
         AccountApiModule.Companion.getClass();
         // Throws NullPointerException if the provider yields no shell, before the field is read.
         shell.getClass();
-        DefaultAccountSessionManager manager = shell.accountSessionManager;
+        DefaultAccountFlowManager manager = shell.accountFlowManager;
         Checks.notNull(manager);
         return manager;
     }

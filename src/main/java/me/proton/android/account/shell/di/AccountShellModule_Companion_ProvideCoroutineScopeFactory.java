@@ -20,7 +20,7 @@ public final class AccountShellModule_Companion_ProvideCoroutineScopeFactory imp
     @Override
     public final Object get() {
         AccountShellModule.Companion.getClass();
-        ProcessLifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.m;
+        ProcessLifecycleOwner.Companion processLifecycleOwner = ProcessLifecycleOwner.Companion;
         // The scope is derived from the process-wide lifecycle owner, not from any single screen's
         // lifecycle.
         return ContextWrapperFactory.coroutineScope(LifecycleOwners.processOwner());

@@ -22,9 +22,9 @@ internal class DefaultHumanVerificationCapability(
         val callback = a4 { response: HumanVerificationResponse ->
             requests.b(response)
         }
-        caller.callbacks[HumanVerification] = callback
-        val wrapped = CurrentActivityContextResultCaller.WrappedActivityResultLauncher(HumanVerification)
-        caller.launchers[HumanVerification] = wrapped
+        caller.callbacks[HumanVerification.INSTANCE] = callback
+        val wrapped = CurrentActivityContextResultCaller.WrappedActivityResultLauncher(HumanVerification.INSTANCE)
+        caller.launchers[HumanVerification.INSTANCE] = wrapped
         wrapped
     }
 

@@ -21,7 +21,7 @@ public final class AccountShellModule_Companion_ProvideProcessLifecycleOwnerFact
     @Override
     public final Object get() {
         AccountShellModule.Companion.getClass();
-        ProcessLifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.m;
+        ProcessLifecycleOwner.Companion processLifecycleOwner = ProcessLifecycleOwner.Companion;
         ProcessLifecycleOwner owner = LifecycleOwners.processOwner();
         // The owner is checked for null before it is passed to dependents.
         Checks.notNull(owner);

@@ -5,10 +5,11 @@ import me.proton.android.account.shell.di.AccountShellModule_Companion_ProvideCo
 import me.proton.android.account.shell.di.AccountShellModule_Companion_ProvideProcessLifecycleOwnerFactory;
 import me.proton.android.core.notification.inapp.InAppNotificationManager;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import unnamed.ek0;
 import unnamed.fe0;
 import unnamed.hy2;
-import unnamed.jw1;
 import unnamed.mx0;
 
 public final class UnrecoverableErrorObserver_Factory implements mx0 {
@@ -42,7 +43,7 @@ public final class UnrecoverableErrorObserver_Factory implements mx0 {
   public final Object get() {
     AccountStateHolder holder = (AccountStateHolder) holderProvider.get();
     InAppNotificationManager manager = (InAppNotificationManager) managerProvider.get();
-    jw1 lifecycleOwner = (jw1) lifecycleOwnerProvider.get();
+    LifecycleOwner lifecycleOwner = (LifecycleOwner) lifecycleOwnerProvider.get();
     fe0 scope = (fe0) scopeProvider.get();
     return new UnrecoverableErrorObserver(holder, manager, lifecycleOwner, scope);
   }

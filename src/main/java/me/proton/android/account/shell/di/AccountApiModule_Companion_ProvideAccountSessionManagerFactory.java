@@ -1,20 +1,20 @@
 package me.proton.android.account.shell.di;
 
 import me.proton.android.account.shell.AccountShell;
-import me.proton.android.account.shell.DefaultAccountFlowManager;
+import me.proton.android.account.shell.DefaultAccountSessionManager;
 
 import unnamed.Checks;
 import unnamed.ContextModule;
-import unnamed.InstanceProvider;
 import unnamed.ProvisionFactory;
 
 /**
- * Returns the flow manager the AccountShell already holds rather than building a new one.
+ * Returns the session manager the AccountShell already holds, so every caller shares that one
+ * object.
  */
-public final class AccountApiModule_Companion_ProvideAccountFlowManagerFactory implements ProvisionFactory {
-    public final InstanceProvider provider;
+public final class AccountApiModule_Companion_ProvideAccountSessionManagerFactory implements ProvisionFactory {
+    public final ContextModule provider;
 
-    public AccountApiModule_Companion_ProvideAccountFlowManagerFactory(ContextModule provider) {
+    public AccountApiModule_Companion_ProvideAccountSessionManagerFactory(ContextModule provider) {
         this.provider = provider;
     }
 
@@ -24,7 +24,7 @@ public final class AccountApiModule_Companion_ProvideAccountFlowManagerFactory i
         AccountApiModule.Companion.getClass();
         // Throws NullPointerException if the provider yields no shell, before the field is read.
         shell.getClass();
-        DefaultAccountFlowManager manager = shell.accountFlowManager;
+        DefaultAccountSessionManager manager = shell.accountSessionManager;
         Checks.notNull(manager);
         return manager;
     }

@@ -1,4 +1,0 @@
-package me.proton.android.account.humanverification;
-
-public interface HumanVerificationCapability {
-}
