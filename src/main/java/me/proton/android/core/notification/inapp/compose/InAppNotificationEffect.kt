@@ -12,8 +12,7 @@ import me.proton.android.core.designsystem.component.snackbar.showSnackbar
 import me.proton.android.core.notification.inapp.InAppNotification
 import me.proton.android.core.notification.inapp.InAppNotificationManager
 import me.proton.android.core.notification.inapp.InAppNotificationObserver
-import me.proton.android.core.notification.inapp.NotificationDuration
-import me.proton.android.core.notification.inapp.NotificationType
+import me.proton.android.core.notification.inapp.InAppNotificationDuration
 import me.proton.android.core.notification.inapp.NotificationTypeFilter
 
 /**
@@ -48,7 +47,7 @@ public fun InAppNotificationEffect(
             /**
              * Types rejected by the filter return false without invoking content.
              */
-            override suspend fun onNotification(notification: InAppNotification) = when(filter.accepts(notification.type)) {
+            override suspend fun handle(notification: InAppNotification) = when(filter.accept(notification.type)) {
                 true -> content(notification)
                 false -> false
             }
@@ -58,16 +57,16 @@ public fun InAppNotificationEffect(
     // Any state other than STARTED or RESUMED throws during composition.
     when(repeatOnState) {
         Lifecycle.State.STARTED -> LifecycleStartEffect(manager) {
-            manager.register(observer)
+            manager.addObserver(observer)
             // Runs on stop and also when leaving composition, so the observer is never left
             // registered after this effect is gone.
-            onStopOrDispose { manager.unregister(observer) }
+            onStopOrDispose { manager.removeObserver(observer) }
         }
 
         Lifecycle.State.RESUMED -> LifecycleResumeEffect(manager) {
-            manager.register(observer)
+            manager.addObserver(observer)
             // Mirrors the STARTED branch, but collection stops on pause instead of stop.
-            onPauseOrDispose { manager.unregister(observer) }
+            onPauseOrDispose { manager.removeObserver(observer) }
         }
         else -> error("repeatOnState must be STARTED or RESUMED")
     }
@@ -106,18 +105,18 @@ suspend fun defaultSnackbarHandler(
     snackbarHostState: SnackbarHostState,
     notification: InAppNotification
 ): Boolean = when(notification.type) {
-    NotificationType.Information -> SnackBarType.INFORMATION
-    NotificationType.Success -> SnackBarType.SUCCESS
-    NotificationType.Warning -> SnackBarType.WARNING
-    NotificationType.Error -> SnackBarType.ERROR
+    InAppNotification.Type.DEFAULT -> SnackBarType.INFORMATION
+    InAppNotification.Type.SUCCESS -> SnackBarType.SUCCESS
+    InAppNotification.Type.WARNING -> SnackBarType.WARNING
+    InAppNotification.Type.ERROR -> SnackBarType.ERROR
 }.let {
     snackbarHostState.showSnackbar(
         type = it,
         message = notification.message,
         duration = when (notification.duration) {
-            NotificationDuration.Short -> SnackbarDuration.Short
-            NotificationDuration.Long -> SnackbarDuration.Long
-            NotificationDuration.Indefinite -> SnackbarDuration.Indefinite
+            InAppNotificationDuration.SHORT -> SnackbarDuration.Short
+            InAppNotificationDuration.LONG -> SnackbarDuration.Long
+            InAppNotificationDuration.INDEFINITE -> SnackbarDuration.Indefinite
         },
     )
     // Returns true whatever happened to the snackbar, so every notification that passes the filter

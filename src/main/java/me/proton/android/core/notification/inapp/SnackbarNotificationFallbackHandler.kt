@@ -41,6 +41,10 @@ public class SnackbarNotificationFallbackHandler(
     private var overlay: OverlayHandle? = null
     private var currentActivity: Activity? = null
 
+    override fun handle(notification: InAppNotification) {
+        queue.trySend(notification)
+    }
+
     init {
         application.registerActivityLifecycleCallbacks(
             object : EmptyActivityLifecycleCallbacks() {
@@ -100,10 +104,10 @@ public class SnackbarNotificationFallbackHandler(
                                         snackbarHostState.showSnackbar(
                                             ProtonSnackbarVisuals(
                                                 when (notification.type) {
-                                                    InAppNotificationType.DEFAULT -> SnackBarType.INFORMATION
-                                                    InAppNotificationType.SUCCESS -> SnackBarType.SUCCESS
-                                                    InAppNotificationType.WARNING -> SnackBarType.WARNING
-                                                    InAppNotificationType.ERROR -> SnackBarType.ERROR
+                                                    InAppNotification.Type.DEFAULT -> SnackBarType.INFORMATION
+                                                    InAppNotification.Type.SUCCESS -> SnackBarType.SUCCESS
+                                                    InAppNotification.Type.WARNING -> SnackBarType.WARNING
+                                                    InAppNotification.Type.ERROR -> SnackBarType.ERROR
                                                 },
                                                 notification.message,
                                                 when (notification.duration) {
