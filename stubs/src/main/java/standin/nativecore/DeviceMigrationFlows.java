@@ -126,12 +126,14 @@ public final class DeviceMigrationFlows {
     }
 
     /**
-     * The new device's side: sign-in flow {@code flowId} shows a fresh QR code and user code (as
-     * GenerateQr asks); returns it, so a test can hand the code to the host as the other device would.
+     * The new device's side: sign-in flow {@code flowId} shows a fresh QR code and user code instead
+     * of its current screen (as GenerateQr asks); returns it, so a test can hand the code to the host as the other device would.
      */
     public QrSignIn showQr(long flowId) {
         String userCode = String.format("%04X-%04X", (flowId * 7919) & 0xFFFF, System.nanoTime() & 0xFFFF);
         QrSignIn shown = new QrSignIn("qr-sign-in:" + flowId + ":" + userCode, userCode);
+        // The sign-in flow's own screen (if the core shows one) gives way to the QR code.
+        core.flows.remove(flowId);
         signIns.put(flowId, shown);
         return shown;
     }
