@@ -49,6 +49,19 @@ public abstract class HostedViewModel extends BaseViewModel {
         }
     }
 
+    /** runOnce for a Kotlin lambda, as the Kotlin view models call it. */
+    public final void runOnce(kotlin.jvm.functions.Function0<?> action) {
+        if (!((Boolean) this.isLoading.source.getValue()).booleanValue() && !this.finished) {
+            this.finished = true;
+            action.invoke();
+        }
+    }
+
+    /** The name other view models give runOnce. */
+    public final void invokeOnce(kotlin.jvm.functions.Function0<?> action) {
+        runOnce(action);
+    }
+
     public final void onBack() {
         sendEvent(Back.INSTANCE);
     }

@@ -14,13 +14,14 @@ import kotlinx.coroutines.flow.stateIn
 import me.proton.android.account.auth.ui.mainpassword.model.MainPasswordUiModel
 import me.proton.android.account.common.message.toErrorMessage
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView
-import me.proton.android.account.onboarding.coordinator.common.accountflow.event.OnboardingRestartEvent
+import me.proton.android.account.onboarding.coordinator.common.accountflow.event.`OnboardingRestartEvent$RestartSignIn`
 import me.proton.android.account.onboarding.coordinator.common.accountflow.event.TemporaryPasswordChangeRequiredEvent
 import me.proton.android.account.shell.isSignInFlowActionable
 import me.proton.android.account.shell.onSignInFlowNavigation
 import me.proton.android.account.shell.signInFlowStateFor
 import me.proton.android.account.shell.api.AccountFlowManager
 import me.proton.android.account.shell.api.AccountStateHolder
+import me.proton.android.account.shell.api.state
 import me.proton.android.core.coordinator.viewmodel.HostedViewModel
 import me.proton.android.core.logging.logDebugDefault
 
@@ -55,9 +56,9 @@ public class MainPasswordViewModel @AssistedInject constructor(
         .signInFlowStateFor(accountId)
         .onEach { setLoading(it.isSignInFlowActionable()) }
         .onSignInFlowNavigation(
-            key = { it::class },
-            onRestartSignIn = { sendEvent(OnboardingRestartEvent.RestartSignIn) },
-            onComplete = {
+            { it::class },
+            { sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE) },
+            {
                 if (it is SignInFlowView.Complete) {
                     // The flow for this account is closed before the host is told the screen is
                     // done.
@@ -81,14 +82,14 @@ public class MainPasswordViewModel @AssistedInject constructor(
             // Only UnlockKeysWithMainPass views get this far, so other states leave uiState at its
             // last value, or at the non-loading, error-free initial value before the first match.
             MainPasswordUiModel(
-                isLoading = it.value.loading,
-                error = it.value.error.toErrorMessage(),
+                it.value.loading,
+                it.value.error.toErrorMessage(),
             )
         }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(),
-            initialValue = MainPasswordUiModel(isLoading = false, error = null),
+            initialValue = MainPasswordUiModel(false, null),
         )
 
     // endregion

@@ -8,16 +8,21 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
-import me.proton.android.account.auth.secondfactor.event.SecondFactorEvent
+import me.proton.android.account.auth.secondfactor.event.`SecondFactorEvent$MainPassword`
+import me.proton.android.account.auth.secondfactor.event.`SecondFactorEvent$SecondPassword`
 import me.proton.android.account.auth.ui.secondfactor.common.model.SecondFactorUiModel
 import me.proton.android.account.auth.ui.secondfactor.common.model.SecondFactorUiState
+import me.proton.android.account.auth.ui.secondfactor.common.model.`SecondFactorUiState$Loading`
+import me.proton.android.account.auth.ui.secondfactor.common.model.`SecondFactorUiState$Ready`
 import me.proton.android.account.common.message.toErrorMessage
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView
-import me.proton.android.account.crux.types.AccountCruxTypes.TwoFactorFlowView
-import me.proton.android.account.onboarding.coordinator.common.accountflow.event.OnboardingRestartEvent
+import me.proton.android.account.crux.types.AccountCruxTypes.`TwoFactorFlowView$Complete`
+import me.proton.android.account.crux.types.AccountCruxTypes.`TwoFactorFlowView$Ready`
+import me.proton.android.account.onboarding.coordinator.common.accountflow.event.`OnboardingRestartEvent$RestartSignIn`
 import me.proton.android.account.onboarding.coordinator.common.accountflow.event.TemporaryPasswordChangeRequiredEvent
 import me.proton.android.account.shell.api.AccountFlowManager
 import me.proton.android.account.shell.api.AccountStateHolder
+import me.proton.android.account.shell.api.state
 import me.proton.android.account.shell.isSignInFlowActionable
 import me.proton.android.account.shell.onSignInFlowNavigation
 import me.proton.android.account.shell.signInFlowStateFor
@@ -47,7 +52,7 @@ public class SecondFactorViewModel(
         }
         .onSignInFlowNavigation(
             { signInFlowStateAction -> signInFlowStateAction::class },
-            { sendEvent(OnboardingRestartEvent.RestartSignIn) }
+            { sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE) }
         ) { signInFlowStateAction ->
             when (signInFlowStateAction) {
                 is SignInFlowView.TwoFactor -> {
@@ -55,10 +60,10 @@ public class SecondFactorViewModel(
                 }
 
                 is SignInFlowView.UnlockKeysWithMboxPass ->
-                    sendEvent(SecondFactorEvent.SecondPassword(userId))
+                    sendEvent(`SecondFactorEvent$SecondPassword`(userId))
 
                 is SignInFlowView.UnlockKeysWithMainPass ->
-                    sendEvent(SecondFactorEvent.MainPassword(userId))
+                    sendEvent(`SecondFactorEvent$MainPassword`(userId))
 
                 is SignInFlowView.ChangeTemporaryPassword ->
                     sendEvent(TemporaryPasswordChangeRequiredEvent(userId))
@@ -86,12 +91,12 @@ public class SecondFactorViewModel(
         }
         .filterIsInstance<SignInFlowView.TwoFactor>()
         .map { viewState ->
-            SecondFactorUiState.Ready(
-                value = SecondFactorUiModel(
-                    totpMethodEnabled = viewState.value.totpEnabled,
-                    u2fMethodEnabled = viewState.value.fidoEnabled,
-                    loading = viewState.value.loading,
-                    message = viewState.value.error.toErrorMessage()
+            `SecondFactorUiState$Ready`(
+                SecondFactorUiModel(
+                    viewState.value.totpEnabled,
+                    viewState.value.fidoEnabled,
+                    viewState.value.loading,
+                    viewState.value.error.toErrorMessage()
                 )
             )
         }
@@ -104,22 +109,22 @@ public class SecondFactorViewModel(
             origin = Origin.Standalone
         }
         .onEach { twoFactorState ->
-            setLoading((twoFactorState as? TwoFactorFlowView.Ready)?.value?.loading ?: false)
+            setLoading((twoFactorState as? `TwoFactorFlowView$Ready`)?.value?.loading ?: false)
         }
         .onEachAfterInitial({ twoFactorState -> twoFactorState::class }) { twoFactorState ->
-            if (twoFactorState is TwoFactorFlowView.Complete) {
+            if (twoFactorState is `TwoFactorFlowView$Complete`) {
                 accountFlowManager.close(userId)
                 onComplete()
             }
         }
-        .filterIsInstance<TwoFactorFlowView.Ready>()
+        .filterIsInstance<`TwoFactorFlowView$Ready`>()
         .map {
-            SecondFactorUiState.Ready(
-                value = SecondFactorUiModel(
-                    totpMethodEnabled = it.value.totpEnabled,
-                    u2fMethodEnabled = it.value.fidoEnabled,
-                    loading = it.value.loading,
-                    message = it.value.error.toErrorMessage()
+            `SecondFactorUiState$Ready`(
+                SecondFactorUiModel(
+                    it.value.totpEnabled,
+                    it.value.fidoEnabled,
+                    it.value.loading,
+                    it.value.error.toErrorMessage()
                 )
             )
         }
@@ -135,10 +140,10 @@ public class SecondFactorViewModel(
     ).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(),
-        initialValue = SecondFactorUiState.Loading
+        initialValue = `SecondFactorUiState$Loading`.instance
     )
 
-    public override fun handleReset() {
+    public fun handleReset() {
         runOnce {
             // A reset during sign-in returns the user to the start of sign-in, while a standalone
             // two-factor flow is simply closed.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.stateIn
 import me.proton.android.account.auth.ui.secondpassword.SecondPasswordUiModel
 import me.proton.android.account.common.message.toErrorMessage
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView
-import me.proton.android.account.onboarding.coordinator.common.accountflow.event.OnboardingRestartEvent
+import me.proton.android.account.onboarding.coordinator.common.accountflow.event.`OnboardingRestartEvent$RestartSignIn`
 import me.proton.android.account.onboarding.coordinator.common.accountflow.event.TemporaryPasswordChangeRequiredEvent
 import me.proton.android.account.shell.DefaultAccountFlowManager
 import me.proton.android.account.shell.isSignInFlowActionable
@@ -31,12 +31,12 @@ class SecondPasswordViewModel(
      * Requires accountStateHolder to be a Shell; any other type throws ClassCastException here.
      * Stale states restart sign-in, while Ready and UnlockKeysWithMboxPass keep this screen.
      */
-    private val accountFlow = signInFlowStateFor((accountStateHolder as Shell).state, accountId)
+    private val accountFlow = (accountStateHolder as Shell).state.signInFlowStateFor(accountId)
         .onEach { setLoading(isSignInFlowActionable(it)) }
         .onSignInFlowNavigation(
-            routeOf = { it::class },
-            onStale = { sendEvent(OnboardingRestartEvent.RestartSignIn) },
-            onAction = { view ->
+            { it::class },
+            { sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE) },
+            { view ->
                 when (view) {
                     is SignInFlowView.ChangeTemporaryPassword -> sendEvent(
                         TemporaryPasswordChangeRequiredEvent(accountId)
@@ -66,14 +66,14 @@ class SecondPasswordViewModel(
         .filterIsInstance<SignInFlowView.UnlockKeysWithMboxPass>()
         .map { viewModel ->
             SecondPasswordUiModel(
-                loading = viewModel.value.loading,
-                error = viewModel.value.error.toErrorMessage()
+                viewModel.value.loading,
+                viewModel.value.error.toErrorMessage()
             )
         }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(),
-            initialValue = SecondPasswordUiModel(loading = false, error = null)
+            initialValue = SecondPasswordUiModel(false, null)
         )
 
     fun handleReset() {

@@ -7,12 +7,16 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
-import me.proton.android.account.auth.signin.password.event.SignInPasswordEvent
+import me.proton.android.account.auth.signin.password.event.`SignInPasswordEvent$Help`
+import me.proton.android.account.auth.signin.password.event.`SignInPasswordEvent$SecondFactor`
+import me.proton.android.account.auth.signin.password.event.`SignInPasswordEvent$SecondPassword`
 import me.proton.android.account.auth.ui.signin.password.SignInPasswordUiModel
 import me.proton.android.account.auth.ui.signin.password.SignInPasswordUiState
+import me.proton.android.account.auth.ui.signin.password.`SignInPasswordUiState$Loading`
+import me.proton.android.account.auth.ui.signin.password.`SignInPasswordUiState$Ready`
 import me.proton.android.account.common.message.toErrorMessage
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView
-import me.proton.android.account.onboarding.coordinator.common.accountflow.event.OnboardingRestartEvent
+import me.proton.android.account.onboarding.coordinator.common.accountflow.event.`OnboardingRestartEvent$RestartSignIn`
 import me.proton.android.account.onboarding.coordinator.common.accountflow.event.TemporaryPasswordChangeRequiredEvent
 import me.proton.android.account.shell.DefaultAccountFlowManager
 import me.proton.android.account.shell.api.AccountFlowManager
@@ -45,17 +49,17 @@ class SignInPasswordViewModel(
         .onEach { view -> setLoading(view.isSignInFlowActionable) }
         .onSignInFlowNavigation(
             { view: SignInFlowView -> view::class },
-            { sendEvent(OnboardingRestartEvent.RestartSignIn) }
+            { sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE) }
         ) { view ->
             when (view) {
                 is SignInFlowView.MainPassword,
                 is SignInFlowView.Ready -> Unit
 
                 is SignInFlowView.UnlockKeysWithMboxPass ->
-                    sendEvent(SignInPasswordEvent.SecondPassword(accountId))
+                    sendEvent(`SignInPasswordEvent$SecondPassword`(accountId))
 
                 is SignInFlowView.TwoFactor ->
-                    sendEvent(SignInPasswordEvent.SecondFactor(accountId))
+                    sendEvent(`SignInPasswordEvent$SecondFactor`(accountId))
 
                 is SignInFlowView.ChangeTemporaryPassword ->
                     sendEvent(TemporaryPasswordChangeRequiredEvent(accountId))
@@ -72,18 +76,18 @@ class SignInPasswordViewModel(
         }
         .filterIsInstance<SignInFlowView.MainPassword>()
         .map { view ->
-            SignInPasswordUiState.Ready(
+            `SignInPasswordUiState$Ready`(
                 SignInPasswordUiModel(
-                    username = view.value.username.value,
-                    isLoading = view.value.loading,
-                    error = view.value.error.toErrorMessage()
+                    view.value.username.value,
+                    view.value.loading,
+                    view.value.error.toErrorMessage()
                 )
             )
         }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(),
-            initialValue = SignInPasswordUiState.Loading
+            initialValue = `SignInPasswordUiState$Loading`.INSTANCE
         )
 
     /* region navigation events */
@@ -97,7 +101,7 @@ class SignInPasswordViewModel(
 
     /* region events */
     fun onHelpClick() = runOnce {
-        sendEvent(SignInPasswordEvent.Help(accountId))
+        sendEvent(`SignInPasswordEvent$Help`(accountId))
     }
     /* endregion */
 

@@ -7,13 +7,19 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
-import me.proton.android.account.auth.signin.username.event.SignInUsernameEvent
+import me.proton.android.account.auth.signin.username.event.`SignInUsernameEvent$Help`
+import me.proton.android.account.auth.signin.username.event.`SignInUsernameEvent$Password`
+import me.proton.android.account.auth.signin.username.event.`SignInUsernameEvent$SSOLogin`
+import me.proton.android.account.auth.signin.username.event.`SignInUsernameEvent$SwitchedToSignUp`
 import me.proton.android.account.auth.ui.signin.username.SignInUsernameUiModel
 import me.proton.android.account.auth.ui.signin.username.SignInUsernameUiState
+import me.proton.android.account.auth.ui.signin.username.`SignInUsernameUiState$Loading`
+import me.proton.android.account.auth.ui.signin.username.`SignInUsernameUiState$Ready`
 import me.proton.android.account.common.message.toErrorMessage
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView
 import me.proton.android.account.shell.api.AccountFlowManager
 import me.proton.android.account.shell.api.AccountStateHolder
+import me.proton.android.account.shell.api.state
 import me.proton.android.account.shell.isSignInFlowActionable
 import me.proton.android.account.shell.model.AuthTarget
 import me.proton.android.account.shell.signInFlowStateFor
@@ -42,8 +48,8 @@ public class SignInUsernameViewModel(
         // Navigation events fire only when the kind of flow view changes after the first one.
         .onEachAfterInitial({ flowView -> flowView::class }) { flowView -> when (flowView) {
                 is SignInFlowView.Ready -> Unit
-                is SignInFlowView.MainPassword -> sendEvent(SignInUsernameEvent.Password(userId))
-                is SignInFlowView.SSOLogin -> sendEvent(SignInUsernameEvent.SSOLogin(userId))
+                is SignInFlowView.MainPassword -> sendEvent(`SignInUsernameEvent$Password`(userId))
+                is SignInFlowView.SSOLogin -> sendEvent(`SignInUsernameEvent$SSOLogin`(userId))
                 else -> logDebugDefault("Unexpected state: $flowView")
             }
         }
@@ -51,18 +57,18 @@ public class SignInUsernameViewModel(
         .map { readyState ->
             val username = readyState.value.username
             // initialUsername is null when the Ready view carries no username.
-            SignInUsernameUiState.Ready(
+            `SignInUsernameUiState$Ready`(
                 SignInUsernameUiModel(
-                    initialUsername = username?.value,
-                    isProcessing = readyState.value.loading,
-                    error = readyState.value.error.toErrorMessage(),
+                    username?.value,
+                    readyState.value.loading,
+                    readyState.value.error.toErrorMessage(),
                 )
             )
         }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(),
-            initialValue = SignInUsernameUiState.Loading,
+            initialValue = `SignInUsernameUiState$Loading`.Instance,
         )
 
     /**
@@ -76,7 +82,7 @@ public class SignInUsernameViewModel(
     }
 
     public fun onHelpClick() {
-        invokeOnce { sendEvent(SignInUsernameEvent.Help(userId)) }
+        invokeOnce { sendEvent(`SignInUsernameEvent$Help`(userId)) }
     }
 
     /**
@@ -86,7 +92,7 @@ public class SignInUsernameViewModel(
     public fun onSignUpClick() {
         invokeOnce {
             accountFlowManager.switchAuth(userId, AuthTarget.SignUp)
-            sendEvent(SignInUsernameEvent.SwitchedToSignUp(userId))
+            sendEvent(`SignInUsernameEvent$SwitchedToSignUp`(userId))
         }
     }
 
