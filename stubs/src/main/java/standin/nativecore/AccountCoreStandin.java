@@ -46,6 +46,11 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         public final String name;
         public final String password;
         public final String userId;
+        /** Sign-in extras (SignInFlows): a TOTP code, a FIDO key, a mailbox password, a temporary password. */
+        public String totp;
+        public boolean fido;
+        public String mailboxPassword;
+        public boolean temporaryPassword;
 
         public User(String name, String password, String userId) {
             this.name = name;
@@ -78,6 +83,9 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         return thread;
     });
 
+    /** The open sign-in flows. */
+    public final SignInFlows signIn = new SignInFlows(this);
+
     public AccountCoreStandin() {
         addUser(new User("alice", "pass", "user-alice"));
     }
@@ -103,6 +111,8 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         if (variant == EVENT_INITIAL) {
             // The core learns about the client and the device first, then shows its (empty) view.
             request(clientInfo(), deviceInfo(), render());
+        } else if (variant == 2 && signIn.onFlowEvent(ByteBuffer.wrap(event, 4, event.length - 4).order(ByteOrder.LITTLE_ENDIAN))) {
+            request(render());
         }
     }
 
@@ -113,7 +123,7 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         view.u64(0);        // accounts: nobody signed in yet
         view.u8(0);         // currentAccount: None
         view.u64(0);        // featureFlags
-        view.u64(0);        // views (open flows)
+        signIn.writeViews(view); // views (open flows)
         view.u64(0);        // migrations
         return view.bytes();
     }
