@@ -3,7 +3,7 @@
 // of its view. It answers from the core stand-in's fixture of users by name (a password, and
 // optionally a TOTP code, a FIDO key, a mailbox password or a temporary password); it is no server.
 // Events read: Event.Flow(FlowEvent.SignIn(Start | SubmitUsername | SubmitMainPassword | SubmitTotp |
-// SubmitFido (always fails: no key) | SubmitUnlockKeysWithMainPass | SubmitUnlockKeysWithMboxPass)), FlowEvent.Close, Back,
+// SubmitFido (always fails: no key) | SubmitChangeTemporaryPassword | ValidateChangeTemporaryPassword | SubmitUnlockKeysWithMainPass | SubmitUnlockKeysWithMboxPass)), FlowEvent.Close, Back,
 // Reset. Views written: FlowView.SignIn(Ready | MainPassword | TwoFactor | UnlockKeysWithMainPass |
 // UnlockKeysWithMboxPass | ChangeTemporaryPassword | Complete), in the layouts the app decodes.
 package standin.nativecore;
@@ -30,7 +30,12 @@ public final class SignInFlows {
         public String username;
         public AccountCoreStandin.User user;
         public String error;
+        /** The new password the app last asked to validate (ChangeTemporaryPassword). */
+        public String newPassword;
     }
+
+    /** Users (by name) whose keys are unlocked with the main password again after the second factor. */
+    public final java.util.Set<String> unlockWithMainPassword = new java.util.HashSet<>();
 
     private final AccountCoreStandin core;
     public final Map<Long, Flow> flows = new LinkedHashMap<>();
@@ -82,7 +87,7 @@ public final class SignInFlows {
         }
         Flow flow = flows.get(in.getLong());
         if (flow == null) return false;
-        String text = event == 4 ? null : str(in);
+        String text = event == 4 || event == 25 ? null : str(in);
         flow.error = null;
         switch (event) {
             case 1: // SubmitUsername
@@ -121,13 +126,25 @@ public final class SignInFlows {
                 }
                 return true;
             }
+            case 25: // SubmitChangeTemporaryPassword: to the password last validated
+                if (flow.newPassword == null) {
+                    flow.error = "Enter a new password.";
+                } else {
+                    flow.user.temporaryPassword = false;
+                    flow.step = flow.user.mailboxPassword != null ? UNLOCK_KEYS_WITH_MBOX_PASS : COMPLETE;
+                }
+                return true;
+            case 28: // ValidateChangeTemporaryPassword
+                flow.newPassword = text;
+                return true;
             default:
                 return false;
         }
     }
 
-    private static int afterSecondFactor(AccountCoreStandin.User user) {
+    private int afterSecondFactor(AccountCoreStandin.User user) {
         if (user.temporaryPassword) return CHANGE_TEMPORARY_PASSWORD;
+        if (unlockWithMainPassword.contains(user.name)) return UNLOCK_KEYS_WITH_MAIN_PASS;
         if (user.mailboxPassword != null) return UNLOCK_KEYS_WITH_MBOX_PASS;
         return COMPLETE;
     }

@@ -1,6 +1,9 @@
 package me.proton.android.account.auth
 
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -8,7 +11,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import me.proton.android.account.auth.helpsignin.viewmodel.HelpSignInViewModel
+import me.proton.android.account.auth.mainpassword.viewmodel.MainPasswordViewModel
+import me.proton.android.account.auth.secondfactor.event.`SecondFactorEvent$MainPassword`
 import me.proton.android.account.auth.secondfactor.viewmodel.SecondFactorViewModel
+import me.proton.android.account.auth.signin.changetemporarypassword.viewmodel.ChangeTemporaryPasswordViewModel
+import me.proton.android.account.auth.ui.signin.changetemporarypassword.`ChangeTemporaryPasswordUiState$Loaded`
 import me.proton.android.account.auth.secondpassword.viewmodel.SecondPasswordViewModel
 import me.proton.android.account.auth.signin.password.event.`SignInPasswordEvent$SecondFactor`
 import me.proton.android.account.auth.signin.password.event.`SignInPasswordEvent$SecondPassword`
@@ -36,7 +43,7 @@ import standin.nativecore.AccountCoreStandin
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Jobs 2-6 and 14: the sign-in view models over the account shell and the core stand-in. Input goes
+ * Jobs 2-7 and 14: the sign-in view models over the account shell and the core stand-in. Input goes
  * to the core as the screens send it (the flow manager's event sink); each test reads the screen the
  * view model asks for next (its coordinator event) or its state.
  */
@@ -110,7 +117,8 @@ class SignInFlowTest {
         graph.await { vm.uiState.value is `SignInPasswordUiState$Ready` }
         assertEquals("alice", (vm.uiState.value as `SignInPasswordUiState$Ready`).uiModel.username)
 
-        submit(password(flowId, "pass"))
+        vm.onPasswordChange("pass")
+        vm.onSignInClick()
 
         graph.await { events.isNotEmpty() }
         assertTrue(events.single() is Complete)
@@ -124,7 +132,8 @@ class SignInFlowTest {
         val vm = SignInPasswordViewModel(shell.accountFlowManager, shell, flowId)
         observe(vm, vm.uiState)
 
-        submit(password(flowId, "wrong"))
+        vm.onPasswordChange("wrong")
+        vm.onSignInClick()
 
         graph.await { ((vm.uiState.value as? `SignInPasswordUiState$Ready`)?.uiModel?.error) != null }
         assertTrue(events.isEmpty())
@@ -195,6 +204,46 @@ class SignInFlowTest {
 
         graph.await { events.isNotEmpty() }
         assertEquals(TemporaryPasswordChangeRequiredEvent(flowId), events.single())
+    }
+
+    @Test
+    fun mainPasswordUnlocksTheKeysAfterTheSecondFactor() {
+        graph.standin.addUser(AccountCoreStandin.User("frank", "pass", "user-frank").apply { totp = "123456" })
+        graph.standin.signIn.unlockWithMainPassword.add("frank")
+        val flowId = startSignIn()
+        submit(username(flowId, "frank"))
+        submit(password(flowId, "pass"))
+        val secondFactor = SecondFactorViewModel(shell.accountFlowManager, shell, flowId)
+        observe(secondFactor, secondFactor.uiState)
+        graph.await { secondFactor.uiState.value is `SecondFactorUiState$Ready` }
+        submit(`SignInFlowEvent$SubmitTotp`(SubmitTotpSignInFlowEvent(FlowId(flowId), SensitiveString("123456"))))
+        graph.await { events.isNotEmpty() }
+        assertEquals(`SecondFactorEvent$MainPassword`(flowId), events.single())
+        events.clear()
+
+        val vm = MainPasswordViewModel(shell.accountFlowManager, shell, flowId)
+        observe(vm, vm.uiState)
+        submit(`SignInFlowEvent$SubmitUnlockKeysWithMainPass`(SubmitUnlockKeysWithMainPassSignInFlowEvent(FlowId(flowId), SensitiveString("pass"))))
+
+        graph.await { events.any { it is Complete } }
+    }
+
+    @Test
+    fun changedTemporaryPasswordCompletesSignIn() {
+        val flowId = startSignIn()
+        submit(username(flowId, "dave"))
+        submit(password(flowId, "temp"))
+        val vm = ChangeTemporaryPasswordViewModel(shell.accountFlowManager, shell, flowId)
+        observe(vm, vm.uiState)
+        graph.await { vm.uiState.value is `ChangeTemporaryPasswordUiState$Loaded` }
+
+        val before = shell.state.value.sequence
+        vm.onPasswordChange("a-new-password")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))   // the 300 ms debounce
+        graph.await { shell.state.value.sequence > before }
+        vm.onContinueClick()
+
+        graph.await { events.any { it is Complete } }
     }
 
     @Test

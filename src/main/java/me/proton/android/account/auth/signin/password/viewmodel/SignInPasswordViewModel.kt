@@ -15,7 +15,14 @@ import me.proton.android.account.auth.ui.signin.password.SignInPasswordUiState
 import me.proton.android.account.auth.ui.signin.password.`SignInPasswordUiState$Loading`
 import me.proton.android.account.auth.ui.signin.password.`SignInPasswordUiState$Ready`
 import me.proton.android.account.common.message.toErrorMessage
+import me.proton.android.account.crux.types.AccountCruxTypes.`Event$Flow`
+import me.proton.android.account.crux.types.AccountCruxTypes.FlowId
+import me.proton.android.account.crux.types.AccountCruxTypes.`FlowEvent$SignIn`
+import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SubmitMainPassword`
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView
+import me.proton.android.account.crux.types.AccountCruxTypes.SubmitMainPassSignInFlowEvent
+import me.proton.android.account.shell.`AccountShell$_accountFlowManager$1`
+import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString
 import me.proton.android.account.onboarding.coordinator.common.accountflow.event.`OnboardingRestartEvent$RestartSignIn`
 import me.proton.android.account.onboarding.coordinator.common.accountflow.event.TemporaryPasswordChangeRequiredEvent
 import me.proton.android.account.shell.DefaultAccountFlowManager
@@ -100,6 +107,24 @@ class SignInPasswordViewModel(
     /* endregion */
 
     /* region events */
+    private var password: String = ""
+
+    /** The screen's password field: kept until the sign-in button submits it. */
+    fun onPasswordChange(value: String) {
+        password = value
+    }
+
+    /**
+     * The screen's sign-in button: the typed password goes to the core as SubmitMainPassword for
+     * this flow, as the other sign-in steps send their input (not run once: a wrong password may be
+     * typed again).
+     */
+    fun onSignInClick() {
+        val submit = `SignInFlowEvent$SubmitMainPassword`(SubmitMainPassSignInFlowEvent(FlowId(accountId), SensitiveString(password)))
+        ((flowManager as DefaultAccountFlowManager).accountShell as `AccountShell$_accountFlowManager$1`)
+            .dispatch(`Event$Flow`(`FlowEvent$SignIn`(submit)))
+    }
+
     fun onHelpClick() = runOnce {
         sendEvent(`SignInPasswordEvent$Help`(accountId))
     }

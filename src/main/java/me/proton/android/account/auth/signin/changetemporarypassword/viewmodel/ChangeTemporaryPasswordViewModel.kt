@@ -11,21 +11,26 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import me.proton.android.account.auth.signin.changetemporarypassword.event.ChangeTemporaryPasswordEvent
+import me.proton.android.account.auth.signin.changetemporarypassword.event.`ChangeTemporaryPasswordEvent$SecondPassword`
 import me.proton.android.account.auth.ui.signin.changetemporarypassword.ChangeTemporaryPasswordUiState
+import me.proton.android.account.auth.ui.signin.changetemporarypassword.`ChangeTemporaryPasswordUiState$Loaded`
+import me.proton.android.account.auth.ui.signin.changetemporarypassword.`ChangeTemporaryPasswordUiState$Loading`
 import me.proton.android.account.common.message.toErrorMessage
-import me.proton.android.account.common.password.toUiModel
-import me.proton.android.account.common.password.withValidating
-import me.proton.android.account.crux.types.AccountCruxTypes.Event
-import me.proton.android.account.crux.types.AccountCruxTypes.FlowEvent
+import me.proton.android.account.common.password.PasswordValidationUiModelKt
+import me.proton.android.account.crux.types.AccountCruxTypes.`Event$Flow`
+import me.proton.android.account.crux.types.AccountCruxTypes.`FlowEvent$SignIn`
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowId
-import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowEvent
+import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SubmitChangeTemporaryPassword`
+import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$ValidateChangeTemporaryPassword`
+import me.proton.android.account.crux.types.AccountCruxTypes.SubmitChangeTemporaryPasswordFlowEvent
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView
 import me.proton.android.account.crux.types.AccountCruxTypes.ValidateChangeTemporaryPasswordFlowEvent
-import me.proton.android.account.onboarding.coordinator.common.accountflow.event.OnboardingRestartEvent
+import me.proton.android.account.onboarding.coordinator.common.accountflow.event.`OnboardingRestartEvent$RestartSignIn`
+import me.proton.android.account.shell.`AccountShell$_accountFlowManager$1`
 import me.proton.android.account.shell.DefaultAccountFlowManager
 import me.proton.android.account.shell.api.AccountFlowManager
 import me.proton.android.account.shell.api.AccountStateHolder
+import me.proton.android.account.shell.api.state
 import me.proton.android.account.shell.isSignInFlowActionable
 import me.proton.android.account.shell.onSignInFlowNavigation
 import me.proton.android.account.shell.signInFlowStateFor
@@ -51,7 +56,7 @@ public class ChangeTemporaryPasswordViewModel(
         .onEach { state -> setLoading(state.isSignInFlowActionable) }
         .onSignInFlowNavigation(
             { state -> state::class },
-            { sendEvent(OnboardingRestartEvent.RestartSignIn) },
+            { sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE) },
             { state ->
 
                 when (state) {
@@ -61,7 +66,7 @@ public class ChangeTemporaryPasswordViewModel(
 
                     is SignInFlowView.UnlockKeysWithMboxPass -> {
 
-                        sendEvent(ChangeTemporaryPasswordEvent.SecondPassword(flowId))
+                        sendEvent(`ChangeTemporaryPasswordEvent$SecondPassword`(flowId))
                     }
 
                     is SignInFlowView.Complete -> {
@@ -85,21 +90,20 @@ public class ChangeTemporaryPasswordViewModel(
 
             // The password field shows validating from the local debounce flag, not from the flow
             // state.
-            val passwordUiModel = password
-                .toUiModel()
-                .withValidating(processing)
+            val passwordUiModel = PasswordValidationUiModelKt.withValidating(
+                PasswordValidationUiModelKt.toUiModel(password), processing)
 
             val errorUiModel = view.error.toErrorMessage()
 
             // processing comes from the flow's own loading, not from the debounce flag.
-            ChangeTemporaryPasswordUiState.Loaded(
-                error = errorUiModel,
-                password = passwordUiModel,
-                processing = view.loading
+            `ChangeTemporaryPasswordUiState$Loaded`(
+                errorUiModel,
+                passwordUiModel,
+                view.loading
             )
 
         }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ChangeTemporaryPasswordUiState.Loading)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), `ChangeTemporaryPasswordUiState$Loading`.instance)
 
     private var job: Job? = null
 
@@ -120,10 +124,10 @@ public class ChangeTemporaryPasswordViewModel(
             // only a pause in typing sends a validation event.
             delay(300)
 
-            (accountFlowManager as DefaultAccountFlowManager).accountShell.handleEvent(
-                Event.Flow(
-                    FlowEvent.SignIn(
-                        SignInFlowEvent.ValidateChangeTemporaryPassword(
+            ((accountFlowManager as DefaultAccountFlowManager).accountShell as `AccountShell$_accountFlowManager$1`).dispatch(
+                `Event$Flow`(
+                    `FlowEvent$SignIn`(
+                        `SignInFlowEvent$ValidateChangeTemporaryPassword`(
                             ValidateChangeTemporaryPasswordFlowEvent(FlowId(flowId), SensitiveString(value))
                         )
                     )
@@ -134,6 +138,15 @@ public class ChangeTemporaryPasswordViewModel(
             // last pending validation has been sent.
             loading.value = false
         }
+    }
+
+    /**
+     * The screen's continue button: the core changes the password to the last one it validated
+     * (the event carries only the flow id).
+     */
+    public fun onContinueClick() {
+        ((accountFlowManager as DefaultAccountFlowManager).accountShell as `AccountShell$_accountFlowManager$1`)
+            .dispatch(`Event$Flow`(`FlowEvent$SignIn`(`SignInFlowEvent$SubmitChangeTemporaryPassword`(SubmitChangeTemporaryPasswordFlowEvent(FlowId(flowId))))))
     }
 
     public companion object
