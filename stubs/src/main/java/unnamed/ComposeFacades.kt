@@ -51,6 +51,12 @@ fun circularProgressIndicator(modifier: Modifier, color: Long, strokeWidth: Floa
     CircularProgressIndicator(modifier, colorOf(color), strokeWidth.dp)
 }
 
+/** CircularProgressIndicator with the library's default color and stroke width (rx2.a's defaults mask). */
+@Composable
+fun circularProgressIndicatorDefault(modifier: Modifier) {
+    CircularProgressIndicator(modifier)
+}
+
 /** Color constants as Long bits, for Java holders of the Color companion's values. */
 object ColorBits {
     @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()

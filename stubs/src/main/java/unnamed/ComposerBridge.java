@@ -131,6 +131,11 @@ public final class ComposerBridge extends Composer {
             // A library composable lambda (a text field's innerTextField), which Java casts to e81/f81.
             return ComposableLambda.of((androidx.compose.runtime.internal.ComposableLambda) argument);
         }
+        if (argument instanceof androidx.compose.ui.Modifier
+                && argument.getClass().getName().startsWith("androidx.compose.")) {
+            // A library modifier (a text field decoration's), which Java casts to a modifier alias.
+            return ModifierBridge.of((androidx.compose.ui.Modifier) argument);
+        }
         return argument;
     }
 

@@ -14,7 +14,7 @@ public abstract class SnackbarHostStateExtKt {
     public static final SnackbarHostState rememberSnackbarHostState(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Alignment.EMPTY) {
-            remembered = new SnackbarHostState();
+            remembered = new unnamed.uk3();
             composer.updateRememberedValue(remembered);
         }
         return (SnackbarHostState) remembered;

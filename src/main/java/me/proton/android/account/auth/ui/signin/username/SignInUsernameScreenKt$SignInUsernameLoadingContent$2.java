@@ -8,10 +8,14 @@ import unnamed.n94;
 import unnamed.t80;
 import unnamed.uk3;
 
-final class SignInUsernameScreenKt$SignInUsernameReadyContent$3 extends jq1 implements e81 {
+/**
+ * Snackbar slot of the loading layout. It shows snackbarHostState through ProtonSnackbarHost. It
+ * does nothing beyond that unless the mask test on its own flags passes.
+ */
+final class SignInUsernameScreenKt$SignInUsernameLoadingContent$2 extends jq1 implements e81 {
     public final uk3 snackbarHostState;
 
-    public SignInUsernameScreenKt$SignInUsernameReadyContent$3(uk3 snackbarHostState) {
+    public SignInUsernameScreenKt$SignInUsernameLoadingContent$2(uk3 snackbarHostState) {
         super(2);
         this.snackbarHostState = snackbarHostState;
     }
@@ -28,7 +32,7 @@ final class SignInUsernameScreenKt$SignInUsernameReadyContent$3 extends jq1 impl
                 snackbarHostState,
                 null,
                 null,
-                composer,
+                (unnamed.Composer) composer,
                 0
         );
         return n94.a;

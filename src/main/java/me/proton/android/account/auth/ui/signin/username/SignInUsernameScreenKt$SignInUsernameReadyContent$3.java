@@ -8,14 +8,10 @@ import unnamed.n94;
 import unnamed.t80;
 import unnamed.uk3;
 
-/**
- * Snackbar slot of the loading layout. It shows snackbarHostState through ProtonSnackbarHost. It
- * does nothing beyond that unless the mask test on its own flags passes.
- */
-final class SignInUsernameScreenKt$SignInUsernameLoadingContent$2 extends jq1 implements e81 {
+final class SignInUsernameScreenKt$SignInUsernameReadyContent$3 extends jq1 implements e81 {
     public final uk3 snackbarHostState;
 
-    public SignInUsernameScreenKt$SignInUsernameLoadingContent$2(uk3 snackbarHostState) {
+    public SignInUsernameScreenKt$SignInUsernameReadyContent$3(uk3 snackbarHostState) {
         super(2);
         this.snackbarHostState = snackbarHostState;
     }
@@ -32,7 +28,7 @@ final class SignInUsernameScreenKt$SignInUsernameLoadingContent$2 extends jq1 im
                 snackbarHostState,
                 null,
                 null,
-                composer,
+                (unnamed.Composer) composer,
                 0
         );
         return n94.a;

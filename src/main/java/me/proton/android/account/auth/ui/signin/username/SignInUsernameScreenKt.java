@@ -16,6 +16,9 @@ import me.proton.android.core.designsystem.theme.ProtonDimens$Spacing;
 import me.proton.android.core.designsystem.theme.ProtonTheme;
 import me.proton.android.core.designsystem.utils.secure.RememberUsernameKt;
 
+import unnamed.Composer;
+import unnamed.Function02;
+import unnamed.Modifier2;
 import unnamed.a50;
 import unnamed.a6;
 import unnamed.a81;
@@ -90,7 +93,7 @@ public abstract class SignInUsernameScreenKt {
                     new SignInUsernameScreenKt$SignInUsernameLoadingContent$1(onBackClick, onHelpClick), composer);
             r60 snackbarHost = pu.W(-1500007478,
                     new SignInUsernameScreenKt$SignInUsernameLoadingContent$2(snackbarHostState), composer);
-            ComposableSingletons$SignInUsernameScreenKt.INSTANCE.getClass();
+            ComposableSingletons$SignInUsernameScreenKt.Instance.getClass();
             z42.b(taggedModifier, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
                     ComposableSingletons$SignInUsernameScreenKt.screenLambda, composer, 805309488, 500);
         } else {
@@ -144,9 +147,9 @@ public abstract class SignInUsernameScreenKt {
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             String initialUsername = model.initialUsername;
             // A null initialUsername starts the field empty.
-            lb2 usernameState = RememberUsernameKt.rememberUsername(initialUsername == null ? "" : initialUsername,
+            lb2 usernameState = (lb2) RememberUsernameKt.rememberUsername(initialUsername == null ? "" : initialUsername,
                     composer);
-            TextInputDelegate delegate = BehaviorDelegateKt.rememberTextInputDelegate(composer);
+            TextInputDelegate delegate = BehaviorDelegateKt.rememberBehaviorDelegate((Composer) composer);
             boolean isLoading = model.isProcessing;
             boolean canSubmit = !vp3.D0((String) usernameState.getValue());
             // The onSubmit slot equals 16384 only when its check took the higher bit. The
@@ -161,7 +164,7 @@ public abstract class SignInUsernameScreenKt {
                         usernameState);
                 composer.l0(onAttempt);
             }
-            SubmitAttemptState state = SubmitAttemptStateKt.rememberSubmitAttemptState(canSubmit, (p71) onAttempt,
+            SubmitAttemptState state = SubmitAttemptStateKt.rememberSubmitAttemptState(canSubmit, (Function02) onAttempt,
                     composer, 0);
             // The four lambdas are the top bar, the bottom buttons, the snackbar host and the
             // body. The isLoading they capture disables the Help, Continue and Sign up controls
@@ -262,7 +265,7 @@ public abstract class SignInUsernameScreenKt {
                 if (snackbarDefault != 0) {
                     // Clearing the slot with 0x380000 makes the child layouts check the new host
                     // state for themselves.
-                    hostState = SnackbarHostStateExtKt.rememberSnackbarHostState(composer);
+                    hostState = (uk3) SnackbarHostStateExtKt.rememberSnackbarHostState((Composer) composer);
                     allFlags &= ~0x380000;
                 }
             }
@@ -423,11 +426,11 @@ public abstract class SignInUsernameScreenKt {
             // allFlags << 12 & 0xe000 moves the isLoading slot to the fifth slot, where isLoading
             // is passed. onContinueClick stays in 0x70, and 0x180 fills the modifier slot.
             ProtonPrimaryButtonKt.ProtonPrimaryButton(continueText, onContinueClick, continueModifier, enabled,
-                    isLoading, null, ProtonTheme.getTypography(composer).button, composer,
+                    isLoading, null, null, composer,
                     allFlags << 12 & 0xe000 | (allFlags & 0x70 | 0x180), 32);
             o82 signUpModifier = j74.v(emptyModifier, "SignInUsernameScreenSignUpButton");
-            ComposableSingletons$SignInUsernameScreenKt.INSTANCE.getClass();
-            r60 signUpContent = ComposableSingletons$SignInUsernameScreenKt.secondaryCtaLambda;
+            ComposableSingletons$SignInUsernameScreenKt.Instance.getClass();
+            r60 signUpContent = (r60) ComposableSingletons$SignInUsernameScreenKt.secondaryCtaLambda;
             // allFlags >> 3 & 0x70 moves onSignUpClick from the third slot to the second, matching
             // its position in the ProtonButton call.
             ProtonButtonKt.ProtonButton(true, onSignUpClick, signUpModifier, enabled, false, null,
@@ -543,7 +546,7 @@ public abstract class SignInUsernameScreenKt {
             ProtonDimens$Spacing headerSpacing = ProtonTheme.getDimens(composer).spacing;
             o82 headerModifier = yj2.V(l82.f, 32.0F);
             ProtonHeaderKt.ProtonHeader(i72.e0(R$string.sign_in_title, composer),
-                    i72.e0(R$string.sign_in_subtitle, composer), headerModifier, composer, 0);
+                    i72.e0(R$string.sign_in_subtitle, composer), (Modifier2) headerModifier, (Composer) composer, 0);
             // The isLoading slot is forwarded as the enabled slot. A change in isLoading is also a
             // change in !isLoading, so the flag still holds. 0x1000 selects the delegate check,
             // and the modifier passed is null.

@@ -3,6 +3,7 @@ package me.proton.android.account.auth.ui.signin.username;
 import me.proton.android.core.behavior.tracker.model.BehavioralFingerprint;
 import me.proton.android.core.behavior.tracker.model.TextInputDelegate;
 
+import unnamed.Function02;
 import unnamed.e81;
 import unnamed.jq1;
 import unnamed.lb2;
@@ -13,7 +14,7 @@ import unnamed.p71;
  * The submit action. The username and the fingerprint are both read when an attempt runs, not when
  * this object is built. Text typed after the last rebuild is therefore still submitted.
  */
-final class SignInUsernameScreenKt$SignInUsernameReadyContent$submitState$1$1 extends jq1 implements p71 {
+final class SignInUsernameScreenKt$SignInUsernameReadyContent$submitState$1$1 extends jq1 implements Function02 {
     public final e81 onSubmit;
     public final TextInputDelegate delegate;
     public final lb2 usernameState;
@@ -30,6 +31,10 @@ final class SignInUsernameScreenKt$SignInUsernameReadyContent$submitState$1$1 ex
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final Object a() {
         String username = (String) usernameState.getValue();
         BehavioralFingerprint fingerprint = delegate.getFingerprint();

@@ -2,6 +2,7 @@ package me.proton.android.account.auth.ui.signin.username;
 
 import me.proton.android.core.designsystem.component.textfield.ProtonOutlinedTextFieldKt;
 
+import unnamed.MutableInteractionSource;
 import unnamed.a6;
 import unnamed.a81;
 import unnamed.f31;
@@ -55,7 +56,7 @@ final class SignInUsernameScreenKt$UsernameField$2$1 extends jq1 implements i81 
             Object sixthOperand
     ) {
         String value = (String) firstOperand;
-        a81 onValueChange = (a81) secondOperand;
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) secondOperand;
         ka2 interactionSource = (ka2) thirdOperand;
         o82 fieldModifier = (o82) fourthOperand;
         t80 composer = (t80) fifthOperand;
@@ -116,7 +117,7 @@ final class SignInUsernameScreenKt$UsernameField$2$1 extends jq1 implements i81 
             composer.q(false);
             supportingText = null;
         }
-        ComposableSingletons$SignInUsernameScreenKt.INSTANCE.getClass();
+        ComposableSingletons$SignInUsernameScreenKt.Instance.getClass();
         ProtonOutlinedTextFieldKt.ProtonOutlinedTextField(
                 value,
                 onValueChange,
@@ -131,7 +132,7 @@ final class SignInUsernameScreenKt$UsernameField$2$1 extends jq1 implements i81 
                 null,
                 keyboardOptions,
                 keyboardActions,
-                interactionSource,
+                (MutableInteractionSource) interactionSource,
                 errorText,
                 composer,
                 dirty & 0xE | 0xC00 | dirty & 0x70,
