@@ -75,6 +75,11 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         public final String name;
         public final String password;
         public final String userId;
+        /** Sign-in extras (SignInFlows): a TOTP code, a FIDO key, a mailbox password, a temporary password. */
+        public String totp;
+        public boolean fido;
+        public String mailboxPassword;
+        public boolean temporaryPassword;
 
         public User(String name, String password, String userId) {
             this.name = name;
@@ -128,6 +133,11 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     /** Deep links the app handed back ({link, payload}), in order. */
     public final List<Object[]> deepLinks = Collections.synchronizedList(new ArrayList<>());
     private final java.util.concurrent.atomic.AtomicLong nextFlowId = new java.util.concurrent.atomic.AtomicLong(1);
+
+    /** A new flow id, unique across every kind of flow the stand-in opens. */
+    public long newFlowId() {
+        return nextFlowId.getAndIncrement();
+    }
     private final java.util.concurrent.atomic.AtomicLong nextErrorId = new java.util.concurrent.atomic.AtomicLong(1);
 
     /** Bincode events as the app sent them, in order. */
@@ -150,6 +160,9 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         thread.setDaemon(true);
         return thread;
     });
+
+    /** The open sign-in flows. */
+    public final SignInFlows signIn = new SignInFlows(this);
 
     public AccountCoreStandin() {
         addUser(new User("alice", "pass", "user-alice"));
@@ -190,6 +203,10 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         if (variant == EVENT_INITIAL) {
             // The core learns about the client and the device first, then shows its view.
             request(clientInfo(), deviceInfo(), render());
+            return;
+        }
+        if (variant == EVENT_FLOW && signIn.onFlowEvent(ByteBuffer.wrap(event, 4, event.length - 4).order(ByteOrder.LITTLE_ENDIAN))) {
+            request(render());
             return;
         }
         Reader in = new Reader(event);
@@ -355,7 +372,8 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         synchronized (flows) {
             open = new LinkedHashMap<>(flows);
         }
-        view.u64(open.size());                          // views (open flows)
+        synchronized (signIn) {
+        view.u64(open.size() + signIn.flows.size());    // views (open flows): these, then the sign-ins
         for (Map.Entry<Long, Object> entry : open.entrySet()) {
             view.u64(entry.getKey());
             if (entry.getValue() instanceof byte[]) {
@@ -363,6 +381,8 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
             } else {
                 changePasswordFlowView(view, (ChangePasswordFlow) entry.getValue());
             }
+        }
+        signIn.writeViews(view);
         }
         view.u64(0);                                    // migrations
         return view.bytes();

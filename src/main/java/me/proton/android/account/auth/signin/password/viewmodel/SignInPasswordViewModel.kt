@@ -7,12 +7,23 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
-import me.proton.android.account.auth.signin.password.event.SignInPasswordEvent
+import me.proton.android.account.auth.signin.password.event.`SignInPasswordEvent$Help`
+import me.proton.android.account.auth.signin.password.event.`SignInPasswordEvent$SecondFactor`
+import me.proton.android.account.auth.signin.password.event.`SignInPasswordEvent$SecondPassword`
 import me.proton.android.account.auth.ui.signin.password.SignInPasswordUiModel
 import me.proton.android.account.auth.ui.signin.password.SignInPasswordUiState
+import me.proton.android.account.auth.ui.signin.password.`SignInPasswordUiState$Loading`
+import me.proton.android.account.auth.ui.signin.password.`SignInPasswordUiState$Ready`
 import me.proton.android.account.common.message.toErrorMessage
+import me.proton.android.account.crux.types.AccountCruxTypes.`Event$Flow`
+import me.proton.android.account.crux.types.AccountCruxTypes.FlowId
+import me.proton.android.account.crux.types.AccountCruxTypes.`FlowEvent$SignIn`
+import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SubmitMainPassword`
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView
-import me.proton.android.account.onboarding.coordinator.common.accountflow.event.OnboardingRestartEvent
+import me.proton.android.account.crux.types.AccountCruxTypes.SubmitMainPassSignInFlowEvent
+import me.proton.android.account.shell.`AccountShell$_accountFlowManager$1`
+import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString
+import me.proton.android.account.onboarding.coordinator.common.accountflow.event.`OnboardingRestartEvent$RestartSignIn`
 import me.proton.android.account.onboarding.coordinator.common.accountflow.event.TemporaryPasswordChangeRequiredEvent
 import me.proton.android.account.shell.DefaultAccountFlowManager
 import me.proton.android.account.shell.api.AccountFlowManager
@@ -45,17 +56,17 @@ class SignInPasswordViewModel(
         .onEach { view -> setLoading(view.isSignInFlowActionable) }
         .onSignInFlowNavigation(
             { view: SignInFlowView -> view::class },
-            { sendEvent(OnboardingRestartEvent.RestartSignIn) }
+            { sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE) }
         ) { view ->
             when (view) {
                 is SignInFlowView.MainPassword,
                 is SignInFlowView.Ready -> Unit
 
                 is SignInFlowView.UnlockKeysWithMboxPass ->
-                    sendEvent(SignInPasswordEvent.SecondPassword(accountId))
+                    sendEvent(`SignInPasswordEvent$SecondPassword`(accountId))
 
                 is SignInFlowView.TwoFactor ->
-                    sendEvent(SignInPasswordEvent.SecondFactor(accountId))
+                    sendEvent(`SignInPasswordEvent$SecondFactor`(accountId))
 
                 is SignInFlowView.ChangeTemporaryPassword ->
                     sendEvent(TemporaryPasswordChangeRequiredEvent(accountId))
@@ -72,18 +83,18 @@ class SignInPasswordViewModel(
         }
         .filterIsInstance<SignInFlowView.MainPassword>()
         .map { view ->
-            SignInPasswordUiState.Ready(
+            `SignInPasswordUiState$Ready`(
                 SignInPasswordUiModel(
-                    username = view.value.username.value,
-                    isLoading = view.value.loading,
-                    error = view.value.error.toErrorMessage()
+                    view.value.username.value,
+                    view.value.loading,
+                    view.value.error.toErrorMessage()
                 )
             )
         }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(),
-            initialValue = SignInPasswordUiState.Loading
+            initialValue = `SignInPasswordUiState$Loading`.INSTANCE
         )
 
     /* region navigation events */
@@ -96,8 +107,26 @@ class SignInPasswordViewModel(
     /* endregion */
 
     /* region events */
+    private var password: String = ""
+
+    /** The screen's password field: kept until the sign-in button submits it. */
+    fun onPasswordChange(value: String) {
+        password = value
+    }
+
+    /**
+     * The screen's sign-in button: the typed password goes to the core as SubmitMainPassword for
+     * this flow, as the other sign-in steps send their input (not run once: a wrong password may be
+     * typed again).
+     */
+    fun onSignInClick() {
+        val submit = `SignInFlowEvent$SubmitMainPassword`(SubmitMainPassSignInFlowEvent(FlowId(accountId), SensitiveString(password)))
+        ((flowManager as DefaultAccountFlowManager).accountShell as `AccountShell$_accountFlowManager$1`)
+            .dispatch(`Event$Flow`(`FlowEvent$SignIn`(submit)))
+    }
+
     fun onHelpClick() = runOnce {
-        sendEvent(SignInPasswordEvent.Help(accountId))
+        sendEvent(`SignInPasswordEvent$Help`(accountId))
     }
     /* endregion */
 
