@@ -1,11 +1,11 @@
 package me.proton.android.core.coordinator.viewmodel;
 
 import unnamed.NavKey;
-import unnamed.StateHandle;
+import unnamed.SavedStateHandle;
 
 public interface CoordinatorViewModelCreator {
     /**
      * Builds the view model for one key type from the key and its saved state.
      */
-    HostedViewModel create(NavKey navKey, StateHandle savedStateHandle);
+    HostedViewModel create(NavKey navKey, SavedStateHandle savedStateHandle);
 }

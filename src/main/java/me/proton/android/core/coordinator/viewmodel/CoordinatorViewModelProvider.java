@@ -8,6 +8,7 @@ import unnamed.ClassRefs;
 import unnamed.CollectionUtils;
 import unnamed.Padding;
 import unnamed.NavKey;
+import unnamed.SavedStateHandle;
 import unnamed.StateHandle;
 
 public interface CoordinatorViewModelProvider {
@@ -35,7 +36,7 @@ public interface CoordinatorViewModelProvider {
                             + ". Available creators: "
                             + names);
         }
-        return creator.create(key, savedStateHandle);
+        return creator.create(key, savedStateHandle instanceof SavedStateHandle ? (SavedStateHandle) savedStateHandle : new SavedStateHandle(savedStateHandle.handle()));
     }
 
     CoordinatorViewModelCreatorsRegistry getRegistry();

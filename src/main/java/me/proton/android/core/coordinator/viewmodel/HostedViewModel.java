@@ -49,6 +49,16 @@ public abstract class HostedViewModel extends BaseViewModel {
         }
     }
 
+    /** runOnce for Kotlin callers, whose lambdas are kotlin Function0 values: the same rule. */
+    public final void runOnce(kotlin.jvm.functions.Function0 block) {
+        runOnce(new Function02() {
+            @Override
+            public Object invoke() {
+                return block.invoke();
+            }
+        });
+    }
+
     public final void onBack() {
         sendEvent(Back.INSTANCE);
     }
