@@ -70,6 +70,8 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     public volatile long shell;
     public volatile long effectHandler;
     public volatile int viewReads;
+    /** The sign-up service (SignUpFlows): its flows are the view's open flows. */
+    public final SignUpFlows signUp = new SignUpFlows(this);
 
     private final AtomicInteger nextId = new AtomicInteger(1);
     private final ExecutorService runtime = Executors.newSingleThreadExecutor(r -> {
@@ -103,6 +105,8 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         if (variant == EVENT_INITIAL) {
             // The core learns about the client and the device first, then shows its (empty) view.
             request(clientInfo(), deviceInfo(), render());
+        } else if (signUp.onEvent(event)) {
+            request(render());
         }
     }
 
@@ -113,7 +117,7 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         view.u64(0);        // accounts: nobody signed in yet
         view.u8(0);         // currentAccount: None
         view.u64(0);        // featureFlags
-        view.u64(0);        // views (open flows)
+        signUp.writeViews(view); // views (open flows)
         view.u64(0);        // migrations
         return view.bytes();
     }
