@@ -55,7 +55,7 @@ class CreatePasswordViewModel @AssistedInject constructor(
      * Only Ready states reach the UI. Other states can trigger navigation, a sign-up restart or a
      * debug log, and are then dropped below.
      */
-    val uiState: StateFlow<CreatePasswordUiModel> = signUpFlowStateFor((holder as Shell).state, flowId, null)
+    @JvmField val uiState: StateFlow<CreatePasswordUiModel> = signUpFlowStateFor((holder as Shell).state, flowId, null)
         .onEach { setLoading((it as? SignUpFlowView.Ready)?.value?.loading == true) }
         .onEach { state ->
             if (state is SignUpFlowView.Ready && state.value.error is SignUpErrorView.Restart) {

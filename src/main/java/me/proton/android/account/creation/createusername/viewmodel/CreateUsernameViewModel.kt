@@ -47,7 +47,7 @@ class CreateUsernameViewModel(
      * Collected only while subscribed, with a zero stop timeout, so setLoading and the event side
      * effects below run only while the screen collects this flow.
      */
-    val uiState: StateFlow<CreateUsernameUiState> = signUpFlowStateFor((holder as Shell).state, accountId, null)
+    @JvmField val uiState: StateFlow<CreateUsernameUiState> = signUpFlowStateFor((holder as Shell).state, accountId, null)
         .onEach { view ->
             setLoading((view as? SignUpFlowView.Ready)?.value?.loading == true)
         }

@@ -45,7 +45,7 @@ internal class AccountCreationProceedingViewModel @AssistedInject constructor(
 ) : HostedViewModel() {
 
     // Flow state changes only trigger navigation events; the screen itself always shows progress.
-    val uiState = (accountStateHolder as Shell).state
+    @JvmField val uiState = (accountStateHolder as Shell).state
         .let { state -> signUpFlowStateFor(state, flowId, state.value.sequence) }
         .onEach { signUpFlowView ->
             when (signUpFlowView) {

@@ -44,7 +44,7 @@ class SetupRecoveryMethodViewModel(
      * WhileSubscribed(0) cancels the upstream as soon as the last collector leaves, so
      * setActionable and the events only run while the screen collects.
      */
-    val uiState: StateFlow<SetupRecoveryMethodUiState> = signUpFlowStateFor((accountStateHolder as Shell).state, flowId, null)
+    @JvmField val uiState: StateFlow<SetupRecoveryMethodUiState> = signUpFlowStateFor((accountStateHolder as Shell).state, flowId, null)
         // Keep the hosted view model informed whether the flow can currently be acted on.
         .onEach { view ->
             setLoading((view as? SignUpFlowView.Ready)?.value?.loading == true)

@@ -7,7 +7,7 @@ import me.proton.android.account.crux.types.AccountCruxTypes.FlowEvent$SignIn;
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowEvent$SignUp;
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowId;
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowEvent;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignUpFlowEvent$Validate;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignUpFlowEvent;
 import me.proton.android.account.crux.types.AccountCruxTypes.ValidateSignUpFlowAction$ExternalEmail;
 import me.proton.android.account.crux.types.AccountCruxTypes.ValidateSignUpFlowEvent;
 import me.proton.android.account.shell.DefaultAccountFlowManager;
@@ -47,7 +47,7 @@ manager.getClass();
 FlowId flowId2 = new FlowId(accountId);
 // The email is wrapped as a SensitiveString; the fingerprint goes through mapOrNull and may become
 // null.
-SignUpFlowEvent$Validate event = new SignUpFlowEvent$Validate(new ValidateSignUpFlowEvent(flowId2, new ValidateSignUpFlowAction$ExternalEmail(new SensitiveString(email2), UserBehaviorMapper.mapOrNull(fingerprint2))));
+SignUpFlowEvent.Validate event = new SignUpFlowEvent.Validate(new ValidateSignUpFlowEvent(flowId2, new ValidateSignUpFlowAction$ExternalEmail(new SensitiveString(email2), UserBehaviorMapper.mapOrNull(fingerprint2))));
 a81 shell = manager.accountShell;
 // The shell takes a FlowEvent, so the event is wrapped as sign-in or sign-up according to its
 // type.

@@ -7,7 +7,7 @@ import me.proton.android.account.crux.types.AccountCruxTypes.FlowEvent$SignIn;
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowEvent$SignUp;
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowId;
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowEvent;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignUpFlowEvent$Validate;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignUpFlowEvent;
 import me.proton.android.account.crux.types.AccountCruxTypes.ValidateSignUpFlowAction$Username;
 import me.proton.android.account.crux.types.AccountCruxTypes.ValidateSignUpFlowEvent;
 import me.proton.android.account.shell.DefaultAccountFlowManager;
@@ -45,7 +45,7 @@ DefaultAccountFlowManager manager = (DefaultAccountFlowManager) accountFlowManag
 manager.getClass();
 FlowId flowId2 = new FlowId(accountId);
 // Username and domain travel as two separate SensitiveStrings; the fingerprint may map to null.
-SignUpFlowEvent$Validate event = new SignUpFlowEvent$Validate(new ValidateSignUpFlowEvent(flowId2, new ValidateSignUpFlowAction$Username(new SensitiveString(username2), new SensitiveString(domain2), UserBehaviorMapper.mapOrNull(fingerprint2))));
+SignUpFlowEvent.Validate event = new SignUpFlowEvent.Validate(new ValidateSignUpFlowEvent(flowId2, new ValidateSignUpFlowAction$Username(new SensitiveString(username2), new SensitiveString(domain2), UserBehaviorMapper.mapOrNull(fingerprint2))));
 a81 shell = manager.accountShell;
 FlowEvent flowEvent = (Object) event instanceof SignInFlowEvent ? new FlowEvent$SignIn((SignInFlowEvent) (Object) event) : new FlowEvent$SignUp(event);
 shell.f(new Event$Flow(flowEvent));

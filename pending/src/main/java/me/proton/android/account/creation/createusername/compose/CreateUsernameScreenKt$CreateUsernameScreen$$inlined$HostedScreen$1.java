@@ -21,9 +21,9 @@ public final class CreateUsernameScreenKt$CreateUsernameScreen$$inlined$HostedSc
     public final NavKey key;
 
     public CreateUsernameScreenKt$CreateUsernameScreen$$inlined$HostedScreen$1(CoordinatorActivity activity, CreateUsernameNavKey key) {
+        super(1);
         this.activity = activity;
         this.key = key;
-        super(1);
     }
 
     @Override

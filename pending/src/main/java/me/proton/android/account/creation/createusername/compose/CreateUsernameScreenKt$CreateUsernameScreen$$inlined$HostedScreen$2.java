@@ -13,8 +13,8 @@ public final class CreateUsernameScreenKt$CreateUsernameScreen$$inlined$HostedSc
     public final HostedViewModel model;
 
     public CreateUsernameScreenKt$CreateUsernameScreen$$inlined$HostedScreen$2(HostedViewModel model) {
-        this.model = model;
         super(0);
+        this.model = model;
     }
 
     @Override

@@ -16,9 +16,9 @@ final class CreateUsernameScreenKt$CreateUsernameScreen$1 extends Lambda impleme
     public final int changed;
 
     public CreateUsernameScreenKt$CreateUsernameScreen$1(CreateUsernameNavKey key, int i) {
+        super(2);
         this.key = key;
         this.changed = i;
-        super(2);
     }
 
     @Override

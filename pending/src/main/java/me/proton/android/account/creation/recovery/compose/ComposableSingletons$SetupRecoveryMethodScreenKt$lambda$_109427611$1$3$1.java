@@ -7,7 +7,7 @@ import me.proton.android.account.crux.types.AccountCruxTypes.FlowEvent$SignIn;
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowEvent$SignUp;
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowId;
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowEvent;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignUpFlowEvent$SkipRecovery;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignUpFlowEvent;
 import me.proton.android.account.crux.types.AccountCruxTypes.SkipRecoverySignUpFlowEvent;
 import me.proton.android.account.shell.DefaultAccountFlowManager;
 import me.proton.android.account.shell.api.AccountFlowManager;
@@ -30,7 +30,7 @@ final class ComposableSingletons$SetupRecoveryMethodScreenKt$lambda$_109427611$1
         // ClassCastException before anything is sent.
         DefaultAccountFlowManager defaultAccountFlowManager = (DefaultAccountFlowManager) accountFlowManager;
         defaultAccountFlowManager.getClass();
-        SignUpFlowEvent$SkipRecovery skipRecovery = new SignUpFlowEvent$SkipRecovery(new SkipRecoverySignUpFlowEvent(new FlowId(flowId)));
+        SignUpFlowEvent.SkipRecovery skipRecovery = new SignUpFlowEvent.SkipRecovery(new SkipRecoverySignUpFlowEvent(new FlowId(flowId)));
         // The event is wrapped as FlowEvent$SignIn only if it is a SignInFlowEvent; otherwise it
         // is wrapped as FlowEvent$SignUp.
         defaultAccountFlowManager.accountShell.f(new Event$Flow((Object) skipRecovery instanceof SignInFlowEvent ? new FlowEvent$SignIn((SignInFlowEvent) (Object) skipRecovery) : new FlowEvent$SignUp(skipRecovery)));

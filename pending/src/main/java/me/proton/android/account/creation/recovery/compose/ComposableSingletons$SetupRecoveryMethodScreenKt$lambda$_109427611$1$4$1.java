@@ -6,7 +6,7 @@ import me.proton.android.account.crux.types.AccountCruxTypes.FlowEvent$SignIn;
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowEvent$SignUp;
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowId;
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowEvent;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignUpFlowEvent$Validate;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignUpFlowEvent;
 import me.proton.android.account.crux.types.AccountCruxTypes.ValidateSignUpFlowAction$RecoveryEmail;
 import me.proton.android.account.crux.types.AccountCruxTypes.ValidateSignUpFlowEvent;
 import me.proton.android.account.shell.DefaultAccountFlowManager;
@@ -41,7 +41,7 @@ final class ComposableSingletons$SetupRecoveryMethodScreenKt$lambda$_109427611$1
         // The email is wrapped in SensitiveString, and the fingerprint goes through
         // UserBehaviorMapper.mapOrNull. Both travel in one Validate event tied to the view model's
         // flowId.
-        SignUpFlowEvent$Validate validateEvent = new SignUpFlowEvent$Validate(new ValidateSignUpFlowEvent(new FlowId(flowId), new ValidateSignUpFlowAction$RecoveryEmail(new SensitiveString(email), UserBehaviorMapper.mapOrNull(behavioralFingerprint))));
+        SignUpFlowEvent.Validate validateEvent = new SignUpFlowEvent.Validate(new ValidateSignUpFlowEvent(new FlowId(flowId), new ValidateSignUpFlowAction$RecoveryEmail(new SensitiveString(email), UserBehaviorMapper.mapOrNull(behavioralFingerprint))));
         // Unlike the skip callback, no event is sent to the view model here. The only output is
         // the event sent to the shell.
         defaultAccountFlowManager.accountShell.f(new Event$Flow((Object) validateEvent instanceof SignInFlowEvent ? new FlowEvent$SignIn((SignInFlowEvent) (Object) validateEvent) : new FlowEvent$SignUp(validateEvent)));

@@ -6,7 +6,7 @@ import me.proton.android.account.crux.types.AccountCruxTypes.FlowEvent$SignIn;
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowEvent$SignUp;
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowId;
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowEvent;
-import me.proton.android.account.crux.types.AccountCruxTypes.SignUpFlowEvent$Validate;
+import me.proton.android.account.crux.types.AccountCruxTypes.SignUpFlowEvent;
 import me.proton.android.account.crux.types.AccountCruxTypes.ValidateSignUpFlowAction$RecoveryPhone;
 import me.proton.android.account.crux.types.AccountCruxTypes.ValidateSignUpFlowEvent;
 import me.proton.android.account.shell.DefaultAccountFlowManager;
@@ -47,7 +47,7 @@ final class ComposableSingletons$SetupRecoveryMethodScreenKt$lambda$_109427611$1
         // The joined phone number is wrapped in SensitiveString, and the fingerprint goes through
         // UserBehaviorMapper.mapOrNull. Both travel in one Validate event for the view model's
         // flowId.
-        SignUpFlowEvent$Validate validateEvent = new SignUpFlowEvent$Validate(new ValidateSignUpFlowEvent(new FlowId(flowId), new ValidateSignUpFlowAction$RecoveryPhone(new SensitiveString(phoneNumber), UserBehaviorMapper.mapOrNull(behavioralFingerprint))));
+        SignUpFlowEvent.Validate validateEvent = new SignUpFlowEvent.Validate(new ValidateSignUpFlowEvent(new FlowId(flowId), new ValidateSignUpFlowAction$RecoveryPhone(new SensitiveString(phoneNumber), UserBehaviorMapper.mapOrNull(behavioralFingerprint))));
         // As with email, only the shell is notified here; no event is sent to the view model.
         defaultAccountFlowManager.accountShell.f(new Event$Flow((Object) validateEvent instanceof SignInFlowEvent ? new FlowEvent$SignIn((SignInFlowEvent) (Object) validateEvent) : new FlowEvent$SignUp(validateEvent)));
         return n94.a;

@@ -21,8 +21,8 @@ final class EmailRecoveryTabContentKt$EmailRecoveryTabContent$1$1$2
 
 
     public EmailRecoveryTabContentKt$EmailRecoveryTabContent$1$1$2(List list) {
-        this.validationTexts = list;
         super(2);
+        this.validationTexts = list;
     }
 
     @Override

@@ -33,9 +33,9 @@ final class EmailRecoveryTabContentKt$EmailRecoveryTabContent$1$1
     public final List validationTexts;
 
     public EmailRecoveryTabContentKt$EmailRecoveryTabContent$1$1(List list, boolean editable) {
+        super(6);
         this.editable = editable;
         this.validationTexts = list;
-        super(6);
     }
 
     @Override

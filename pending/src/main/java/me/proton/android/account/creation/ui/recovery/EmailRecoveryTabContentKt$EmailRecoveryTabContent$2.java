@@ -47,6 +47,7 @@ final class EmailRecoveryTabContentKt$EmailRecoveryTabContent$2
         o82 modifier,
         int changedFlags,
         int defaultFlags) {
+        super(2);
         this.email = email;
         this.onEmailChange = onEmailChange;
         this.showValidation = showValidation;
@@ -55,7 +56,6 @@ final class EmailRecoveryTabContentKt$EmailRecoveryTabContent$2
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
 

@@ -32,13 +32,11 @@ import unnamed.j74;
 import unnamed.je;
 import unnamed.ke;
 import unnamed.ku;
-import unnamed.l40;
 import unnamed.l82;
 import unnamed.lb2;
 import unnamed.ln2;
 import unnamed.ml;
 import unnamed.ms;
-import unnamed.n40;
 import unnamed.nl2;
 import unnamed.np1;
 import unnamed.o82;
@@ -62,7 +60,6 @@ import unnamed.x30;
 import unnamed.x40;
 import unnamed.y40;
 import unnamed.yj2;
-import unnamed.zl2;
 
 /**
  * Builds the phone recovery tab: a calling-code button, then the phone number field, and a country
@@ -104,16 +101,7 @@ public abstract class PhoneRecoveryTabContentKt {
             long textColor = ProtonTheme.colors(composer).textColor;
             long backgroundColor = ProtonTheme.colors(composer).backgroundColor;
             long disabledColor = b40.h;
-            l40 colorScheme = (l40) composer.j(n40.a);
-            // Default button colors are created lazily and cached on the color scheme.
-            vw defaultColors = colorScheme.X;
-            if (defaultColors == null) {
-                long defaultColor;
-                defaultColors = new vw(defaultColor = b40.g, n40.c(colorScheme, zl2.c), defaultColor,
-                        b40.b(n40.c(colorScheme, zl2.a), zl2.b));
-                colorScheme.X = defaultColors;
-            }
-            vw buttonColors = defaultColors.a(backgroundColor, textColor, disabledColor, disabledColor);
+            vw buttonColors = ww.a(backgroundColor, textColor, disabledColor, disabledColor, composer, 0);
             boolean enabled = !disabled;
             // The semantics lambda is rebuilt only when the description check fires or nothing is
             // stored yet. Otherwise the stored instance is reused.

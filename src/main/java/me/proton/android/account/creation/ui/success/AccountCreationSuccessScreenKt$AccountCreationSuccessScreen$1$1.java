@@ -21,8 +21,8 @@ final class AccountCreationSuccessScreenKt$AccountCreationSuccessScreen$1$1 exte
     public final Function0 $onPrimaryClick;
 
     public AccountCreationSuccessScreenKt$AccountCreationSuccessScreen$1$1(Function0 $onPrimaryClick) {
-        this.$onPrimaryClick = $onPrimaryClick;
         super(3);
+        this.$onPrimaryClick = $onPrimaryClick;
     }
 
     @Override

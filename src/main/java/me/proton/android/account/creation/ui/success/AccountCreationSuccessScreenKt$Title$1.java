@@ -14,8 +14,8 @@ final class AccountCreationSuccessScreenKt$Title$1 extends Lambda implements Fun
     public final Modifier $modifier;
 
     public AccountCreationSuccessScreenKt$Title$1(Modifier $modifier, int $changed) {
-        this.$modifier = $modifier;
         super(2);
+        this.$modifier = $modifier;
     }
 
     @Override

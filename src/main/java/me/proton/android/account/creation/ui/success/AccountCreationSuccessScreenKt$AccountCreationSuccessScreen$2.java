@@ -17,10 +17,10 @@ final class AccountCreationSuccessScreenKt$AccountCreationSuccessScreen$2 extend
     public final int $changed;
 
     public AccountCreationSuccessScreenKt$AccountCreationSuccessScreen$2(int $changed, Function0 $onPrimaryClick, Modifier modifier) {
+        super(2);
         this.$modifier = modifier;
         this.$onPrimaryClick = $onPrimaryClick;
         this.$changed = $changed;
-        super(2);
     }
 
     @Override

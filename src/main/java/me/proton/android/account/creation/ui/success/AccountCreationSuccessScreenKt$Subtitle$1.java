@@ -14,8 +14,8 @@ final class AccountCreationSuccessScreenKt$Subtitle$1 extends Lambda implements 
     public final Modifier $modifier;
 
     public AccountCreationSuccessScreenKt$Subtitle$1(Modifier $modifier, int $changed) {
-        this.$modifier = $modifier;
         super(2);
+        this.$modifier = $modifier;
     }
 
     @Override

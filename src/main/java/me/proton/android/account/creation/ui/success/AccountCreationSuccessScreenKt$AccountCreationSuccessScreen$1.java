@@ -16,8 +16,8 @@ final class AccountCreationSuccessScreenKt$AccountCreationSuccessScreen$1 extend
     public final Function0 $onPrimaryClick;
 
     public AccountCreationSuccessScreenKt$AccountCreationSuccessScreen$1(Function0 $onPrimaryClick) {
-        this.$onPrimaryClick = $onPrimaryClick;
         super(2);
+        this.$onPrimaryClick = $onPrimaryClick;
     }
 
     @Override

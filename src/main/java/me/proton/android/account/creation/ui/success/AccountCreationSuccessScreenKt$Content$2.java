@@ -17,10 +17,10 @@ final class AccountCreationSuccessScreenKt$Content$2 extends Lambda implements F
     public final int $changed;
 
     public AccountCreationSuccessScreenKt$Content$2(BoxScope $innerPadding, Modifier modifier, int $changed) {
+        super(2);
         this.$innerPadding = $innerPadding;
         this.$modifier = modifier;
         this.$changed = $changed;
-        super(2);
     }
 
     @Override
