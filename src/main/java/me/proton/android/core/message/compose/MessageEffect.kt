@@ -50,3 +50,14 @@ fun MessageEffect(
         }
     }
 }
+
+/**
+ * [MessageEffect] for Java screens, which hold the snackbar state as its `unnamed` wrapper: the same
+ * effect on the real state.
+ */
+@Composable
+fun MessageEffect(
+    lastShownKey: Long?,
+    message: Message?,
+    snackbarHostState: unnamed.SnackbarHostState,
+) = MessageEffect(lastShownKey, message, snackbarHostState.real())

@@ -65,7 +65,7 @@ final class CreatePasswordScreenKt$CreatePasswordScreen$2$1 extends LambdaBase i
             TextStyle button = ProtonTheme.getTypography(t).button;
             // isProcessingSubmission is passed to the button, matching the disabled fields in
             // Content.
-            ProtonPrimaryButtonKt.ProtonPrimaryButton(text, onSubmit, buttonModifier, false, isProcessingSubmission, null, button, t, 0, 40);
+            ProtonPrimaryButtonKt.ProtonPrimaryButton(text, onSubmit, buttonModifier, false, isProcessingSubmission, null, null, t, 0, 40);
         } else {
             t.skipToGroupEnd();
         }

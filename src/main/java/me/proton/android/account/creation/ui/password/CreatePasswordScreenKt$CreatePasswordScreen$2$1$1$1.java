@@ -22,7 +22,7 @@ final class CreatePasswordScreenKt$CreatePasswordScreen$2$1$1$1 extends LambdaBa
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
         receiver.getClass();
         CreatePasswordScreenTestTags.INSTANCE.getClass();
-        receiver.set(CreatePasswordScreenTestTags.passwordValidatedTag, model.passwordValidation.isValid);
+        receiver.set(CreatePasswordScreenTestTags.passwordValidatedTag, model.passwordValidation.isValidated);
         return Unit.INSTANCE;
     }
 }

@@ -234,7 +234,7 @@ public abstract class CreatePasswordScreenKt {
             // becomes 16384.
             int shiftedFlags = i >> 9;
             // Both fields are disabled while a submission is in progress.
-            PasswordFieldsKt.renderPasswordFields(initialPassword, confirmPassword, onInitialPasswordChange, onConfirmPasswordChange, submitState, !isProcessingSubmission, stringResource, stringResource2, stringResource3, false, testTag, testTag2, t, (i >> 3 & 126) | (shiftedFlags & 896) | (shiftedFlags & 7168) | (i << 3 & 57344), 54, 512);
+            PasswordFieldsKt.renderPasswordFields(initialPassword, confirmPassword, onInitialPasswordChange::invoke, onConfirmPasswordChange::invoke, submitState, !isProcessingSubmission, stringResource, stringResource2, stringResource3, false, (unnamed.UiModifier) testTag, (unnamed.UiModifier) testTag2, t, (i >> 3 & 126) | (shiftedFlags & 896) | (shiftedFlags & 7168) | (i << 3 & 57344), 54, 512);
             t.endNode(true);
         } else {
             t.skipToGroupEnd();
@@ -258,7 +258,7 @@ public abstract class CreatePasswordScreenKt {
         int i = changedFlags | 6;
         Modifier2 modifier2;
         if (t.shouldExecute(i & 1, (i & 3) != 2)) {
-            Context context = (Context) t.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) t.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String stringResource = ResourceHelpers.stringResource(R$string.create_password_link_terms_and_conditions, t);
             String stringResource2 = ResourceHelpers.stringResource(R$string.create_password_link_privacy_policy, t);
             FillModifier fillMaxWidth = Color2.FillMaxWidth;

@@ -80,7 +80,7 @@ public abstract class CreatePasswordScreenKt {
                 // first composition or when navKey changes.
                 CreatePasswordScreenKt$CreatePasswordScreen$$inlined$HostedScreen$2 modelProvider = new CreatePasswordScreenKt$CreatePasswordScreen$$inlined$HostedScreen$2(model);
                 Lazy lazy = new Lazy(modelProvider);
-                objM = new HostedViewModelLazy(lazy, lifecycleOwner, activity);
+                objM = new HostedViewModelLazy((kotlin.Lazy) lazy, lifecycleOwner, activity);
                 composer.updateRememberedValue(objM);
             }
             content.invoke(((HostedViewModelLazy) objM).getValue(), composer, 48);

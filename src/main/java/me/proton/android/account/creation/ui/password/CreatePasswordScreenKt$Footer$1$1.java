@@ -9,14 +9,14 @@ import unnamed.LambdaBase;
 import unnamed.Unit;
 
 /**
- * Click handler for the privacy segment. It opens url in a browser using the context captured at
+ * Click handler for the terms segment. It opens url in a browser using the context captured at
  * composition.
  */
-final class CreatePasswordScreenKt$Footer$2$1 extends LambdaBase implements Function02 {
+final class CreatePasswordScreenKt$Footer$1$1 extends LambdaBase implements Function02 {
     public final Context context;
     public final String url;
 
-    public CreatePasswordScreenKt$Footer$2$1(Context context, String url) {
+    public CreatePasswordScreenKt$Footer$1$1(Context context, String url) {
         super(0);
         this.context = context;
         this.url = url;
@@ -24,7 +24,7 @@ final class CreatePasswordScreenKt$Footer$2$1 extends LambdaBase implements Func
 
     @Override
     public final Object invoke() {
-        ContextExtKt.openBrowserLink(context, url);
+        ContextExtKt.openInBrowser(context, url);
         return Unit.INSTANCE;
     }
 }
