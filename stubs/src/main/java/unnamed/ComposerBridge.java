@@ -131,6 +131,16 @@ public final class ComposerBridge extends Composer {
             // A library composable lambda (a text field's innerTextField), which Java casts to e81/f81.
             return ComposableLambda.of((androidx.compose.runtime.internal.ComposableLambda) argument);
         }
+        if (argument instanceof androidx.compose.ui.Modifier && !(argument instanceof ModifierBridge)) {
+            // A library modifier (a text field's decoration modifier), which Java casts to a Modifier alias.
+            return ModifierBridge.of((androidx.compose.ui.Modifier) argument);
+        }
+        if (argument instanceof kotlin.jvm.functions.Function1 && !(argument instanceof Function1)
+                && !(argument instanceof kotlin.jvm.functions.Function2)) {
+            // A Kotlin one-argument lambda (a text field's onValueChange), which Java casts to Function1.
+            kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) argument;
+            return (Function1) function::invoke;
+        }
         return argument;
     }
 

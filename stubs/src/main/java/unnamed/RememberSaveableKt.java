@@ -14,7 +14,8 @@ public final class RememberSaveableKt {
         kotlin.jvm.functions.Function0 realInit = () -> ComposerBridge.unwrapValue(init.invoke());
         Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, realInit,
                 ComposerBridge.unwrap(composer), 0);
-        return value instanceof androidx.compose.runtime.MutableState && !(value instanceof MutableValue)
+        // A state that is already this package's (MutableIntState, a real snapshot int state) is kept as it is.
+        return value instanceof androidx.compose.runtime.MutableState && !(value instanceof MutableValue) && !(value instanceof MutableIntState)
                 ? new MutableStateBridge((androidx.compose.runtime.MutableState) value) : value;
     }
 }

@@ -3,8 +3,12 @@
 package unnamed;
 
 public abstract class p81 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    /** The bound receiver (CallableReference.receiver) under the name some callers read. */
+    public final Object g_2;
+
     public p81(int arity, Object receiver, Class owner, String name, String signature, int flags, int mergedId) {
         super(arity, receiver, owner, name, signature, flags);
+        this.g_2 = receiver;
     }
 
     public Object invoke() {

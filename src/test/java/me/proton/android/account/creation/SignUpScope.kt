@@ -33,7 +33,8 @@ class SignUpScope {
     val flowId: Long
 
     init {
-        graph.await { shell.state.value.current != null }
+        // The first render can be slow right after a composed screen's test in the same sandbox.
+        graph.await(20_000) { shell.state.value.current != null }
         flowManager.startFlow(`AccountFlow$SignUp`.instance)
         graph.await { (shell.state.value.current as View).views.isNotEmpty() }
         flowId = graph.standin.signUp.last().id

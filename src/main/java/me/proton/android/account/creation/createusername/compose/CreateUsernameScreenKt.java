@@ -76,7 +76,7 @@ public abstract class CreateUsernameScreenKt {
             if (invalid || lazy == ComposerMarkers.EMPTY) {
                 CreateUsernameScreenKt$CreateUsernameScreen$$inlined$HostedScreen$2 modelProvider = new CreateUsernameScreenKt$CreateUsernameScreen$$inlined$HostedScreen$2(model);
                 SimpleLazy modelLazy = new SimpleLazy(modelProvider);
-                lazy = new HostedViewModelLazy(modelLazy, lifecycleOwner, activity);
+                lazy = new HostedViewModelLazy((kotlin.Lazy) modelLazy, lifecycleOwner, activity);
                 composer.updateRememberedValue(lazy);
             }
             // 48 is 0x30, the same flag bits that were set for the hosted call above.

@@ -75,7 +75,7 @@ final class CreateUsernameScreenKt$ReadyContent$4 extends Lambda implements Func
         // force.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             SubmitAttemptState submitState = this.submitState;
-            boolean showEmptyError = submitState.showEmptyError;
+            boolean showEmptyError = submitState.showError;
             MutableValue accountType = this.accountType;
             AccountType currentType = (AccountType) accountType.getValue();
             SubmittedIdentityState submittedIdentity = this.submittedIdentity;
@@ -116,7 +116,7 @@ final class CreateUsernameScreenKt$ReadyContent$4 extends Lambda implements Func
                 composer.updateRememberedValue(domainHandler);
             }
             Function1 onDomainSelected = (Function1) domainHandler;
-            Function0 onSubmit = submitState.submit;
+            Function0 onSubmit = submitState.onAttempt::invoke;
             // Keyed on isInternal because the handler flips relative to the type captured at
             // creation.
             boolean switchHandlerChanged = composer.changed(accountType) | composer.changed(isInternal);

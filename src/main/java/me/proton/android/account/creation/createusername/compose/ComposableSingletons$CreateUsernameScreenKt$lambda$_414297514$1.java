@@ -18,6 +18,9 @@ import unnamed.oo3;
 import unnamed.p71;
 import unnamed.t80;
 import unnamed.uk3;
+import unnamed.Composer;
+import unnamed.Function0;
+import unnamed.SnackbarHostState;
 import unnamed.z20;
 
 /**
@@ -38,12 +41,12 @@ t80 composer = (t80) composerArg;
 ((Number) changed).intValue();
 ml empty = a6.w;
 viewModel.getClass();
-uk3 snackbarHostState = SnackbarHostStateExtKt.rememberSnackbarHostState(composer);
+SnackbarHostState snackbarHostState = SnackbarHostStateExtKt.rememberSnackbarHostState((Composer) composer);
 oo3 uiState = z20.P(viewModel.uiState, composer);
 Object value = uiState.getValue();
 // Any state other than Ready yields no error message.
 CreateUsernameUiState$Ready it = value instanceof CreateUsernameUiState$Ready ? (CreateUsernameUiState$Ready) value : null;
-ErrorMessage errorMessage = it != null ? it.uiModel.errorMessage : null;
+ErrorMessage errorMessage = it != null ? it.uiModel.error : null;
 // The id and the text are either both null or both set, taken from the same ErrorMessage.
 MessageEffectKt.MessageEffect(errorMessage != null ? Long.valueOf(errorMessage.id) : null, errorMessage != null ? errorMessage.message : null, snackbarHostState, composer, 3072);
 boolean invalid = composer.h(viewModel);
@@ -66,7 +69,7 @@ p71 value4 = new ComposableSingletons$CreateUsernameScreenKt$lambda$_414297514$1
 closeCallback = value4;
 composer.l0(value4);
 }
-p71 function0 = (p71) closeCallback;
+Function0 function0 = (Function0) closeCallback;
 boolean invalid3 = composer.h(viewModel);
 Object externalEmailCallback = composer.M();
 if (invalid3 || externalEmailCallback == empty) {
@@ -90,7 +93,7 @@ p71 value7 = new ComposableSingletons$CreateUsernameScreenKt$lambda$_414297514$1
 signInCallback = value7;
 composer.l0(value7);
 }
-me.proton.android.account.creation.ui.username.common.compose.CreateUsernameScreenKt.CreateUsernameScreen(value3, function0, function2, function3, (p71) signInCallback, null, null, null, snackbarHostState, composer, 0, 224);
+me.proton.android.account.creation.ui.username.common.compose.CreateUsernameScreenKt.CreateUsernameScreen(value3, function0, function2, function3, (Function0) signInCallback, null, null, null, snackbarHostState, (Composer) composer, 0, 224);
 return n94.a;
 }
 }

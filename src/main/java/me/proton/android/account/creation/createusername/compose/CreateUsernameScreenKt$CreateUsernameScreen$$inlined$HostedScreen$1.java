@@ -27,7 +27,7 @@ public final class CreateUsernameScreenKt$CreateUsernameScreen$$inlined$HostedSc
     }
 
     @Override
-    public final Object createViewModel(Object object) {
+    public final Object invoke(Object object) {
         SavedStateHandle handle = SavedStateHandleKt.createSavedStateHandle((CreationExtras) object);
         CoordinatorViewModelProvider coordinator = this.activity.getCoordinator();
         coordinator.getClass();

@@ -150,8 +150,8 @@ public abstract class CreateUsernameScreenKt {
             } else {
                 // On a fresh pass both delegates are remembered here and the modifier becomes the
                 // companion Modifier. Only the snackbar host consults its defaults bit.
-                usernameDelegate = BehaviorDelegateKt.rememberTextInputDelegate(composer);
-                emailDelegate = BehaviorDelegateKt.rememberTextInputDelegate(composer);
+                usernameDelegate = BehaviorDelegateKt.rememberBehaviorDelegate(composer);
+                emailDelegate = BehaviorDelegateKt.rememberBehaviorDelegate(composer);
                 dirty3 = 0xfe07ffff & dirty2;
                 ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
                 if ((defaults & 0x100) != 0) {
@@ -172,7 +172,7 @@ public abstract class CreateUsernameScreenKt {
                         new CreateUsernameScreenKt$CreateUsernameScreen$2(snackbarHost), composer);
                 ComposableSingletons$CreateUsernameScreenKt.INSTANCE.getClass();
                 Scaffolds.scaffold(taggedModifier, topBar, null, snackbarHostContent, null, 0, 0L, 0L, null,
-                        ComposableSingletons$CreateUsernameScreenKt.loadingContent, composer, 805309488, 500);
+                        ComposableSingletons$CreateUsernameScreenKt.loadingScreenLambda, composer, 805309488, 500);
                 composer.end(false);
             } else {
                 // Loading and Ready are the only handled states; any other subtype throws from
@@ -418,7 +418,7 @@ public abstract class CreateUsernameScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean enabled = !isProcessing && !isSigningIn;
             ComposableSingletons$CreateUsernameScreenKt.INSTANCE.getClass();
-            ComposableLambda label = ComposableSingletons$CreateUsernameScreenKt.signInButtonLabel;
+            ComposableLambda label = ComposableSingletons$CreateUsernameScreenKt.secondaryCtaLambda;
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             // isSigningIn is also passed on to the button, next to enabled.
             ProtonButtonKt.ProtonButton(true, onSignInClicked, defaultModifier, enabled, isSigningIn, null,
@@ -866,7 +866,7 @@ public abstract class CreateUsernameScreenKt {
             boolean enabled = !isProcessing && !isSigningIn && (!isInternal || !isLoadingDomains);
             ProtonTheme.INSTANCE.getClass();
             ProtonPrimaryButtonKt.ProtonPrimaryButton(text, onNextClicked, buttonModifier, enabled, isProcessing, null,
-                    ProtonTheme.getStyles(composer).primaryButton, composer, dirty << 9 & 0xe000 | dirty >> 9 & 0x70,
+                    ProtonButtonStyle.Primary, composer, dirty << 9 & 0xe000 | dirty >> 9 & 0x70,
                     32);
         } else {
             composer.skipToGroupEnd();

@@ -16,7 +16,7 @@ import me.proton.android.account.shell.model.mapper.UserBehaviorMapper;
 import me.proton.android.core.behavior.tracker.model.BehavioralFingerprint;
 import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString;
 
-import unnamed.a81;
+import unnamed.Function1;
 import unnamed.e81;
 import unnamed.n94;
 import unnamed.p81;
@@ -48,7 +48,7 @@ FlowId flowId2 = new FlowId(accountId);
 // The email is wrapped as a SensitiveString; the fingerprint goes through mapOrNull and may become
 // null.
 SignUpFlowEvent.Validate event = new SignUpFlowEvent.Validate(new ValidateSignUpFlowEvent(flowId2, new ValidateSignUpFlowAction$ExternalEmail(new SensitiveString(email2), UserBehaviorMapper.mapOrNull(fingerprint2))));
-a81 shell = manager.accountShell;
+Function1 shell = manager.accountShell;
 // The shell takes a FlowEvent, so the event is wrapped as sign-in or sign-up according to its
 // type.
 FlowEvent flowEvent = (Object) event instanceof SignInFlowEvent ? new FlowEvent$SignIn((SignInFlowEvent) (Object) event) : new FlowEvent$SignUp(event);

@@ -88,7 +88,7 @@ public abstract class CreateUsernameFieldKt {
         // second argument is false only when every slot matches that and keyboardTypeDirty & 3 is
         // 2.
         if (composer.R(dirtyFlags & 1, (dirtyFlags & 0x12492493) != 306783378 || (keyboardTypeDirty & 3) != 2)) {
-            MessageStringProvider messageStringProvider = (MessageStringProvider) composer.j(LocalMessageStringProviderKt.LocalMessageStringProvider);
+            MessageStringProvider messageStringProvider = (MessageStringProvider) composer.j(LocalMessageStringProviderKt.localMessageStringProvider);
             // isError and errorMessage are paired so that a change to either one invalidates the
             // list built below.
             Pair errorKey = new Pair(Boolean.valueOf(isError), errorMessage);

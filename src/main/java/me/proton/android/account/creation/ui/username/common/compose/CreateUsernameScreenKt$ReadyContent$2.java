@@ -42,7 +42,7 @@ final class CreateUsernameScreenKt$ReadyContent$2 extends Lambda implements Func
             // accounts. submitState.submit is the callback of whichever type was active when
             // ReadyContent ran.
             CreateUsernameScreenKt.CreateUsernameBottomButtons(currentType, model.isProcessingVerification,
-                    model.isSwitchingToSignIn, model.domainsState instanceof DomainsState$Loading, submitState.submit,
+                    model.isSwitchingToSignIn, model.domainsState instanceof DomainsState$Loading, submitState.onAttempt::invoke,
                     onSignInClicked, composer, 0);
         } else {
             composer.skipToGroupEnd();

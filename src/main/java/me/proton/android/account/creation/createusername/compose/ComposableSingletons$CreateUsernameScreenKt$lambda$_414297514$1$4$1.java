@@ -16,7 +16,7 @@ import me.proton.android.account.shell.model.mapper.UserBehaviorMapper;
 import me.proton.android.core.behavior.tracker.model.BehavioralFingerprint;
 import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString;
 
-import unnamed.a81;
+import unnamed.Function1;
 import unnamed.f81;
 import unnamed.n94;
 import unnamed.p81;
@@ -46,7 +46,7 @@ manager.getClass();
 FlowId flowId2 = new FlowId(accountId);
 // Username and domain travel as two separate SensitiveStrings; the fingerprint may map to null.
 SignUpFlowEvent.Validate event = new SignUpFlowEvent.Validate(new ValidateSignUpFlowEvent(flowId2, new ValidateSignUpFlowAction$Username(new SensitiveString(username2), new SensitiveString(domain2), UserBehaviorMapper.mapOrNull(fingerprint2))));
-a81 shell = manager.accountShell;
+Function1 shell = manager.accountShell;
 FlowEvent flowEvent = (Object) event instanceof SignInFlowEvent ? new FlowEvent$SignIn((SignInFlowEvent) (Object) event) : new FlowEvent$SignUp(event);
 shell.f(new Event$Flow(flowEvent));
 return n94.a;

@@ -48,7 +48,7 @@ final class CreateUsernameScreenKt$ReadyContent$internalSubmitState$1$1 extends 
         // match the shown text.
         submittedIdentity.identity.setValue(identity);
         String submittedValue = (String) username.getValue();
-        BehavioralFingerprint fingerprint = inputDelegate.fingerprint();
+        BehavioralFingerprint fingerprint = inputDelegate.getFingerprint();
         // An empty domain is passed through as-is when no domain exists at the saved index.
         onInternalSubmitted.invoke(submittedValue, domain, fingerprint);
         return Unit.INSTANCE;

@@ -3,14 +3,14 @@ package me.proton.android.account.creation.createusername.compose;
 import me.proton.android.account.creation.createusername.viewmodel.CreateUsernameViewModel;
 
 import unnamed.n94;
-import unnamed.p71;
+import unnamed.Function0;
 import unnamed.p81;
 
 /**
  * Close callback, registered under the name onCloseClick but bound to the same view model as the
  * other callbacks.
  */
-final class ComposableSingletons$CreateUsernameScreenKt$lambda$_414297514$1$2$1 extends p81 implements p71 {
+final class ComposableSingletons$CreateUsernameScreenKt$lambda$_414297514$1$2$1 extends p81 implements Function0 {
 @Override
 public final Object a() {
 // Closing is handled by the same view model method as going back

@@ -18,7 +18,7 @@ public final class CreateUsernameScreenKt$CreateUsernameScreen$$inlined$HostedSc
     }
 
     @Override
-    public final Object getModel() {
+    public final Object invoke() {
         return this.model;
     }
 }

@@ -46,7 +46,7 @@ final class CreateUsernameScreenKt$ReadyContent$externalSubmitState$1$1 extends 
         submittedIdentity.identity.setValue(identity);
         String submittedValue = (String) email.getValue();
         // The fingerprint is taken at submit time from the email delegate.
-        BehavioralFingerprint fingerprint = inputDelegate.fingerprint();
+        BehavioralFingerprint fingerprint = inputDelegate.getFingerprint();
         onExternalSubmitted.invoke(submittedValue, fingerprint);
         return Unit.INSTANCE;
     }
