@@ -153,6 +153,8 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     public volatile long shell;
     public volatile long effectHandler;
     public volatile int viewReads;
+    /** The sign-up service (SignUpFlows): its flows are the view's open flows. */
+    public final SignUpFlows signUp = new SignUpFlows(this);
 
     private final AtomicInteger nextId = new AtomicInteger(1);
     private final ExecutorService runtime = Executors.newSingleThreadExecutor(r -> {
@@ -203,6 +205,10 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         if (variant == EVENT_INITIAL) {
             // The core learns about the client and the device first, then shows its view.
             request(clientInfo(), deviceInfo(), render());
+            return;
+        }
+        if (signUp.onEvent(event)) {
+            request(render());
             return;
         }
         if (variant == EVENT_FLOW && signIn.onFlowEvent(ByteBuffer.wrap(event, 4, event.length - 4).order(ByteOrder.LITTLE_ENDIAN))) {
@@ -373,7 +379,8 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
             open = new LinkedHashMap<>(flows);
         }
         synchronized (signIn) {
-        view.u64(open.size() + signIn.flows.size());    // views (open flows): these, then the sign-ins
+        synchronized (signUp.flows) {
+        view.u64(open.size() + signIn.flows.size() + signUp.flows.size()); // views: these, the sign-ins, the sign-ups
         for (Map.Entry<Long, Object> entry : open.entrySet()) {
             view.u64(entry.getKey());
             if (entry.getValue() instanceof byte[]) {
@@ -383,6 +390,8 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
             }
         }
         signIn.writeViews(view);
+        signUp.writeViews(view);
+        }
         }
         view.u64(0);                                    // migrations
         return view.bytes();
