@@ -4,7 +4,11 @@
 // and view_bytes in the bincode formats the app's crux types decode, and asks the app for effects
 // (client and device info at Initial, key store, timers, notifications, unrecoverable errors) as
 // Requests through the effect handler, collecting the app's handle_response answers by request id.
-// It is no server: what the real core asks its backend is answered from the fixture.
+// It is no server: what the real core asks its backend is answered from the fixture. Its account
+// manager holds the signed-in accounts: it forks a signed-in account's session for a child client
+// (a selector with its payload), takes up sessions signed in elsewhere (a user of the fixture is
+// migrated, or skipped when already signed in; an unknown user fails terminally, one listed in
+// retryableMigrations for now) and signs accounts out, rendering each change.
 package standin.nativecore;
 
 import java.io.ByteArrayOutputStream;
@@ -16,6 +20,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -30,6 +35,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class AccountCoreStandin implements NativeStandin.AccountCore {
     /** Event variant indexes (bincode u32) the stand-in reads. */
     public static final int EVENT_INITIAL = 0;
+    public static final int EVENT_MANAGER = 1;
+
+    /** ManagerEvent variant indexes. */
+    public static final int MANAGER_SIGN_OUT = 0;
+    public static final int MANAGER_FORK_SESSION = 3;
+    public static final int MANAGER_MIGRATION = 4;
 
     /** Effect variant indexes, in the order the app's Requests decoder reads them. */
     public static final int EFFECT_KEY_STORE = 1;
@@ -55,6 +66,31 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
 
     /** The fixture: users by name. */
     public final Map<String, User> users = new LinkedHashMap<>();
+
+    /** An account the core holds: its user, whether it is signed in, and its fork selector. */
+    public static final class Account {
+        public final User user;
+        public volatile boolean signedIn;
+        /** The fork the account's selector belongs to, and the selector as bincode ForkSelectorView. */
+        public volatile String forkId;
+        public volatile byte[] forkSelector;
+
+        Account(User user, boolean signedIn) {
+            this.user = user;
+            this.signedIn = signedIn;
+        }
+    }
+
+    /** The accounts, by user id, in the order they were added. */
+    public final Map<String, Account> accounts = Collections.synchronizedMap(new LinkedHashMap<>());
+    public volatile String currentUserId;
+    /** Session migrations as bincode MigrationView, by migration id. */
+    public final Map<Long, byte[]> migrations = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** User ids whose migration fails for now (the service is briefly unavailable for them). */
+    public final Set<String> retryableMigrations = Collections.synchronizedSet(new java.util.HashSet<>());
+    /** Child client ids the core forked sessions for, in order. */
+    public final List<String> forkedFor = Collections.synchronizedList(new ArrayList<>());
+    private final AtomicInteger nextSelector = new AtomicInteger(1);
 
     /** Bincode events as the app sent them, in order. */
     public final List<byte[]> events = Collections.synchronizedList(new ArrayList<>());
@@ -86,6 +122,23 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         return this;
     }
 
+    /** The fixture user {@code name} is signed in (as a finished sign-in leaves it) and current. */
+    public AccountCoreStandin signedIn(String name) {
+        User user = users.get(name);
+        accounts.put(user.userId, new Account(user, true));
+        currentUserId = user.userId;
+        return this;
+    }
+
+    private User userById(String userId) {
+        for (User user : users.values()) {
+            if (user.userId.equals(userId)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
     // ---- calls from the app ---------------------------------------------------------------------
 
     @Override
@@ -102,19 +155,172 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         if (variant == EVENT_INITIAL) {
             // The core learns about the client and the device first, then shows its (empty) view.
             request(clientInfo(), deviceInfo(), render());
+        } else if (variant == EVENT_MANAGER) {
+            onManagerEvent(new Reader(event, 4));
+            request(render());
         }
+    }
+
+    private void onManagerEvent(Reader in) {
+        int variant = in.u32();
+        if (variant == MANAGER_SIGN_OUT) {
+            String userId = in.str();
+            boolean remove = in.bool();
+            Account account = accounts.get(userId);
+            if (account != null) {
+                account.signedIn = false;
+                account.forkSelector = null;
+                if (remove) {
+                    accounts.remove(userId);
+                }
+            }
+            if (userId.equals(currentUserId)) {
+                currentUserId = null;
+                synchronized (accounts) {
+                    for (Account other : accounts.values()) {
+                        if (other.signedIn) {
+                            currentUserId = other.user.userId;
+                            break;
+                        }
+                    }
+                }
+            }
+        } else if (variant == MANAGER_FORK_SESSION) {
+            int action = in.u32();
+            String userId = in.str();
+            Account account = accounts.get(userId);
+            if (action == 0) {
+                String childClientId = in.str();
+                String forkId = in.str();
+                if (account == null) {
+                    return;
+                }
+                forkedFor.add(childClientId);
+                account.forkId = forkId;
+                account.forkSelector = account.signedIn ? forkReady(forkId, userId) : forkFailed(forkId, "The account is signed out");
+            } else {
+                String forkId = in.str();
+                if (account != null && forkId.equals(account.forkId)) {
+                    account.forkId = null;
+                    account.forkSelector = null;
+                }
+            }
+        } else if (variant == MANAGER_MIGRATION) {
+            long migrationId = in.u64();
+            long count = in.u64();
+            List<String> succeeded = new ArrayList<>();
+            List<String> skipped = new ArrayList<>();
+            Bincode failed = new Bincode();
+            int failures = 0;
+            for (long i = 0; i < count; i++) {
+                String userId = in.str();
+                in.str();               // username
+                in.str();               // session id
+                in.str();               // refresh token
+                if (in.u8() == 1) {
+                    in.bytes();         // key secret
+                }
+                if (in.u8() == 1) {
+                    in.str();           // event id
+                }
+                User user = userById(userId);
+                Account account = accounts.get(userId);
+                if (retryableMigrations.contains(userId) || user == null) {
+                    failed.str(userId).u32(user == null ? 1 : 0);
+                    failures++;
+                } else if (account != null && account.signedIn) {
+                    skipped.add(userId);
+                } else {
+                    accounts.put(userId, new Account(user, true));
+                    if (currentUserId == null) {
+                        currentUserId = userId;
+                    }
+                    succeeded.add(userId);
+                }
+            }
+            Bincode view = new Bincode().u32(1).u64(count);   // MigrationView.Complete
+            view.u64(succeeded.size());
+            for (String id : succeeded) {
+                view.str(id);
+            }
+            view.u64(skipped.size());
+            for (String id : skipped) {
+                view.str(id);
+            }
+            view.u64(failures).raw(failed.bytes());
+            migrations.put(migrationId, view.bytes());
+        }
+    }
+
+    /** ForkSelectorView.Ready: the selector, a payload (key, version 1, type) and the fork's session id. */
+    private byte[] forkReady(String forkId, String userId) {
+        byte[] key = new byte[32];
+        java.util.Arrays.fill(key, (byte) forkId.hashCode());
+        return new Bincode().u32(1).str(forkId).str("selector-" + nextSelector.getAndIncrement())
+                .u8(1).byteSeq(key).u8(1).str("lumo")
+                .u8(1).str("session-" + userId).bytes();
+    }
+
+    /** ForkSelectorView.Failed with a plain-text message. */
+    private static byte[] forkFailed(String forkId, String message) {
+        return new Bincode().u32(2).str(forkId).u32(1).str(message).bytes();
     }
 
     @Override
     public byte[] view(long shell) {
         viewReads++;
         Bincode view = new Bincode();
-        view.u64(0);        // accounts: nobody signed in yet
-        view.u8(0);         // currentAccount: None
+        synchronized (accounts) {
+            view.u64(accounts.size());
+            int order = 0;
+            for (Account account : accounts.values()) {
+                view.str(account.user.userId);
+                accountView(view, account, order++);
+            }
+        }
+        String current = currentUserId;
+        if (current == null) {
+            view.u8(0);     // currentAccount: None
+        } else {
+            view.u8(1).str(current);
+        }
         view.u64(0);        // featureFlags
         view.u64(0);        // views (open flows)
-        view.u64(0);        // migrations
+        synchronized (migrations) {
+            view.u64(migrations.size());
+            for (Map.Entry<Long, byte[]> migration : migrations.entrySet()) {
+                view.u64(migration.getKey()).raw(migration.getValue());
+            }
+        }
         return view.bytes();
+    }
+
+    /** AccountView, in the field order the app's crux types read it. */
+    private static void accountView(Bincode view, Account account, int sortOrder) {
+        view.str(account.user.userId);
+        view.u8(0);                                     // eventId
+        view.str(account.user.name);                    // username
+        view.str(account.user.name.substring(0, 1).toUpperCase()).str("#6D4AFF").bool(false); // avatar
+        view.u8(0);                                     // user
+        view.u64(0);                                    // sessions
+        view.u64(0);                                    // addresses
+        if (account.signedIn) {
+            view.u8(1).byteSeq(new byte[]{1, 2, 3, 4}); // keySecret: the keys are unlocked
+        } else {
+            view.u8(0);
+        }
+        byte[] selector = account.forkSelector;
+        if (selector == null) {
+            view.u8(0);
+        } else {
+            view.u8(1).raw(selector);
+        }
+        view.u8(0);                                     // keySecretRequest
+        view.u8(0);                                     // userSettings
+        view.u32(0).u8(0);                              // manager: Nothing, no settings update
+        view.u32(account.signedIn ? 1 : 0);             // AccountState
+        view.u32(sortOrder);
+        view.bool(false);                               // awaitingUnlock
     }
 
     @Override
@@ -251,6 +457,42 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     /** ErrorOp{error, kind} (kind: 0 Initial, 1 Manager, 2 Flow, 3 Other). */
     public static byte[] error(String message, int kind) {
         return new Bincode().u32(EFFECT_ERROR).str(message).u32(kind).bytes();
+    }
+
+    /** Reads serde bincode (little-endian, lengths as u64) from {@code offset}. */
+    public static final class Reader {
+        private final ByteBuffer buffer;
+
+        public Reader(byte[] bytes, int offset) {
+            buffer = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN);
+            buffer.position(offset);
+        }
+
+        public int u8() {
+            return buffer.get() & 0xff;
+        }
+
+        public boolean bool() {
+            return u8() != 0;
+        }
+
+        public int u32() {
+            return buffer.getInt();
+        }
+
+        public long u64() {
+            return buffer.getLong();
+        }
+
+        public byte[] bytes() {
+            byte[] value = new byte[(int) u64()];
+            buffer.get(value);
+            return value;
+        }
+
+        public String str() {
+            return new String(bytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** serde bincode, little-endian, lengths as u64. */

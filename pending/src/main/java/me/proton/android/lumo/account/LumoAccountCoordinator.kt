@@ -21,6 +21,7 @@ import me.proton.android.account.api.DefaultProtonAccountApi
 import me.proton.android.account.api.ProtonAccountApi
 import me.proton.android.account.types.ProtonUserId
 import me.proton.android.core.logging.log
+import me.proton.android.lumo.webview.WebAppInterface
 
 // The single event channel keeps sign-in, forks, logout, migration, and delivery
 // acknowledgement in causal order while the pure reducer decides transitions.
@@ -44,12 +45,12 @@ public class LumoAccountCoordinator(
     private val reducer = AccountReducer()
     private val workflowState = MutableStateFlow(
         AccountWorkflow(
-            current = null,
-            shadowedForks = emptyMap(),
-            sessions = emptyMap(),
-            barrierCount = 0L,
-            migrationPhase = MigrationPhase.Idle,
-            migrationPending = emptyList(),
+            null,
+            emptyMap<Any?, Any?>(),
+            emptyMap<Any?, Any?>(),
+            0L,
+            `MigrationPhase$Idle`.INSTANCE,
+            emptyList<Any?>(),
         ),
     )
     /**
@@ -63,12 +64,12 @@ public class LumoAccountCoordinator(
      */
     private val eventFlow = MutableSharedFlow<AccountEvent>()
     private val effectRunner = AccountEffectRunner(
-        api = api,
-        store = store,
-        effectScope = scope,
-        forkDispatcher = dispatcher,
-        dispatch = ::dispatch,
-        emitAccountEvent = eventFlow::emit,
+        api,
+        store,
+        scope,
+        dispatcher,
+        ::dispatch,
+        eventFlow::emit,
     )
 
     // Events emitted by effects share one stream with the current session's pending delivery.
@@ -90,11 +91,11 @@ public class LumoAccountCoordinator(
         scope.launch {
             // combine dispatches nothing until both flows have emitted at least once.
             combine(defaultApi.currentAccount, defaultApi.views) { current, views ->
-                WorkflowEvent.Accounts(current, views)
+                `WorkflowEvent$Accounts`(current, views)
             }.collect { event -> dispatch(event) }
         }
         scope.launch {
-            store.dataFlow.collect { dispatch(WorkflowEvent.Recheck) }
+            store.dataChanges.collect { dispatch(`WorkflowEvent$Recheck`.INSTANCE) }
         }
     }
 
@@ -105,7 +106,7 @@ public class LumoAccountCoordinator(
     private suspend fun dispatchAndAwait(event: WorkflowEvent) {
         val reply = CompletableDeferred<Any?>()
         dispatch(event)
-        dispatch(WorkflowEvent.Barrier(reply))
+        dispatch(`WorkflowEvent$Barrier`(reply))
         awaitReply(reply)
     }
 
@@ -134,30 +135,30 @@ public class LumoAccountCoordinator(
     public suspend fun logout(): Boolean = withContext(workerDispatcher) {
         val current = defaultApi.currentAccount.value ?: return@withContext false
         log(Log.ERROR, this, "account.logout.requested", null)
-        dispatchAndAwait(WorkflowEvent.Logout(current.userId))
+        dispatchAndAwait(`WorkflowEvent$Logout`(current.userId))
         true
     }
 
-    public suspend fun migrate(signedOutAccountsWithCredentials: List<String>): Any? =
+    public suspend fun migrate(signedOutAccountsWithCredentials: List<WebAppInterface.MigrateSessionDto>): MigrationRelay =
         withContext(workerDispatcher) {
             // The reducer receives this reply and completes it; toList copies the list, so later
             // changes by the caller don't reach the request.
             val reply = CompletableDeferred<Any?>()
             dispatch(
-                WorkflowEvent.Migrate(
+                `WorkflowEvent$Migrate`(
                     MigrationRequest(
-                        signedOutAccountsSnapshot = signedOutAccountsWithCredentials.toList(),
-                        reply = reply,
+                        signedOutAccountsWithCredentials.toList(),
+                        reply,
                     ),
                 ),
             )
-            awaitReply(reply)
+            awaitReply(reply) as MigrationRelay
         }
 
     public suspend fun refreshSession(): Boolean = withContext(workerDispatcher) {
         val current = defaultApi.currentAccount.value ?: return@withContext false
         log(Log.ERROR, this, "account.session.refresh_requested", null)
-        dispatchAndAwait(WorkflowEvent.Refresh(current.userId))
+        dispatchAndAwait(`WorkflowEvent$Refresh`(current.userId))
         true
     }
 
@@ -165,31 +166,31 @@ public class LumoAccountCoordinator(
         val before = workflowState.value
         val builder = AccountTransitionBuilder(before)
         when (event) {
-            is WorkflowEvent.Accounts -> reduceAccounts(builder, event)
-            is WorkflowEvent.MarkerRead -> reduceMarkerRead(builder, event)
-            is WorkflowEvent.MarkerReadFailed -> reduceMarkerReadFailed(builder, event)
-            is WorkflowEvent.ForkFinished -> reduceForkFinished(builder, event)
-            is WorkflowEvent.DeliveryStarted -> reduceDeliveryStarted(builder, event)
-            is WorkflowEvent.DeliveryFailed -> reduceDeliveryFailed(builder, event)
-            is WorkflowEvent.DeliveryAccepted -> reduceDeliveryAccepted(builder, event)
-            is WorkflowEvent.DeliveryRecorded -> reduceDeliveryRecorded(builder, event)
-            is WorkflowEvent.Migrate -> reduceMigrate(builder, event)
-            is WorkflowEvent.MigrationResult -> reduceMigrationResult(builder, event)
-            is WorkflowEvent.Migrated -> reduceMigrated(builder, event)
-            WorkflowEvent.Recheck -> clearFailedSession(builder)
-            is WorkflowEvent.Barrier -> reduceBarrier(builder, event)
-            is WorkflowEvent.Logout -> reduceLogout(builder, event)
-            is WorkflowEvent.Refresh -> reduceRefresh(builder, event)
-            is WorkflowEvent.ResetFinished -> reduceResetFinished(builder, event)
+            is `WorkflowEvent$Accounts` -> AccountReducerKt.reduceAccounts(builder, event)
+            is `WorkflowEvent$MarkerRead` -> AccountReducerKt.reduceMarkerRead(builder, event)
+            is `WorkflowEvent$MarkerReadFailed` -> AccountReducerKt.reduceMarkerReadFailed(builder, event)
+            is `WorkflowEvent$ForkFinished` -> AccountReducerKt.reduceForkFinished(builder, event)
+            is `WorkflowEvent$DeliveryStarted` -> AccountReducerKt.reduceDeliveryStarted(builder, event)
+            is `WorkflowEvent$DeliveryFailed` -> AccountReducerKt.reduceDeliveryFailed(builder, event)
+            is `WorkflowEvent$DeliveryAccepted` -> AccountReducerKt.reduceDeliveryAccepted(builder, event)
+            is `WorkflowEvent$DeliveryRecorded` -> AccountReducerKt.reduceDeliveryRecorded(builder, event)
+            is `WorkflowEvent$Migrate` -> AccountReducerKt.reduceMigrate(builder, event)
+            is `WorkflowEvent$MigrationResult` -> AccountReducerKt.reduceMigrationResult(builder, event)
+            is `WorkflowEvent$Migrated` -> AccountReducerKt.reduceMigrated(builder, event)
+            `WorkflowEvent$Recheck`.INSTANCE -> AccountReducerKt.clearFailedSession(builder)
+            is `WorkflowEvent$Barrier` -> AccountReducerKt.reduceBarrier(builder, event)
+            is `WorkflowEvent$Logout` -> AccountReducerKt.reduceLogout(builder, event)
+            is `WorkflowEvent$Refresh` -> AccountReducerKt.reduceRefresh(builder, event)
+            is `WorkflowEvent$ResetFinished` -> AccountReducerKt.reduceResetFinished(builder, event)
         }
         val transition = AccountTransition(builder.workflow, builder.effects)
         // State is published before effects run, so events dispatched by effects are reduced
         // against the new workflow.
-        workflowState.value = transition.workflow
-        (event as? WorkflowEvent.ForkFinished)
+        workflowState.value = transition.state
+        (event as? `WorkflowEvent$ForkFinished`)
             ?.takeIf { finished ->
-                val session = transition.workflow.sessions[finished.userId]
-                (session as? SessionPhase.AwaitingDelivery)
+                val session = transition.state.sessions[ProtonUserId(finished.userId)]
+                (session as? `SessionPhase$AwaitingDelivery`)
                     ?.event
                     ?.deliveryId == finished.id
             }
@@ -198,7 +199,7 @@ public class LumoAccountCoordinator(
             }
         // Effects run in the order the builder collected them.
         transition.effects.forEach { effect ->
-            effectRunner.execute(effect)
+            scope.launch { effectRunner.execute(effect as AccountEffect) }
         }
     }
 
@@ -206,10 +207,10 @@ public class LumoAccountCoordinator(
      * Null unless the current account is signed in, has a userId and has a session awaiting
      * delivery.
      */
-    private fun addedEvent(workflow: AccountWorkflow): AccountEvent.Added? {
+    private fun addedEvent(workflow: AccountWorkflow): `AccountEvent$Added`? {
         val current = workflow.current ?: return null
-        if (!current.isSignedIn) return null
+        if (!AccountWorkflowKt.isSignedIn(current)) return null
         val userId = current.userId ?: return null
-        return (workflow.sessions[ProtonUserId(userId)] as? SessionPhase.AwaitingDelivery)?.event
+        return (workflow.sessions[ProtonUserId(userId)] as? `SessionPhase$AwaitingDelivery`)?.event
     }
 }

@@ -1,8 +1,9 @@
 package me.proton.android.lumo.account;
 
+import androidx.datastore.core.DataStore;
+
 import unnamed.Provider;
 import unnamed.Factory;
-import unnamed.SessionStorage;
 
 public final class ForkSessionStore_Factory implements Factory {
     public final Provider provider;
@@ -14,7 +15,7 @@ public final class ForkSessionStore_Factory implements Factory {
     @Override
     public final Object get() {
         ForkSessionStore obj1;
-        obj1 = new ForkSessionStore((SessionStorage) provider.get());
+        obj1 = new ForkSessionStore((DataStore) provider.get());
         return obj1;
     }
 }
