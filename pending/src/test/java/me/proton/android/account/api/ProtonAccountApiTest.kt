@@ -2,6 +2,8 @@ package me.proton.android.account.api
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import me.proton.android.account.api.model.ExternalSession
@@ -44,7 +46,11 @@ class ProtonAccountApiTest {
     }
 
     @After
-    fun tearDown() = graph.close()
+    fun tearDown() {
+        // The shell's work in flight ends before the core goes away.
+        runBlocking { graph.scope.coroutineContext[Job]!!.cancelAndJoin() }
+        graph.close()
+    }
 
     private fun <T> run(block: suspend () -> T): T = runBlocking { withTimeout(10_000) { block() } }
 

@@ -8,9 +8,10 @@ import java.io.File
 import java.util.Collections
 import java.util.concurrent.CompletableFuture
 import kotlin.concurrent.thread
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import me.proton.android.account.api.CurrentAccountSnapshot
 import me.proton.android.account.api.DefaultProtonAccountApi
@@ -49,12 +50,16 @@ class LumoAccountCoordinatorTest {
             shell.accountFlowManager, graph.core, CurrentAccountSnapshot(),
         )
         LumoAccountCoordinator(api, store, graph.scope, Dispatchers.IO).also { coordinator ->
-            CoroutineScope(Dispatchers.Default).launch { coordinator.accountEvents.collect { events += it } }
+            graph.scope.launch { coordinator.accountEvents.collect { events += it } }
         }
     }
 
     @After
-    fun tearDown() = graph.close()
+    fun tearDown() {
+        // The shell's work in flight ends before the core goes away.
+        runBlocking { graph.scope.coroutineContext[Job]!!.cancelAndJoin() }
+        graph.close()
+    }
 
     /** Runs the main looper (the coordinator's thread) until [condition] holds. */
     private fun idleUntil(condition: () -> Boolean) {
