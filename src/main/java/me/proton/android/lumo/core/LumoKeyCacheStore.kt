@@ -17,7 +17,7 @@ import java.security.KeyStore
 import java.security.MessageDigest
 import java.security.ProviderException
 
-internal class LumoKeyCacheStore(
+class LumoKeyCacheStore(
     context: Context,
     scope: CoroutineScope,
 ) {
@@ -127,7 +127,7 @@ internal class LumoKeyCacheStore(
     private fun String.isEnvelopeKey(): Boolean =
         startsWith(MASTER_KEY_CACHE_ENVELOPE_PREFIX)
 
-    private companion object {
+    companion object {
         private const val MASTER_KEY_CACHE_ENVELOPE_PREFIX = "envelopes-v2."
 
         // SHA-256 gives 32 bytes; "%02x" turns each into two hex chars (-1 becomes "ff"), giving

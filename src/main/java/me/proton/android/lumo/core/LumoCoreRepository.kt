@@ -17,9 +17,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.proton.android.account.api.ProtonAccountApi
 import me.proton.android.account.shell.api.AccountStateHolder
-import me.proton.android.account.types.AccountState
+import me.proton.android.account.crux.types.AccountCruxTypes.View
+import me.proton.android.account.types.AccountInfo
+import me.proton.android.account.types.`AccountState$SignedIn`
 import me.proton.android.account.types.ProtonUserId
-import me.proton.android.account.types.mapper.toAccountInfoMap
 import me.proton.android.core.shell.Shell
 import me.proton.android.lumo.core.ffi.LumoKeyCacheException
 
@@ -54,14 +55,16 @@ class LumoCoreRepository(
             (accountStateHolder as Shell).state
                 .mapNotNull { it.current }
                 .map { view ->
-                    val users = view.toAccountInfoMap().values
-                        .filter { it.isUnlocked && it.state is AccountState.SignedIn }
-                        .map { it.userId }
+                    view as View
+                    @Suppress("UNCHECKED_CAST")
+                    val users = (view.toAccountInfoMap() as Map<ProtonUserId, AccountInfo>).values
+                        .filter { it.isUnlocked && it.state is `AccountState$SignedIn` }
+                        .map { ProtonUserId(it.userId) }
                         .toSet()
                     // Current is null when the selected user is locked or not signed in, so it
                     // never points outside usable.
                     Accounts(
-                        current = view.userId?.let { ProtonUserId(it.value) }
+                        current = view.currentAccount?.let { ProtonUserId(it.value) }
                             ?.takeIf { it in users },
                         usable = users
                     )
@@ -71,7 +74,7 @@ class LumoCoreRepository(
                     chatListState.value = ChatListState()
                     withContext(dispatcher) {
                         // Remove database files that belong to no usable account.
-                        val valid = accounts.usable.map { LumoKeyCacheStore.accountName(it) }.toSet()
+                        val valid = accounts.usable.map { with(LumoKeyCacheStore) { it.value.accountName() } }.toSet()
                         // listFiles returns null when the directory is missing, and then no file
                         // is touched.
                         File(context.filesDir, "lumo-core").listFiles()?.forEach { file ->
@@ -91,7 +94,7 @@ class LumoCoreRepository(
                         }
                     }
                     // Runs after file removal, once per distinct account set.
-                    retryCleanup { keyCacheStore.retainAccounts(accounts.usable) }
+                    retryCleanup { keyCacheStore.retainAccounts(accounts.usable.map { it.value }.toSet()) }
                 }
         }
     }
