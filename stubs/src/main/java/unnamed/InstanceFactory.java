@@ -2,10 +2,10 @@
 // that always yields `instance`. create(instance) is InstanceFactory.create. Its other R8 names
 // (InstanceHolder, FactoryProvider, InstanceProvider) are subclasses, so InstanceProvider.of(x) fits
 // every parameter typed with one of them. It is a ViewModelFactoryProvider, a FactoryHolder and an mj1 (other names; their `instance` and `a`
-// are the instance).
+// are the instance). It is a ValueProvider too (generated view-model factories keep it in such fields).
 package unnamed;
 
-public class InstanceFactory extends ViewModelFactoryProvider implements Factory, dagger.Lazy {
+public class InstanceFactory extends ViewModelFactoryProvider implements Factory, dagger.Lazy, ValueProvider {
     public final Object instance;
 
     public InstanceFactory(Object instance) {

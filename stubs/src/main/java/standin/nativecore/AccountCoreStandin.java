@@ -125,6 +125,8 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     public final List<Object[]> deepLinks = Collections.synchronizedList(new ArrayList<>());
     private final java.util.concurrent.atomic.AtomicLong nextFlowId = new java.util.concurrent.atomic.AtomicLong(1);
     private final java.util.concurrent.atomic.AtomicLong nextErrorId = new java.util.concurrent.atomic.AtomicLong(1);
+    /** The SSO device-approval flows (FlowEvent/FlowView 4 and 5), sharing the flow ids. */
+    public final SsoFlows sso = new SsoFlows(this, nextFlowId::getAndIncrement);
 
     /** Bincode events as the app sent them, in order. */
     public final List<byte[]> events = Collections.synchronizedList(new ArrayList<>());
@@ -264,7 +266,12 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     private void onFlowEvent(Reader in) {
         int kind = in.u32();
         if (kind == FLOW_CLOSE) {
-            flows.remove(in.u64());
+            long id = in.u64();
+            flows.remove(id);
+            sso.flows.remove(id);
+            return;
+        }
+        if (sso.onFlowEvent(kind, in)) {
             return;
         }
         if (kind != FLOW_CHANGE_PASSWORD) {
@@ -342,10 +349,15 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         synchronized (flows) {
             open = new LinkedHashMap<>(flows);
         }
-        view.u64(open.size());                          // views (open flows)
+        Map<Long, SsoFlows.Flow> ssoOpen = sso.snapshot();
+        view.u64(open.size() + ssoOpen.size());         // views (open flows)
         for (Map.Entry<Long, ChangePasswordFlow> entry : open.entrySet()) {
             view.u64(entry.getKey());
             changePasswordFlowView(view, entry.getValue());
+        }
+        for (Map.Entry<Long, SsoFlows.Flow> entry : ssoOpen.entrySet()) {
+            view.u64(entry.getKey());
+            sso.writeView(view, entry.getValue());
         }
         view.u64(0);                                    // migrations
         return view.bytes();
@@ -401,8 +413,12 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         }
     }
 
+    long newErrorId() {
+        return nextErrorId.getAndIncrement();
+    }
+
     /** A little-endian reader of the app's bincode events. */
-    private static final class Reader {
+    static final class Reader {
         private final ByteBuffer buffer;
 
         Reader(byte[] bytes) {

@@ -9,11 +9,16 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
-import me.proton.android.account.auth.sso.approval.admin.loading.event.AdminApprovalLoadingEvent.ShowApprove
-import me.proton.android.account.auth.sso.approval.admin.loading.event.AdminApprovalLoadingEvent.ShowList
+import me.proton.android.account.auth.sso.approval.admin.loading.event.`AdminApprovalLoadingEvent$ShowApprove` as ShowApprove
+import me.proton.android.account.auth.sso.approval.admin.loading.event.`AdminApprovalLoadingEvent$ShowList` as ShowList
 import me.proton.android.account.auth.sso.approval.ui.admin.AdminApprovalLoadingUiState
+import me.proton.android.account.auth.sso.approval.ui.admin.`AdminApprovalLoadingUiState$Error`
+import me.proton.android.account.auth.sso.approval.ui.admin.`AdminApprovalLoadingUiState$Loading`
 import me.proton.android.account.common.message.toErrorMessage
-import me.proton.android.account.crux.types.AccountCruxTypes.SsoOrgAdminDeviceApprovalFlowView
+import me.proton.android.account.crux.types.AccountCruxTypes.`SsoOrgAdminDeviceApprovalFlowView$Approve`
+import me.proton.android.account.crux.types.AccountCruxTypes.`SsoOrgAdminDeviceApprovalFlowView$List`
+import me.proton.android.account.crux.types.AccountCruxTypes.`SsoOrgAdminDeviceApprovalFlowView$Loading`
+import me.proton.android.core.shell.Shell
 import me.proton.android.account.shell.api.AccountFlowManager
 import me.proton.android.account.shell.api.AccountStateHolder
 import me.proton.android.account.shell.ssoOrgAdminDeviceApprovalFlowStateFor
@@ -31,34 +36,34 @@ class AdminApprovalLoadingViewModel @AssistedInject constructor(
      * WhileSubscribed the upstream runs only while the UI collects, so events go out only then.
      * Loading is shown until the first state arrives.
      */
-    val uiState = accountStateHolder.state
-        .ssoOrgAdminDeviceApprovalFlowStateFor(flowId)
+    val uiState = ssoOrgAdminDeviceApprovalFlowStateFor((accountStateHolder as Shell).state, flowId)
         // Navigate on once the flow has left the loading state.
         .onEach { state ->
             when (state) {
-                is SsoOrgAdminDeviceApprovalFlowView.Loading -> Unit
-                is SsoOrgAdminDeviceApprovalFlowView.List -> sendEvent(ShowList(flowId))
-                is SsoOrgAdminDeviceApprovalFlowView.Approve -> sendEvent(ShowApprove(flowId))
+                is `SsoOrgAdminDeviceApprovalFlowView$Loading` -> Unit
+                is `SsoOrgAdminDeviceApprovalFlowView$List` -> sendEvent(ShowList(flowId))
+                is `SsoOrgAdminDeviceApprovalFlowView$Approve` -> sendEvent(ShowApprove(flowId))
             }
         }
         .map { state ->
             when (state) {
-                is SsoOrgAdminDeviceApprovalFlowView.Loading -> {
+                is `SsoOrgAdminDeviceApprovalFlowView$Loading` -> {
                     // A loading state that carries an error shows it, and with no error message it
                     // stays as Loading. List and Approve also map to Loading, because the screen
                     // navigates away on those states.
                     state.value.error.toErrorMessage()
-                        ?.let { AdminApprovalLoadingUiState.Error(it) }
-                        ?: AdminApprovalLoadingUiState.Loading
+                        ?.let { `AdminApprovalLoadingUiState$Error`(it) }
+                        ?: `AdminApprovalLoadingUiState$Loading`.instance
                 }
-                is SsoOrgAdminDeviceApprovalFlowView.List -> AdminApprovalLoadingUiState.Loading
-                is SsoOrgAdminDeviceApprovalFlowView.Approve -> AdminApprovalLoadingUiState.Loading
+                is `SsoOrgAdminDeviceApprovalFlowView$List` -> `AdminApprovalLoadingUiState$Loading`.instance
+                is `SsoOrgAdminDeviceApprovalFlowView$Approve` -> `AdminApprovalLoadingUiState$Loading`.instance
+                else -> `AdminApprovalLoadingUiState$Loading`.instance
             }
         }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(),
-            initialValue = AdminApprovalLoadingUiState.Loading
+            initialValue = `AdminApprovalLoadingUiState$Loading`.instance as AdminApprovalLoadingUiState
         )
 
     fun onBackClick() = runOnce {

@@ -14,10 +14,14 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import me.proton.android.account.auth.common.ui.DeviceIconUiModel
 import me.proton.android.account.auth.common.ui.DeviceItemUiModel
-import me.proton.android.account.auth.common.ui.LastUsedUiModel
+import me.proton.android.account.auth.common.ui.`LastUsedUiModel$Absolute`
 import me.proton.android.account.auth.sso.approval.ui.member.MemberApprovalUiState
+import me.proton.android.account.auth.sso.approval.ui.member.`MemberApprovalUiState$Loaded`
+import me.proton.android.account.auth.sso.approval.ui.member.`MemberApprovalUiState$Loading`
 import me.proton.android.account.common.message.toErrorMessage
-import me.proton.android.account.crux.types.AccountCruxTypes.SsoMemberApprovalFlowView
+import me.proton.android.account.crux.types.AccountCruxTypes.`SsoMemberApprovalFlowView$Approve`
+import me.proton.android.account.crux.types.AccountCruxTypes.`SsoMemberApprovalFlowView$Loading`
+import me.proton.android.core.crux.types.CoreCruxTypes.InputValidationResult
 import me.proton.android.account.shell.DefaultAccountFlowManager
 import me.proton.android.account.shell.api.AccountFlowManager
 import me.proton.android.account.shell.api.AccountStateHolder
@@ -37,13 +41,12 @@ class MemberApprovalViewModel(
      * Holder must be a Shell, or the cast throws. The onEach side effect below runs only while
      * uiState has a subscriber, because of WhileSubscribed.
      */
-    val uiState: StateFlow<MemberApprovalUiState> = (holder as Shell)
-        .accountState
-        .ssoMemberApprovalFlowStateFor(userId = userId)
+    val uiState: StateFlow<MemberApprovalUiState> = ssoMemberApprovalFlowStateFor((holder as Shell).state, userId)
         .onEach { view ->
             val approveView = when (view) {
-                is SsoMemberApprovalFlowView.Approve -> view.value
-                is SsoMemberApprovalFlowView.Loading -> null
+                is `SsoMemberApprovalFlowView$Approve` -> view.value
+                is `SsoMemberApprovalFlowView$Loading` -> null
+                else -> null
             }
             // Close the flow as soon as the approval has succeeded.
             if (approveView?.success != null) {
@@ -51,19 +54,20 @@ class MemberApprovalViewModel(
                 // close has returned. A new launch starts for each emitted view that carries a
                 // success.
                 viewModelScope.launch {
-                    (accountFlowManager as DefaultAccountFlowManager).close(userId = userId)
-                    uiEvents.emit(MemberApprovalUiEvent.Success)
+                    (accountFlowManager as DefaultAccountFlowManager).close(userId)
+                    uiEvents.emit(`MemberApprovalUiEvent$Success`.INSTANCE)
                 }
             }
         }
         .map { view ->
             val approveView = when (view) {
-                is SsoMemberApprovalFlowView.Approve -> view.value
-                is SsoMemberApprovalFlowView.Loading -> null
+                is `SsoMemberApprovalFlowView$Approve` -> view.value
+                is `SsoMemberApprovalFlowView$Loading` -> null
+                else -> null
             }
             // Both the Loading view and a missing approve view map to the Loading UI state.
             if (approveView == null) {
-                MemberApprovalUiState.Loading
+                `MemberApprovalUiState$Loading`.INSTANCE
             } else {
                 val device = approveView.device
                 val platform = device.platform?.lowercase()
@@ -77,14 +81,14 @@ class MemberApprovalViewModel(
                 // lastActivityTime is in seconds and Date takes milliseconds, so 1_700_000_000
                 // becomes 1_700_000_000_000. The date is formatted in the device's default locale,
                 // LONG style.
-                MemberApprovalUiState.Loaded(
-                    email = approveView.userEmail.value,
-                    device = DeviceItemUiModel(
-                        id = device.deviceId,
-                        icon = icon,
-                        name = device.name,
-                        clientName = device.localizedClientName,
-                        lastUsed = LastUsedUiModel.Absolute(
+                `MemberApprovalUiState$Loaded`(
+                    /* email = */ approveView.userEmail.value,
+                    /* device = */ DeviceItemUiModel(
+                        /* id = */ device.deviceId,
+                        /* icon = */ icon,
+                        /* name = */ device.name,
+                        /* clientName = */ device.localizedClientName,
+                        /* lastUsed = */ `LastUsedUiModel$Absolute`(
                             Objects.requireNonNull(
                                 DateFormat
                                     .getDateInstance(
@@ -97,29 +101,29 @@ class MemberApprovalViewModel(
                             )
                         )
                     ),
-                    isLoading = approveView.loading,
-                    codeValidation = approveView.codeValidation.map { InputValidationResultConverterKt.toProvider(it) },
-                    error = approveView.error.toErrorMessage()
+                    /* isLoading = */ approveView.loading,
+                    /* codeValidation = */ approveView.codeValidation.map { InputValidationResultConverterKt.toProvider(it as InputValidationResult) },
+                    /* error = */ approveView.error.toErrorMessage()
                 )
             }
         }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(),
-            initialValue = MemberApprovalUiState.Loading
+            initialValue = `MemberApprovalUiState$Loading`.INSTANCE as MemberApprovalUiState
         )
 
     fun cancel() {
         val currentState = uiState.value
         // Cancel is ignored while a Loaded request is in progress. In the Loading state, including
         // before any subscriber, it always proceeds.
-        if (currentState is MemberApprovalUiState.Loaded && currentState.isLoading) {
+        if (currentState is `MemberApprovalUiState$Loaded` && currentState.loading) {
             return
         }
         // Cancel closes the flow first, then emits Cancel.
         viewModelScope.launch {
-            (accountFlowManager as DefaultAccountFlowManager).close(userId = userId)
-            uiEvents.emit(MemberApprovalUiEvent.Cancel)
+            (accountFlowManager as DefaultAccountFlowManager).close(userId)
+            uiEvents.emit(`MemberApprovalUiEvent$Cancel`.INSTANCE)
         }
     }
 

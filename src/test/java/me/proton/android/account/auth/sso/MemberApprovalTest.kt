@@ -1,0 +1,78 @@
+package me.proton.android.account.auth.sso
+
+import androidx.test.core.app.ApplicationProvider
+import me.proton.android.account.auth.common.ui.DeviceIconUiModel
+import me.proton.android.account.auth.sso.approval.member.`MemberApprovalUiEvent$Success`
+import me.proton.android.account.auth.sso.approval.member.MemberApprovalViewModel
+import me.proton.android.account.auth.sso.approval.ui.member.`MemberApprovalUiState$Loaded`
+import me.proton.android.account.crux.AccountCoreGraph
+import me.proton.android.account.crux.types.AccountCruxTypes.`Event$Flow`
+import me.proton.android.account.crux.types.AccountCruxTypes.FlowId
+import me.proton.android.account.crux.types.AccountCruxTypes.`FlowEvent$SsoSelfDeviceApproval`
+import me.proton.android.account.crux.types.AccountCruxTypes.`SsoSelfDeviceApprovalFlowEvent$SubmitCode`
+import me.proton.android.account.crux.types.AccountCruxTypes.SubmitSsoSelfApprovalFlowEvent
+import me.proton.android.account.crux.types.AccountCruxTypes.UserId
+import me.proton.android.account.settings.awaitOnMain
+import me.proton.android.account.settings.collectOnMain
+import me.proton.android.account.settings.recordOnMain
+import me.proton.android.account.shell.model.`AccountFlow$SsoMemberApproval`
+import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.nativecore.AccountCoreStandin
+
+/**
+ * Job 13: a signed-in member approves a new device of their own with the code it shows. The view
+ * model shows the device (a phone icon for an Android platform); the right code approves it, and
+ * the view model closes the flow before reporting success. A wrong code shows the service's error
+ * and keeps the flow open.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MemberApprovalTest {
+    private val graph = AccountCoreGraph(ApplicationProvider.getApplicationContext(), AccountCoreStandin().signIn("alice"))
+    private val shell = graph.shell
+    private var flowId = 0L
+    private lateinit var viewModel: MemberApprovalViewModel
+
+    @Before
+    fun startFlow() {
+        graph.await { shell.state.value.current != null }
+        shell.accountFlowManager.startFlow(`AccountFlow$SsoMemberApproval`(UserId("user-alice"), "device-new-1"))
+        graph.await { graph.standin.sso.flows.isNotEmpty() }
+        flowId = graph.standin.sso.flows.keys.single()
+        viewModel = MemberApprovalViewModel(shell.accountFlowManager, shell, flowId)
+        collectOnMain(viewModel.uiState)
+        awaitOnMain { viewModel.uiState.value is `MemberApprovalUiState$Loaded` }
+    }
+
+    @After
+    fun tearDown() = graph.close()
+
+    private fun loaded() = viewModel.uiState.value as `MemberApprovalUiState$Loaded`
+
+    private fun submit(code: String) = shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SsoSelfDeviceApproval`(
+        `SsoSelfDeviceApprovalFlowEvent$SubmitCode`(SubmitSsoSelfApprovalFlowEvent(FlowId(flowId), SensitiveString(code))))))
+
+    @Test
+    fun theRightCodeApprovesTheDeviceAndClosesTheFlow() {
+        assertEquals("alice@proton.test", loaded().email)
+        assertEquals(DeviceIconUiModel.SMARTPHONE, loaded().pendingDevice.icon)
+        val events = recordOnMain(viewModel.uiEvents)
+
+        submit("WXYZ9876")
+        awaitOnMain { events.contains(`MemberApprovalUiEvent$Success`.INSTANCE) }
+        graph.await { graph.standin.sso.flows.isEmpty() }
+    }
+
+    @Test
+    fun aWrongCodeShowsTheErrorAndKeepsTheFlow() {
+        submit("AAAA0000")
+        awaitOnMain { loaded().error != null }
+        assertTrue(graph.standin.sso.flows.containsKey(flowId))
+    }
+}

@@ -1,0 +1,231 @@
+// Stand-in for the SSO device-approval flows of the native account core (the Rust crux core behind
+// account_crux_ffi), which does not exist here; AccountCoreStandin hands it the flow events 4
+// (SsoOrgAdminDeviceApproval: Start, OpenApprove, SubmitCode, Deny) and 5 (SsoSelfDeviceApproval:
+// Start, SubmitCode, Reject) and asks it for their views (FlowView 4 Loading/List/Approve and 5
+// Loading/Approve), in the bincode layouts of the app's FlowView$Companion. It is no server: an
+// organization admin sees a fixture of members' devices that wait for approval, each with the
+// confirmation code the new device shows; a signed-in member approving a new device of their own
+// confirms it with that device's code. A right code approves, a wrong one keeps the form with an
+// error; Deny/Reject end the flow with that outcome. `failLoading` makes the service's answer to a
+// Start an error, which the Loading view carries.
+package standin.nativecore;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.LongSupplier;
+
+public final class SsoFlows {
+    /** FlowEvent variants of the two flows, and their own events. */
+    public static final int FLOW_ORG_ADMIN_APPROVAL = 4;
+    public static final int FLOW_SELF_APPROVAL = 5;
+    public static final int ADMIN_START = 0;
+    public static final int ADMIN_OPEN_APPROVE = 1;
+    public static final int ADMIN_SUBMIT_CODE = 2;
+    public static final int ADMIN_DENY = 3;
+    public static final int SELF_START = 0;
+    public static final int SELF_SUBMIT_CODE = 1;
+    public static final int SELF_REJECT = 2;
+
+    /** The message the service gives for a code that does not match. */
+    public static final String WRONG_CODE = "Invalid confirmation code";
+
+    /** A device waiting for approval, and the code it shows. */
+    public static final class PendingDevice {
+        public final String deviceId;
+        public final String memberId;
+        public final String memberName;
+        public final String memberEmail;
+        public final String deviceName;
+        public final String platform;
+        public final String clientName;
+        public final long lastActivityTime;
+        public final String code;
+
+        public PendingDevice(String deviceId, String memberId, String memberName, String memberEmail, String deviceName,
+                             String platform, String clientName, long lastActivityTime, String code) {
+            this.deviceId = deviceId;
+            this.memberId = memberId;
+            this.memberName = memberName;
+            this.memberEmail = memberEmail;
+            this.deviceName = deviceName;
+            this.platform = platform;
+            this.clientName = clientName;
+            this.lastActivityTime = lastActivityTime;
+            this.code = code;
+        }
+    }
+
+    /** An open approval flow: which kind, for whom, and where it stands. */
+    public static final class Flow {
+        public final int kind;
+        public final String userId;
+        /** 0 Loading, 1 List (admin only), 2 Approve. */
+        public volatile int step;
+        public volatile PendingDevice device;
+        public volatile String error;
+        /** The outcome once decided (the success enum's index: 0 approve, 1 deny/reject), or -1. */
+        public volatile int success = -1;
+
+        Flow(int kind, String userId) {
+            this.kind = kind;
+            this.userId = userId;
+        }
+    }
+
+    private final AccountCoreStandin core;
+    private final LongSupplier flowIds;
+
+    /** Members' devices the organization's admin is asked to approve. */
+    public final List<PendingDevice> pendingDevices = Collections.synchronizedList(new ArrayList<>());
+    /** A new device of the member's own, by the device id a self-approval starts with. */
+    public final Map<String, PendingDevice> ownDevices = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** Open flows by flow id. */
+    public final Map<Long, Flow> flows = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** When set, the service answers a Start with this error. */
+    public volatile String failLoading;
+
+    public SsoFlows(AccountCoreStandin core, LongSupplier flowIds) {
+        this.core = core;
+        this.flowIds = flowIds;
+        pendingDevices.add(new PendingDevice("device-bob-1", "member-bob", "Bob", "bob@org.test", "Pixel 9", "Android",
+                "Lumo for Android", 1_700_000_000L, "ABCD1234"));
+        ownDevices.put("device-new-1", new PendingDevice("device-new-1", "member-self", "", "", "Pixel 9", "android",
+                "Lumo for Android", 1_700_000_000L, "WXYZ9876"));
+    }
+
+    /** Handles a flow event of kind 4 or 5 (the rest of the event in {@code in}); false for other kinds. */
+    boolean onFlowEvent(int kind, AccountCoreStandin.Reader in) {
+        if (kind != FLOW_ORG_ADMIN_APPROVAL && kind != FLOW_SELF_APPROVAL) {
+            return false;
+        }
+        int step = in.u32();
+        if (step == 0) {
+            Flow flow = new Flow(kind, in.str());
+            String deviceId = kind == FLOW_SELF_APPROVAL ? in.str() : null;
+            long id = flowIds.getAsLong();
+            flows.put(id, flow);
+            // The service answers after the Loading view was shown.
+            new Thread(() -> {
+                try {
+                    Thread.sleep(AccountCoreStandin.SERVICE_ROUND_TRIP_MILLIS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                if (failLoading != null) {
+                    flow.error = failLoading;
+                } else if (kind == FLOW_ORG_ADMIN_APPROVAL) {
+                    flow.step = 1;
+                } else {
+                    flow.device = ownDevices.get(deviceId);
+                    flow.step = 2;
+                }
+                core.request(AccountCoreStandin.render());
+            }, "standin-sso-service").start();
+            return true;
+        }
+        Flow flow = flows.get(in.u64());
+        if (flow == null) {
+            return true;
+        }
+        if (kind == FLOW_ORG_ADMIN_APPROVAL && step == ADMIN_OPEN_APPROVE) {
+            String deviceId = in.str();
+            synchronized (pendingDevices) {
+                for (PendingDevice device : pendingDevices) {
+                    if (device.deviceId.equals(deviceId)) {
+                        flow.device = device;
+                        flow.step = 2;
+                    }
+                }
+            }
+        } else if ((kind == FLOW_ORG_ADMIN_APPROVAL && step == ADMIN_SUBMIT_CODE)
+                || (kind == FLOW_SELF_APPROVAL && step == SELF_SUBMIT_CODE)) {
+            String code = in.str();
+            if (flow.device != null && flow.device.code.equals(code.trim())) {
+                flow.error = null;
+                flow.success = 0;
+                pendingDevices.remove(flow.device);
+            } else {
+                flow.error = WRONG_CODE;
+            }
+        } else if ((kind == FLOW_ORG_ADMIN_APPROVAL && step == ADMIN_DENY)
+                || (kind == FLOW_SELF_APPROVAL && step == SELF_REJECT)) {
+            flow.success = 1;
+            pendingDevices.remove(flow.device);
+        }
+        return true;
+    }
+
+    /** Open flows, for the view's flow map. */
+    Map<Long, Flow> snapshot() {
+        synchronized (flows) {
+            return new LinkedHashMap<>(flows);
+        }
+    }
+
+    /** FlowView 4 or 5 of this flow. */
+    void writeView(AccountCoreStandin.Bincode out, Flow flow) {
+        out.u32(flow.kind);
+        PendingDevice device = flow.device;
+        if (flow.kind == FLOW_ORG_ADMIN_APPROVAL) {
+            if (flow.step == 0) {                       // Loading{userId, error, loading}
+                out.u32(0).str(flow.userId);
+                error(out, flow.error);
+                out.bool(flow.error == null);
+            } else if (flow.step == 1) {                // List{userId, error, pendingCount, items}
+                List<PendingDevice> items;
+                synchronized (pendingDevices) {
+                    items = new ArrayList<>(pendingDevices);
+                }
+                out.u32(1).str(flow.userId);
+                error(out, flow.error);
+                out.u32(items.size()).u64(items.size());
+                for (PendingDevice item : items) {
+                    out.str(item.deviceId).str(item.memberId).str(item.memberName).str(item.memberEmail)
+                            .str(item.deviceName).str(item.platform).str(item.clientName).u64(item.lastActivityTime);
+                    out.str(item.memberName.substring(0, 1)).str("#1DA0B5").bool(false); // avatar
+                }
+            } else {                                    // Approve{userId, device, member, ...}
+                out.u32(2).str(flow.userId).str(device.deviceId).str(device.memberId).str(device.memberName)
+                        .str(device.memberEmail).str(device.deviceName).str(device.platform).str(device.clientName);
+                out.bool(false);
+                error(out, flow.error);
+                out.u64(0);                             // codeValidation
+                success(out, flow.success);
+            }
+        } else {
+            if (flow.step == 0) {                       // Loading{userId, loading, error}
+                out.u32(0).str(flow.userId).bool(flow.error == null);
+                error(out, flow.error);
+            } else {                                    // Approve{userId, email, device, loading, ...}
+                AccountCoreStandin.Account account = core.accounts.get(flow.userId);
+                out.u32(1).str(flow.userId).str(account == null ? "" : account.email);
+                out.str(device.deviceId).str(device.deviceName).str(device.clientName);
+                out.u8(1).str(device.platform).u64(device.lastActivityTime);
+                out.bool(false);
+                error(out, flow.error);
+                out.u64(0);                             // codeValidation
+                success(out, flow.success);
+            }
+        }
+    }
+
+    /** Option<CommonFlowErrorView>: Show{Message.Text, id}, as the change-password views carry it. */
+    private void error(AccountCoreStandin.Bincode out, String error) {
+        if (error == null) {
+            out.u8(0);
+        } else {
+            out.u8(1).u32(0).u32(1).str(error).u64(core.newErrorId());
+        }
+    }
+
+    private static void success(AccountCoreStandin.Bincode out, int success) {
+        if (success < 0) {
+            out.u8(0);
+        } else {
+            out.u8(1).u32(success);
+        }
+    }
+}
