@@ -8,6 +8,11 @@
 // confirms it with that device's code. A right code approves, a wrong one keeps the form with an
 // error; Deny/Reject end the flow with that outcome. `failLoading` makes the service's answer to a
 // Start an error, which the Loading view carries.
+// SSO sign-in (FlowView 0, SignInFlowView SSO steps): openSsoSignIn(user) is the sign-in flow of an
+// organization user after the username step (SSOLogin with the identity provider's URL); the token
+// the provider's redirect carries (SSOSubmitResponseToken) signs the user in as a new member of the
+// organization (SSOAddedToOrganization), a wrong token shows an error on SSOLogin; acknowledging
+// (SSOAcknowledgeAddedToOrganization) completes the flow with the account signed in.
 package standin.nativecore;
 
 import java.util.ArrayList;
@@ -28,6 +33,17 @@ public final class SsoFlows {
     public static final int SELF_START = 0;
     public static final int SELF_SUBMIT_CODE = 1;
     public static final int SELF_REJECT = 2;
+    /** The sign-in flow (FlowEvent/FlowView 0), its SSO events and the SignInFlowView steps shown. */
+    public static final int FLOW_SIGN_IN = 0;
+    public static final int SIGN_IN_SSO_SUBMIT_RESPONSE_TOKEN = 21;
+    public static final int SIGN_IN_SSO_ACKNOWLEDGE_ADDED = 24;
+    public static final int VIEW_COMPLETE = 7;
+    public static final int VIEW_SSO_ADDED_TO_ORGANIZATION = 8;
+    public static final int VIEW_SSO_LOGIN = 15;
+    /** The identity provider's token that signs the organization user in. */
+    public static final String IDP_TOKEN = "tok";
+    public static final String ORG_NAME = "Org Test";
+    public static final String ORG_ADMIN_EMAIL = "admin@org.test";
 
     /** The message the service gives for a code that does not match. */
     public static final String WRONG_CODE = "Invalid confirmation code";
@@ -61,7 +77,9 @@ public final class SsoFlows {
     /** An open approval flow: which kind, for whom, and where it stands. */
     public static final class Flow {
         public final int kind;
-        public final String userId;
+        public volatile String userId;
+        /** The organization user signing in (sign-in flows). */
+        public volatile String username;
         /** 0 Loading, 1 List (admin only), 2 Approve. */
         public volatile int step;
         public volatile PendingDevice device;
@@ -98,6 +116,9 @@ public final class SsoFlows {
 
     /** Handles a flow event of kind 4 or 5 (the rest of the event in {@code in}); false for other kinds. */
     boolean onFlowEvent(int kind, AccountCoreStandin.Reader in) {
+        if (kind == FLOW_SIGN_IN) {
+            return onSignInEvent(in);
+        }
         if (kind != FLOW_ORG_ADMIN_APPROVAL && kind != FLOW_SELF_APPROVAL) {
             return false;
         }
@@ -158,6 +179,47 @@ public final class SsoFlows {
         return true;
     }
 
+    /**
+     * Opens the sign-in flow of organization user {@code username} at the SSO step (as the core does
+     * after the username step): SSOLogin with the identity provider's URL. Returns the flow id.
+     */
+    public long openSsoSignIn(String username) {
+        Flow flow = new Flow(FLOW_SIGN_IN, null);
+        flow.username = username;
+        flow.step = VIEW_SSO_LOGIN;
+        long id = flowIds.getAsLong();
+        flows.put(id, flow);
+        core.request(AccountCoreStandin.render());
+        return id;
+    }
+
+    /** SSO events of a sign-in flow opened here; false (nothing done) for the others. */
+    private boolean onSignInEvent(AccountCoreStandin.Reader in) {
+        int event = in.u32();
+        if (event != SIGN_IN_SSO_SUBMIT_RESPONSE_TOKEN && event != SIGN_IN_SSO_ACKNOWLEDGE_ADDED) {
+            return false;
+        }
+        Flow flow = flows.get(in.u64());
+        if (flow == null || flow.kind != FLOW_SIGN_IN) {
+            return false;
+        }
+        if (event == SIGN_IN_SSO_SUBMIT_RESPONSE_TOKEN && flow.step == VIEW_SSO_LOGIN) {
+            if (IDP_TOKEN.equals(in.str())) {
+                String name = flow.username.substring(0, flow.username.indexOf('@'));
+                core.addUser(new AccountCoreStandin.User(name, "", "user-" + name));
+                flow.userId = "user-" + name;
+                flow.error = null;
+                flow.step = VIEW_SSO_ADDED_TO_ORGANIZATION;
+            } else {
+                flow.error = "The identity provider did not sign you in";
+            }
+        } else if (event == SIGN_IN_SSO_ACKNOWLEDGE_ADDED && flow.step == VIEW_SSO_ADDED_TO_ORGANIZATION) {
+            core.signIn(flow.userId.substring("user-".length()));
+            flow.step = VIEW_COMPLETE;
+        }
+        return true;
+    }
+
     /** Open flows, for the view's flow map. */
     Map<Long, Flow> snapshot() {
         synchronized (flows) {
@@ -168,6 +230,19 @@ public final class SsoFlows {
     /** FlowView 4 or 5 of this flow. */
     void writeView(AccountCoreStandin.Bincode out, Flow flow) {
         out.u32(flow.kind);
+        if (flow.kind == FLOW_SIGN_IN) {
+            out.u32(flow.step);
+            if (flow.step == VIEW_SSO_LOGIN) {          // SSOLogin{url?, username, loading, error?, orgLogo?}
+                out.u8(1).str("https://idp.test/sso?login_hint=" + flow.username).str(flow.username).bool(false);
+                error(out, flow.error);
+                out.u8(0);
+            } else if (flow.step == VIEW_SSO_ADDED_TO_ORGANIZATION) { // {userId, adminEmail, orgName, orgLogo?}
+                out.str(flow.userId).str(ORG_ADMIN_EMAIL).str(ORG_NAME).u8(0);
+            } else {                                    // Complete{userId}
+                out.str(flow.userId);
+            }
+            return;
+        }
         PendingDevice device = flow.device;
         if (flow.kind == FLOW_ORG_ADMIN_APPROVAL) {
             if (flow.step == 0) {                       // Loading{userId, error, loading}

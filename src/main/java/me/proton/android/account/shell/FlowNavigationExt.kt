@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 
 fun Flow<SignInFlowView>.onSignInFlowNavigation(
-    onInitial: (SignInFlowView) -> Unit,
+    onInitial: (SignInFlowView) -> kotlin.Any?,
     onReady: () -> Unit,
     navigator: suspend (SignInFlowView) -> Unit,
 ): Flow<SignInFlowView> = logObserved("sign-in")
@@ -17,13 +17,13 @@ fun Flow<SignInFlowView>.onSignInFlowNavigation(
         logFlowHandled("sign-in", flow)
         // A pending action on Ready goes to onReady instead of the navigator.
         when (flow) {
-            is SignInFlowView.Ready if flow.value.pendingAction != null -> onReady()
+            is SignInFlowView.Ready if flow.value.error != null -> onReady()
             else -> navigator(flow)
         }
     }
 
 fun Flow<SignUpFlowView>.onSignUpFlowNavigation(
-    onInitial: (SignUpFlowView) -> Unit,
+    onInitial: (SignUpFlowView) -> kotlin.Any?,
     onRestart: () -> Unit,
     navigator: suspend (SignUpFlowView) -> Unit,
 ): Flow<SignUpFlowView> = logObserved("sign-up")
@@ -61,17 +61,17 @@ fun isSignInFlowActionable(flow: SignInFlowView): Boolean {
     // No else branch, so this compiles only while every SignInFlowView subtype is listed; a new
     // subtype must be classified here as actionable or not.
     return when (flow) {
-        is SignInFlowView.Ready -> flow.value.isActionable
-        is SignInFlowView.MainPassword -> flow.value.isActionable
-        is SignInFlowView.QrConfirmation -> flow.value.isActionable
-        is SignInFlowView.TwoFactor -> flow.value.isActionable
-        is SignInFlowView.UnlockKeysWithMainPass -> flow.value.isActionable
-        is SignInFlowView.UnlockKeysWithMboxPass -> flow.value.isActionable
-        is SignInFlowView.ChangeTemporaryPassword -> flow.value.isActionable
-        is SignInFlowView.SSOCreateBackupPassword -> flow.value.isActionable
-        is SignInFlowView.SSOEnterBackupPassword -> flow.value.isActionable
-        is SignInFlowView.SSOLogin -> flow.value.isActionable
-        is SignInFlowView.SSOResetBackupPassword -> flow.value.isActionable
+        is SignInFlowView.Ready -> !flow.value.loading
+        is SignInFlowView.MainPassword -> !flow.value.loading
+        is SignInFlowView.QrConfirmation -> !flow.value.loading
+        is SignInFlowView.TwoFactor -> !flow.value.loading
+        is SignInFlowView.UnlockKeysWithMainPass -> !flow.value.loading
+        is SignInFlowView.UnlockKeysWithMboxPass -> !flow.value.loading
+        is SignInFlowView.ChangeTemporaryPassword -> !flow.value.loading
+        is SignInFlowView.SSOCreateBackupPassword -> !flow.value.loading
+        is SignInFlowView.SSOEnterBackupPassword -> !flow.value.loading
+        is SignInFlowView.SSOLogin -> !flow.value.loading
+        is SignInFlowView.SSOResetBackupPassword -> !flow.value.loading
         is SignInFlowView.Complete,
         is SignInFlowView.SSOAddedToOrganization,
         is SignInFlowView.SSOAdminDeniedAccess,
@@ -87,8 +87,9 @@ fun isSignUpFlowActionable(flow: SignUpFlowView): Boolean {
     // Exhaustive without else, like the sign-in check, so new SignUpFlowView subtypes fail to
     // compile until handled.
     return when (flow) {
-        is SignUpFlowView.Ready -> flow.value.isActionable
+        is SignUpFlowView.Ready -> !flow.value.loading
         is SignUpFlowView.Complete -> false
+        else -> false
     }
 }
 

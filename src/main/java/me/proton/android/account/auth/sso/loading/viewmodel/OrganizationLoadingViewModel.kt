@@ -8,14 +8,23 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
-import me.proton.android.account.auth.sso.common.toOptional
-import me.proton.android.account.auth.sso.loading.event.OrganizationLoadingEvent
+import me.proton.android.account.auth.sso.common.SensitiveBytesExtKt
+import me.proton.android.account.auth.sso.loading.event.`OrganizationLoadingEvent$AddedToOrganization`
+import me.proton.android.account.auth.sso.loading.event.`OrganizationLoadingEvent$CreateBackupPassword`
+import me.proton.android.account.auth.sso.loading.event.`OrganizationLoadingEvent$InputBackupPassword`
+import me.proton.android.account.auth.sso.loading.event.`OrganizationLoadingEvent$RequestAdminApproval`
+import me.proton.android.account.auth.sso.loading.event.`OrganizationLoadingEvent$PendingAdminApproval`
+import me.proton.android.account.auth.sso.loading.event.`OrganizationLoadingEvent$PendingMemberApproval`
+import me.proton.android.account.auth.sso.loading.event.`OrganizationLoadingEvent$ResetBackupPassword`
 import me.proton.android.account.auth.ui.sso.loading.OrganizationLoadingUiState
+import me.proton.android.account.auth.ui.sso.loading.`OrganizationLoadingUiState$Loaded`
+import me.proton.android.account.auth.ui.sso.loading.`OrganizationLoadingUiState$Loading`
 import me.proton.android.account.common.message.toErrorMessage
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView
-import me.proton.android.account.onboarding.coordinator.common.accountflow.event.OnboardingRestartEvent
+import me.proton.android.account.onboarding.coordinator.common.accountflow.event.`OnboardingRestartEvent$RestartSignIn`
 import me.proton.android.account.shell.api.AccountFlowManager
 import me.proton.android.account.shell.api.AccountStateHolder
+import me.proton.android.account.shell.api.state
 import me.proton.android.account.shell.signInFlowStateFor
 import me.proton.android.core.coordinator.viewmodel.HostedViewModel
 import me.proton.android.core.logging.logDebugDefault
@@ -53,15 +62,15 @@ class OrganizationLoadingViewModel(
                     is SignInFlowView.Ready -> {
                         // A Ready view without an error is ignored; one with an error restarts
                         // sign-in.
-                        if (view.value.error != null) sendEvent(OnboardingRestartEvent.RestartSignIn)
+                        if (view.value.error != null) sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE)
                     }
-                    is SignInFlowView.SSOAddedToOrganization -> sendEvent(OrganizationLoadingEvent.AddedToOrganization(flowId = flowId))
-                    is SignInFlowView.SSOCreateBackupPassword -> sendEvent(OrganizationLoadingEvent.CreateBackupPassword(flowId = flowId))
-                    is SignInFlowView.SSOEnterBackupPassword -> sendEvent(OrganizationLoadingEvent.InputBackupPassword(flowId = flowId))
-                    is SignInFlowView.SSOConfirmAdminHelp -> sendEvent(OrganizationLoadingEvent.RequestAdminApproval(flowId = flowId))
-                    is SignInFlowView.SSOAdminHelpWithCode -> sendEvent(OrganizationLoadingEvent.PendingAdminApproval(flowId = flowId))
-                    is SignInFlowView.SSOUserCode -> sendEvent(OrganizationLoadingEvent.PendingMemberApproval(flowId = flowId))
-                    is SignInFlowView.SSOResetBackupPassword -> sendEvent(OrganizationLoadingEvent.ResetBackupPassword(flowId = flowId))
+                    is SignInFlowView.SSOAddedToOrganization -> sendEvent(`OrganizationLoadingEvent$AddedToOrganization`(flowId))
+                    is SignInFlowView.SSOCreateBackupPassword -> sendEvent(`OrganizationLoadingEvent$CreateBackupPassword`(flowId))
+                    is SignInFlowView.SSOEnterBackupPassword -> sendEvent(`OrganizationLoadingEvent$InputBackupPassword`(flowId))
+                    is SignInFlowView.SSOConfirmAdminHelp -> sendEvent(`OrganizationLoadingEvent$RequestAdminApproval`(flowId))
+                    is SignInFlowView.SSOAdminHelpWithCode -> sendEvent(`OrganizationLoadingEvent$PendingAdminApproval`(flowId))
+                    is SignInFlowView.SSOUserCode -> sendEvent(`OrganizationLoadingEvent$PendingMemberApproval`(flowId))
+                    is SignInFlowView.SSOResetBackupPassword -> sendEvent(`OrganizationLoadingEvent$ResetBackupPassword`(flowId))
                     is SignInFlowView.Complete -> {
                         // The flow for flowId is closed before onComplete is called.
                         accountFlowManager.close(flowId)
@@ -73,22 +82,22 @@ class OrganizationLoadingViewModel(
         }
         .filterIsInstance<SignInFlowView.SSOLogin>()
         .map { view ->
-            OrganizationLoadingUiState.Loaded(
-                organisationName = view.value.username.value,
-                organisationLogoUrl = view.value.orgLogo.toOptional(),
-                loginInProgress = view.value.loading,
-                loginErrorMessage = view.value.error.toErrorMessage()
-            )
+            `OrganizationLoadingUiState$Loaded`(
+                /* organisationName = */ view.value.username.value,
+                /* organisationLogoUrl = */ SensitiveBytesExtKt.toOptional(view.value.orgLogo),
+                /* loginInProgress = */ view.value.loading,
+                /* loginErrorMessage = */ view.value.error.toErrorMessage()
+            ) as OrganizationLoadingUiState
         }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(),
-            initialValue = OrganizationLoadingUiState.Loading
+            initialValue = `OrganizationLoadingUiState$Loading`.instance
         )
 
     fun handleBack() {
         runOnce {
-            accountFlowManager.goBack(flowId = flowId)
+            accountFlowManager.goBack(flowId)
             onBack()
         }
     }

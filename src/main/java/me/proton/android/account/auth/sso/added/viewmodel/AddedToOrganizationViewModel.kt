@@ -7,14 +7,17 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.stateIn
-import me.proton.android.account.auth.sso.added.event.AddedToOrganizationEvent
-import me.proton.android.account.auth.sso.common.toOptional
+import me.proton.android.account.auth.sso.added.event.`AddedToOrganizationEvent$ResetBackupPassword`
+import me.proton.android.account.auth.sso.common.SensitiveBytesExtKt
 import me.proton.android.account.auth.ui.sso.added.AddedToOrganizationUiState
+import me.proton.android.account.auth.ui.sso.added.`AddedToOrganizationUiState$Loaded`
+import me.proton.android.account.auth.ui.sso.added.`AddedToOrganizationUiState$Loading`
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView
-import me.proton.android.account.onboarding.coordinator.common.accountflow.event.OnboardingRestartEvent
+import me.proton.android.account.onboarding.coordinator.common.accountflow.event.`OnboardingRestartEvent$RestartSignIn`
 import me.proton.android.account.shell.onSignInFlowNavigation
 import me.proton.android.account.shell.api.AccountFlowManager
 import me.proton.android.account.shell.api.AccountStateHolder
+import me.proton.android.account.shell.api.state
 import me.proton.android.account.shell.signInFlowStateFor
 import me.proton.android.core.coordinator.viewmodel.HostedViewModel
 import me.proton.android.core.logging.logDebugDefault
@@ -41,17 +44,17 @@ class AddedToOrganizationViewModel(
             .onSignInFlowNavigation(
                 // Navigation is keyed on the type of the current view.
                 { it::class },
-                { sendEvent(OnboardingRestartEvent.RestartSignIn) }
+                { sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE) }
             ) { view ->
                 when (view) {
                     is SignInFlowView.SSOAddedToOrganization -> _isLoadingFlow.value = false
                     is SignInFlowView.Ready -> Unit
                     is SignInFlowView.SSOResetBackupPassword ->
-                        sendEvent(AddedToOrganizationEvent.ResetBackupPassword(accountId))
+                        sendEvent(`AddedToOrganizationEvent$ResetBackupPassword`(accountId))
                     is SignInFlowView.Complete -> {
                         // The account flow is completed before this hosted flow finishes.
-                        accountFlowManager.complete(accountId)
-                        finishFlow()
+                        accountFlowManager.close(accountId)
+                        onComplete()
                     }
                     else -> logDebugDefault("Unexpected state: $view")
                 }
@@ -59,16 +62,16 @@ class AddedToOrganizationViewModel(
             .filterIsInstance<SignInFlowView.SSOAddedToOrganization>(),
         _isLoadingFlow
     ) { accountState, isLoading ->
-        AddedToOrganizationUiState.Loaded(
-            orgName = accountState.value.orgName.value,
-            adminEmail = accountState.value.adminEmail.value,
-            orgLogo = accountState.value.orgLogo.toOptional(),
-            isLoading = isLoading
-        )
+        `AddedToOrganizationUiState$Loaded`(
+            /* orgName = */ accountState.value.orgName.value,
+            /* adminEmail = */ accountState.value.adminEmail.value,
+            /* orgLogo = */ SensitiveBytesExtKt.toOptional(accountState.value.orgLogo),
+            /* isLoading = */ isLoading
+        ) as AddedToOrganizationUiState
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(),
-        AddedToOrganizationUiState.Loading
+        `AddedToOrganizationUiState$Loading`.Instance
     )
 
     /**
@@ -77,7 +80,7 @@ class AddedToOrganizationViewModel(
     fun handleReset() {
         runOnce {
             accountFlowManager.reset(accountId)
-            resetFlow()
+            onReset()
         }
     }
 

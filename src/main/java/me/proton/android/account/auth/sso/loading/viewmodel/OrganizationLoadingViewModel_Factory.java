@@ -13,6 +13,6 @@ public final class OrganizationLoadingViewModel_Factory {
      */
     public OrganizationLoadingViewModel_Factory(ContextModule handleProvider, hy2 repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
-        this.handleProvider = handleProvider;
+        this.handleProvider = (hy2) handleProvider;
     }
 }
