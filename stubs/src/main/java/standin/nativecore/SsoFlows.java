@@ -12,7 +12,10 @@
 // organization user after the username step (SSOLogin with the identity provider's URL); the token
 // the provider's redirect carries (SSOSubmitResponseToken) signs the user in as a new member of the
 // organization (SSOAddedToOrganization), a wrong token shows an error on SSOLogin; acknowledging
-// (SSOAcknowledgeAddedToOrganization) completes the flow with the account signed in.
+// (SSOAcknowledgeAddedToOrganization) completes the flow with the account signed in. A user of an
+// organization that keeps keys behind a backup password (backupPasswordUsers) sets one up first
+// (SSOCreateBackupPassword: SSOValidateNewBackupPassword validates it, SSOSubmitInitialBackupPassword
+// signs in with one of at least MIN_PASSWORD_LENGTH characters, a shorter one shows an error).
 package standin.nativecore;
 
 import java.util.ArrayList;
@@ -37,6 +40,10 @@ public final class SsoFlows {
     public static final int FLOW_SIGN_IN = 0;
     public static final int SIGN_IN_SSO_SUBMIT_RESPONSE_TOKEN = 21;
     public static final int SIGN_IN_SSO_ACKNOWLEDGE_ADDED = 24;
+    public static final int SIGN_IN_SSO_SUBMIT_INITIAL_BACKUP_PASSWORD = 18;
+    public static final int SIGN_IN_SSO_VALIDATE_NEW_BACKUP_PASSWORD = 19;
+    public static final int VIEW_SSO_CREATE_BACKUP_PASSWORD = 13;
+    public static final String BACKUP_PASSWORD_TOO_SHORT = "The backup password is too short";
     public static final int VIEW_COMPLETE = 7;
     public static final int VIEW_SSO_ADDED_TO_ORGANIZATION = 8;
     public static final int VIEW_SSO_LOGIN = 15;
@@ -78,7 +85,8 @@ public final class SsoFlows {
     public static final class Flow {
         public final int kind;
         public volatile String userId;
-        /** The organization user signing in (sign-in flows). */
+        /** The organization user signing in (sign-in flows), and the new backup password's validation state. */
+        public volatile int validation;
         public volatile String username;
         /** 0 Loading, 1 List (admin only), 2 Approve. */
         public volatile int step;
@@ -102,6 +110,8 @@ public final class SsoFlows {
     public final Map<String, PendingDevice> ownDevices = Collections.synchronizedMap(new LinkedHashMap<>());
     /** Open flows by flow id. */
     public final Map<Long, Flow> flows = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** Organization users who set up a backup password at their first sign-in. */
+    public final java.util.Set<String> backupPasswordUsers = Collections.synchronizedSet(new java.util.HashSet<>());
     /** When set, the service answers a Start with this error. */
     public volatile String failLoading;
 
@@ -196,7 +206,8 @@ public final class SsoFlows {
     /** SSO events of a sign-in flow opened here; false (nothing done) for the others. */
     private boolean onSignInEvent(AccountCoreStandin.Reader in) {
         int event = in.u32();
-        if (event != SIGN_IN_SSO_SUBMIT_RESPONSE_TOKEN && event != SIGN_IN_SSO_ACKNOWLEDGE_ADDED) {
+        if (event != SIGN_IN_SSO_SUBMIT_RESPONSE_TOKEN && event != SIGN_IN_SSO_ACKNOWLEDGE_ADDED
+                && event != SIGN_IN_SSO_SUBMIT_INITIAL_BACKUP_PASSWORD && event != SIGN_IN_SSO_VALIDATE_NEW_BACKUP_PASSWORD) {
             return false;
         }
         Flow flow = flows.get(in.u64());
@@ -209,9 +220,19 @@ public final class SsoFlows {
                 core.addUser(new AccountCoreStandin.User(name, "", "user-" + name));
                 flow.userId = "user-" + name;
                 flow.error = null;
-                flow.step = VIEW_SSO_ADDED_TO_ORGANIZATION;
+                flow.step = backupPasswordUsers.contains(flow.username) ? VIEW_SSO_CREATE_BACKUP_PASSWORD : VIEW_SSO_ADDED_TO_ORGANIZATION;
             } else {
                 flow.error = "The identity provider did not sign you in";
+            }
+        } else if (event == SIGN_IN_SSO_VALIDATE_NEW_BACKUP_PASSWORD && flow.step == VIEW_SSO_CREATE_BACKUP_PASSWORD) {
+            flow.validation = in.str().length() >= AccountCoreStandin.MIN_PASSWORD_LENGTH ? 2 : 0;
+        } else if (event == SIGN_IN_SSO_SUBMIT_INITIAL_BACKUP_PASSWORD && flow.step == VIEW_SSO_CREATE_BACKUP_PASSWORD) {
+            if (in.str().length() >= AccountCoreStandin.MIN_PASSWORD_LENGTH) {
+                core.signIn(flow.userId.substring("user-".length()));
+                flow.error = null;
+                flow.step = VIEW_COMPLETE;
+            } else {
+                flow.error = BACKUP_PASSWORD_TOO_SHORT;
             }
         } else if (event == SIGN_IN_SSO_ACKNOWLEDGE_ADDED && flow.step == VIEW_SSO_ADDED_TO_ORGANIZATION) {
             core.signIn(flow.userId.substring("user-".length()));
@@ -236,6 +257,10 @@ public final class SsoFlows {
                 out.u8(1).str("https://idp.test/sso?login_hint=" + flow.username).str(flow.username).bool(false);
                 error(out, flow.error);
                 out.u8(0);
+            } else if (flow.step == VIEW_SSO_CREATE_BACKUP_PASSWORD) { // {userId, adminEmail, orgName, loading, error?, password, orgLogo?}
+                out.str(flow.userId).str(ORG_ADMIN_EMAIL).str(ORG_NAME).bool(false);
+                error(out, flow.error);
+                out.u64(0).u32(flow.validation).u8(0);
             } else if (flow.step == VIEW_SSO_ADDED_TO_ORGANIZATION) { // {userId, adminEmail, orgName, orgLogo?}
                 out.str(flow.userId).str(ORG_ADMIN_EMAIL).str(ORG_NAME).u8(0);
             } else {                                    // Complete{userId}

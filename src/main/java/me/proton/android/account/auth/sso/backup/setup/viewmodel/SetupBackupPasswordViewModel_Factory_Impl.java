@@ -12,4 +12,11 @@ public final class SetupBackupPasswordViewModel_Factory_Impl implements SetupBac
     this.delegateFactory = delegateFactory;
   }
 
+  /** The assisted factory's create, as Dagger generates it: the view model from the factory's providers. */
+  @Override
+  public final SetupBackupPasswordViewModel create(long accountId) {
+    return new SetupBackupPasswordViewModel(
+        (me.proton.android.account.shell.api.AccountFlowManager) delegateFactory.accountFlowManagerProvider.get(),
+        (me.proton.android.account.shell.api.AccountStateHolder) delegateFactory.accountStateHolderProvider.get(), accountId);
+  }
 }

@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import me.proton.android.account.auth.sso.common.toOptional
+import me.proton.android.account.auth.sso.common.SensitiveBytesExtKt
 import me.proton.android.account.auth.ui.sso.backup.SetupBackupPasswordUiState
 import me.proton.android.account.common.message.toErrorMessage
 import me.proton.android.account.common.password.toUiModel
 import me.proton.android.account.crux.types.AccountCruxTypes.SSOCreateBackupPasswordFlowView
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView
-import me.proton.android.account.onboarding.coordinator.common.accountflow.event.OnboardingRestartEvent
+import me.proton.android.account.onboarding.coordinator.common.accountflow.event.`OnboardingRestartEvent$RestartSignIn`
 import me.proton.android.account.shell.api.AccountFlowManager
 import me.proton.android.account.shell.api.AccountStateHolder
 import me.proton.android.account.shell.isSignInFlowActionable
@@ -47,12 +47,12 @@ class SetupBackupPasswordViewModel @AssistedInject constructor(
      * SSOCreateBackupPassword view arrives; other views only trigger navigation side effects and
      * never reach the UI state. Upstream collection stops when no one subscribes.
      */
-    val uiState: StateFlow<SetupBackupPasswordUiState> = (holder as Shell).accountState
+    val uiState: StateFlow<SetupBackupPasswordUiState> = (holder as Shell).state
         .signInFlowStateFor(accountId)
         .onEach { setLoading(it.isSignInFlowActionable) }
         .onSignInFlowNavigation(
             { it::class },
-            { sendEvent(OnboardingRestartEvent.RestartSignIn) }
+            { sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE) }
         ) { view ->
             when (view) {
                 is SignInFlowView.SSOCreateBackupPassword -> Unit
@@ -105,7 +105,7 @@ class SetupBackupPasswordViewModel @AssistedInject constructor(
             SetupBackupPasswordUiState.Loaded(
                 orgName = orgName.value,
                 adminEmail = adminEmail.value,
-                orgLogo = orgLogo.toOptional(),
+                orgLogo = SensitiveBytesExtKt.toOptional(orgLogo),
                 loading = loading,
                 password = password.toUiModel(),
                 error = error.toErrorMessage()

@@ -1,0 +1,90 @@
+package me.proton.android.account.auth.sso
+
+import androidx.test.core.app.ApplicationProvider
+import me.proton.android.account.auth.sso.backup.setup.viewmodel.SetupBackupPasswordViewModel
+import me.proton.android.account.auth.sso.loading.event.`OrganizationLoadingEvent$CreateBackupPassword`
+import me.proton.android.account.auth.sso.loading.viewmodel.OrganizationLoadingViewModel
+import me.proton.android.account.auth.ui.sso.backup.SetupBackupPasswordUiState
+import me.proton.android.account.auth.ui.sso.loading.`OrganizationLoadingUiState$Loaded`
+import me.proton.android.account.crux.AccountCoreGraph
+import me.proton.android.account.crux.types.AccountCruxTypes.`Event$Flow`
+import me.proton.android.account.crux.types.AccountCruxTypes.FlowId
+import me.proton.android.account.crux.types.AccountCruxTypes.`FlowEvent$SignIn`
+import me.proton.android.account.crux.types.AccountCruxTypes.SSOSubmitInitialBackupPasswordFlowEvent
+import me.proton.android.account.crux.types.AccountCruxTypes.SSOSubmitResponseTokenFlowEvent
+import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SSOSubmitInitialBackupPassword`
+import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SSOSubmitResponseToken`
+import me.proton.android.account.settings.awaitOnMain
+import me.proton.android.account.settings.collectOnMain
+import me.proton.android.account.settings.recordOnMain
+import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString
+import me.proton.android.core.coordinator.event.Complete
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.nativecore.AccountCoreStandin
+import standin.nativecore.SsoFlows
+
+/**
+ * Job 10: a member of an organization that keeps keys behind a backup password sets one up at the
+ * first sign-in. The loading screen moves on to the set-up step; the new password is validated
+ * while typed (debounced), and submitting it signs the member in, the view model closing the flow
+ * before it reports completion. A password the core refuses shows the error and keeps the step.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BackupPasswordTest {
+    private val graph = AccountCoreGraph(ApplicationProvider.getApplicationContext(), AccountCoreStandin())
+    private val shell = graph.shell
+    private var flowId = 0L
+    private lateinit var viewModel: SetupBackupPasswordViewModel
+
+    @Before
+    fun reachTheSetUpStep() {
+        graph.await { shell.state.value.current != null }
+        graph.standin.sso.backupPasswordUsers.add("gina@org.test")
+        flowId = graph.standin.sso.openSsoSignIn("gina@org.test")
+        val loading = OrganizationLoadingViewModel(shell.accountFlowManager, shell, flowId)
+        val navigation = recordOnMain(loading.events)
+        collectOnMain(loading.uiState)
+        awaitOnMain { loading.uiState.value is `OrganizationLoadingUiState$Loaded` }
+        shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SignIn`(`SignInFlowEvent$SSOSubmitResponseToken`(
+            SSOSubmitResponseTokenFlowEvent(FlowId(flowId), SensitiveString(SsoFlows.IDP_TOKEN))))))
+        awaitOnMain { navigation.contains(`OrganizationLoadingEvent$CreateBackupPassword`(flowId)) }
+
+        viewModel = SetupBackupPasswordViewModel(shell.accountFlowManager, shell, flowId)
+        collectOnMain(viewModel.uiState)
+        awaitOnMain { viewModel.uiState.value is SetupBackupPasswordUiState.Loaded }
+    }
+
+    @After
+    fun tearDown() = graph.close()
+
+    private fun loaded() = viewModel.uiState.value as SetupBackupPasswordUiState.Loaded
+
+    private fun submit(password: String) = shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SignIn`(
+        `SignInFlowEvent$SSOSubmitInitialBackupPassword`(SSOSubmitInitialBackupPasswordFlowEvent(FlowId(flowId), SensitiveString(password))))))
+
+    @Test
+    fun aValidatedBackupPasswordSignsTheMemberIn() {
+        assertEquals(SsoFlows.ORG_NAME, loaded().organizationName)
+        viewModel.onPasswordChange("backup-pass-1")
+        awaitOnMain { loaded().passwordValidation.isValidated }
+        val events = recordOnMain(viewModel.events)
+
+        submit("backup-pass-1")
+        awaitOnMain { events.contains(Complete.INSTANCE) }
+        graph.await { graph.standin.sso.flows.isEmpty() }
+        assertTrue(graph.standin.accounts.containsKey("user-gina"))
+    }
+
+    @Test
+    fun aRefusedBackupPasswordShowsTheError() {
+        submit("short")
+        awaitOnMain { loaded().errorMessage != null }
+        assertTrue(graph.standin.accounts.isEmpty())
+    }
+}
