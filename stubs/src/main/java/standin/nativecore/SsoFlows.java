@@ -15,7 +15,11 @@
 // (SSOAcknowledgeAddedToOrganization) completes the flow with the account signed in. A user of an
 // organization that keeps keys behind a backup password (backupPasswordUsers) sets one up first
 // (SSOCreateBackupPassword: SSOValidateNewBackupPassword validates it, SSOSubmitInitialBackupPassword
-// signs in with one of at least MIN_PASSWORD_LENGTH characters, a shorter one shows an error).
+// signs in with one of at least MIN_PASSWORD_LENGTH characters, a shorter one shows an error). A user
+// whose new device needs an admin's approval (adminApprovalUsers) is asked to request it
+// (SSOConfirmAdminHelp); SSORequestAdminApproval shows the code to give the admin (SSOAdminHelpWithCode)
+// and puts the device among the organization's pending devices, where the admin flow above approves
+// it with that code (SSOAdminGrantedAccess) or denies it (SSOAdminDeniedAccess).
 package standin.nativecore;
 
 import java.util.ArrayList;
@@ -41,6 +45,11 @@ public final class SsoFlows {
     public static final int SIGN_IN_SSO_SUBMIT_RESPONSE_TOKEN = 21;
     public static final int SIGN_IN_SSO_ACKNOWLEDGE_ADDED = 24;
     public static final int SIGN_IN_SSO_SUBMIT_INITIAL_BACKUP_PASSWORD = 18;
+    public static final int SIGN_IN_SSO_REQUEST_ADMIN_APPROVAL = 12;
+    public static final int VIEW_SSO_ADMIN_DENIED_ACCESS = 9;
+    public static final int VIEW_SSO_ADMIN_GRANTED_ACCESS = 10;
+    public static final int VIEW_SSO_ADMIN_HELP_WITH_CODE = 11;
+    public static final int VIEW_SSO_CONFIRM_ADMIN_HELP = 12;
     public static final int SIGN_IN_SSO_VALIDATE_NEW_BACKUP_PASSWORD = 19;
     public static final int VIEW_SSO_CREATE_BACKUP_PASSWORD = 13;
     public static final String BACKUP_PASSWORD_TOO_SHORT = "The backup password is too short";
@@ -112,6 +121,10 @@ public final class SsoFlows {
     public final Map<Long, Flow> flows = Collections.synchronizedMap(new LinkedHashMap<>());
     /** Organization users who set up a backup password at their first sign-in. */
     public final java.util.Set<String> backupPasswordUsers = Collections.synchronizedSet(new java.util.HashSet<>());
+    /** Organization users whose new device waits for an admin's approval. */
+    public final java.util.Set<String> adminApprovalUsers = Collections.synchronizedSet(new java.util.HashSet<>());
+    /** The sign-in flow waiting for each device an admin is asked to approve. */
+    private final Map<PendingDevice, Flow> waitingSignIns = Collections.synchronizedMap(new LinkedHashMap<>());
     /** When set, the service answers a Start with this error. */
     public volatile String failLoading;
 
@@ -177,14 +190,14 @@ public final class SsoFlows {
             if (flow.device != null && flow.device.code.equals(code.trim())) {
                 flow.error = null;
                 flow.success = 0;
-                pendingDevices.remove(flow.device);
+                decide(flow.device, true);
             } else {
                 flow.error = WRONG_CODE;
             }
         } else if ((kind == FLOW_ORG_ADMIN_APPROVAL && step == ADMIN_DENY)
                 || (kind == FLOW_SELF_APPROVAL && step == SELF_REJECT)) {
             flow.success = 1;
-            pendingDevices.remove(flow.device);
+            decide(flow.device, false);
         }
         return true;
     }
@@ -207,7 +220,8 @@ public final class SsoFlows {
     private boolean onSignInEvent(AccountCoreStandin.Reader in) {
         int event = in.u32();
         if (event != SIGN_IN_SSO_SUBMIT_RESPONSE_TOKEN && event != SIGN_IN_SSO_ACKNOWLEDGE_ADDED
-                && event != SIGN_IN_SSO_SUBMIT_INITIAL_BACKUP_PASSWORD && event != SIGN_IN_SSO_VALIDATE_NEW_BACKUP_PASSWORD) {
+                && event != SIGN_IN_SSO_SUBMIT_INITIAL_BACKUP_PASSWORD && event != SIGN_IN_SSO_VALIDATE_NEW_BACKUP_PASSWORD
+                && event != SIGN_IN_SSO_REQUEST_ADMIN_APPROVAL) {
             return false;
         }
         Flow flow = flows.get(in.u64());
@@ -220,10 +234,20 @@ public final class SsoFlows {
                 core.addUser(new AccountCoreStandin.User(name, "", "user-" + name));
                 flow.userId = "user-" + name;
                 flow.error = null;
-                flow.step = backupPasswordUsers.contains(flow.username) ? VIEW_SSO_CREATE_BACKUP_PASSWORD : VIEW_SSO_ADDED_TO_ORGANIZATION;
+                flow.step = backupPasswordUsers.contains(flow.username) ? VIEW_SSO_CREATE_BACKUP_PASSWORD
+                        : adminApprovalUsers.contains(flow.username) ? VIEW_SSO_CONFIRM_ADMIN_HELP : VIEW_SSO_ADDED_TO_ORGANIZATION;
             } else {
                 flow.error = "The identity provider did not sign you in";
             }
+        } else if (event == SIGN_IN_SSO_REQUEST_ADMIN_APPROVAL && flow.step == VIEW_SSO_CONFIRM_ADMIN_HELP) {
+            String name = flow.userId.substring("user-".length());
+            PendingDevice device = new PendingDevice("device-" + name, "member-" + name,
+                    name.substring(0, 1).toUpperCase() + name.substring(1), flow.username, "Pixel 9", "Android",
+                    "Lumo for Android", 1_700_000_000L, "HK7Q2M4X");
+            flow.device = device;
+            waitingSignIns.put(device, flow);
+            pendingDevices.add(device);
+            flow.step = VIEW_SSO_ADMIN_HELP_WITH_CODE;
         } else if (event == SIGN_IN_SSO_VALIDATE_NEW_BACKUP_PASSWORD && flow.step == VIEW_SSO_CREATE_BACKUP_PASSWORD) {
             flow.validation = in.str().length() >= AccountCoreStandin.MIN_PASSWORD_LENGTH ? 2 : 0;
         } else if (event == SIGN_IN_SSO_SUBMIT_INITIAL_BACKUP_PASSWORD && flow.step == VIEW_SSO_CREATE_BACKUP_PASSWORD) {
@@ -239,6 +263,15 @@ public final class SsoFlows {
             flow.step = VIEW_COMPLETE;
         }
         return true;
+    }
+
+    /** An admin's decision on a pending device: it leaves the list, and a sign-in waiting for it goes on. */
+    private void decide(PendingDevice device, boolean approve) {
+        pendingDevices.remove(device);
+        Flow waiting = device == null ? null : waitingSignIns.remove(device);
+        if (waiting != null) {
+            waiting.step = approve ? VIEW_SSO_ADMIN_GRANTED_ACCESS : VIEW_SSO_ADMIN_DENIED_ACCESS;
+        }
     }
 
     /** Open flows, for the view's flow map. */
@@ -257,6 +290,14 @@ public final class SsoFlows {
                 out.u8(1).str("https://idp.test/sso?login_hint=" + flow.username).str(flow.username).bool(false);
                 error(out, flow.error);
                 out.u8(0);
+            } else if (flow.step == VIEW_SSO_CONFIRM_ADMIN_HELP) { // {userId, adminEmail, orgLogo?}
+                out.str(flow.userId).str(ORG_ADMIN_EMAIL).u8(0);
+            } else if (flow.step == VIEW_SSO_ADMIN_HELP_WITH_CODE) { // {userId, code, adminEmail, userEmail, allowBackupPassword}
+                out.str(flow.userId).str(flow.device.code).str(ORG_ADMIN_EMAIL).str(flow.username).bool(false);
+            } else if (flow.step == VIEW_SSO_ADMIN_GRANTED_ACCESS) { // {userId, isBackupPasswordEnabled}
+                out.str(flow.userId).bool(false);
+            } else if (flow.step == VIEW_SSO_ADMIN_DENIED_ACCESS) { // {userId}
+                out.str(flow.userId);
             } else if (flow.step == VIEW_SSO_CREATE_BACKUP_PASSWORD) { // {userId, adminEmail, orgName, loading, error?, password, orgLogo?}
                 out.str(flow.userId).str(ORG_ADMIN_EMAIL).str(ORG_NAME).bool(false);
                 error(out, flow.error);

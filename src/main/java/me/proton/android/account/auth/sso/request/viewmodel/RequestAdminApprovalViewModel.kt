@@ -6,11 +6,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import me.proton.android.account.auth.sso.common.toOptional
-import me.proton.android.account.auth.sso.request.event.RequestAdminApprovalEvent
+import me.proton.android.account.auth.sso.common.SensitiveBytesExtKt
+import me.proton.android.account.auth.sso.request.event.`RequestAdminApprovalEvent$Confirm`
 import me.proton.android.account.auth.ui.sso.request.RequestAdminApprovalUiState
+import me.proton.android.account.auth.ui.sso.request.`RequestAdminApprovalUiState$Loaded`
+import me.proton.android.account.auth.ui.sso.request.`RequestAdminApprovalUiState$Loading`
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView
-import me.proton.android.account.onboarding.coordinator.common.accountflow.event.OnboardingRestartEvent
+import me.proton.android.account.onboarding.coordinator.common.accountflow.event.`OnboardingRestartEvent$RestartSignIn`
 import me.proton.android.account.shell.DefaultAccountFlowManager
 import me.proton.android.account.shell.onSignInFlowNavigation
 import me.proton.android.account.shell.signInFlowStateFor
@@ -32,11 +34,11 @@ class RequestAdminApprovalViewModel(
      * With WhileSubscribed, the upstream is collected only while uiState has subscribers.
      */
     val uiState: StateFlow<RequestAdminApprovalUiState> =
-        (holder as Shell).accountStates.signInFlowStateFor(userId)
+        (holder as Shell).state.signInFlowStateFor(userId)
             .onSignInFlowNavigation(
                 // views are told apart by their class
                 { view: SignInFlowView -> view::class },
-                { sendEvent(OnboardingRestartEvent.RestartSignIn) },
+                { sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE) },
                 { view ->
                     when (view) {
                         is SignInFlowView.SSOConfirmAdminHelp,
@@ -45,7 +47,7 @@ class RequestAdminApprovalViewModel(
                         is SignInFlowView.Ready -> Unit
 
                         is SignInFlowView.SSOAdminHelpWithCode ->
-                            sendEvent(RequestAdminApprovalEvent.Confirm(userId))
+                            sendEvent(`RequestAdminApprovalEvent$Confirm`(userId))
 
                         else -> logDebugDefault("Unexpected state: $view")
                     }
@@ -53,15 +55,15 @@ class RequestAdminApprovalViewModel(
             )
             .filterIsInstance<SignInFlowView.SSOConfirmAdminHelp>()
             .map { view ->
-                RequestAdminApprovalUiState.Loaded(
-                    adminMail = view.value.adminEmail.email,
-                    orgLogo = view.value.orgLogo.toOptional()
-                )
+                `RequestAdminApprovalUiState$Loaded`(
+                    /* adminMail = */ view.value.adminEmail.value,
+                    /* orgLogo = */ SensitiveBytesExtKt.toOptional(view.value.orgLogo)
+                ) as RequestAdminApprovalUiState
             }
             .stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(),
-                RequestAdminApprovalUiState.Loading
+                `RequestAdminApprovalUiState$Loading`.INSTANCE
             )
 
     /**

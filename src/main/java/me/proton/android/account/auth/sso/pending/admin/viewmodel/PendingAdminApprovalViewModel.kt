@@ -6,11 +6,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import me.proton.android.account.auth.sso.pending.admin.event.PendingAdminApprovalEvent
+import me.proton.android.account.auth.sso.pending.admin.event.`PendingAdminApprovalEvent$AccessDenied`
+import me.proton.android.account.auth.sso.pending.admin.event.`PendingAdminApprovalEvent$AccessGranted`
+import me.proton.android.account.auth.sso.pending.admin.event.`PendingAdminApprovalEvent$EnterBackupPassword`
 import me.proton.android.account.auth.ui.sso.pending.admin.PendingAdminApprovalUiState
-import me.proton.android.account.auth.ui.sso.pending.common.BackupPasswordConfig
+import me.proton.android.account.auth.ui.sso.pending.admin.`PendingAdminApprovalUiState$Loaded`
+import me.proton.android.account.auth.ui.sso.pending.admin.`PendingAdminApprovalUiState$Loading`
+import me.proton.android.account.auth.ui.sso.pending.common.`BackupPasswordConfig$Available`
+import me.proton.android.account.auth.ui.sso.pending.common.`BackupPasswordConfig$Unavailable`
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView
-import me.proton.android.account.onboarding.coordinator.common.accountflow.event.OnboardingRestartEvent
+import me.proton.android.account.onboarding.coordinator.common.accountflow.event.`OnboardingRestartEvent$RestartSignIn`
 import me.proton.android.account.shell.DefaultAccountFlowManager
 import me.proton.android.account.shell.api.AccountFlowManager
 import me.proton.android.account.shell.api.AccountStateHolder
@@ -38,23 +43,23 @@ public class PendingAdminApprovalViewModel(
      */
     public val uiState: StateFlow<PendingAdminApprovalUiState> = (holder as Shell).state.signInFlowStateFor(userId)
         .onSignInFlowNavigation(
-            key = { it::class },
-            onCompleted = { sendEvent(OnboardingRestartEvent.RestartSignIn) },
-            onDestination = { destination ->
+            /* key = */ { it::class },
+            /* onCompleted = */ { sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE) },
+            /* onDestination = */ { destination ->
                 when (destination) {
                     is SignInFlowView.SSOAdminHelpWithCode -> {}
 
                     is SignInFlowView.SSOAdminGrantedAccess ->
-                        sendEvent(PendingAdminApprovalEvent.AccessGranted(userId))
+                        sendEvent(`PendingAdminApprovalEvent$AccessGranted`(userId))
 
                     is SignInFlowView.SSOAdminDeniedAccess ->
-                        sendEvent(PendingAdminApprovalEvent.AccessDenied(userId))
+                        sendEvent(`PendingAdminApprovalEvent$AccessDenied`(userId))
 
                     is SignInFlowView.SSOEnterBackupPassword -> if (backupPasswordRequested) {
                         // Cleared before sending, so each click navigates at most once; a later
                         // backup password state without a new click is ignored.
                         backupPasswordRequested = false
-                        sendEvent(PendingAdminApprovalEvent.EnterBackupPassword(userId))
+                        sendEvent(`PendingAdminApprovalEvent$EnterBackupPassword`(userId))
                     } else {}
 
                     is SignInFlowView.Ready -> {}
@@ -65,29 +70,29 @@ public class PendingAdminApprovalViewModel(
         )
         .filterIsInstance<SignInFlowView.SSOAdminHelpWithCode>()
         .map { destination ->
-            PendingAdminApprovalUiState.Loaded(
-                adminEmail = destination.flowView.adminEmail.value,
-                username = destination.flowView.userEmail.value,
-                backupPasswordConfig = if (destination.flowView.allowBackupPassword) {
+            `PendingAdminApprovalUiState$Loaded`(
+                /* adminEmail = */ destination.value.adminEmail.value,
+                /* username = */ destination.value.userEmail.value,
+                /* backupPasswordConfig = */ if (destination.value.allowBackupPassword) {
                     // The flag is set before the request, so the backup password state it triggers
                     // is recognised as user-requested.
-                    BackupPasswordConfig.Available(
-                        onClick = {
+                    `BackupPasswordConfig$Available`(
+                        /* onClick = */ {
                             backupPasswordRequested = true
                             (flowManager as DefaultAccountFlowManager).requestBackupPassword(userId)
                         }
                     )
                 } else {
-                    BackupPasswordConfig.Unavailable
+                    `BackupPasswordConfig$Unavailable`.INSTANCE
                 },
-                confirmationCode = destination.flowView.code.value,
-                showsBackButton = canStepBack,
-            )
+                /* confirmationCode = */ destination.value.code.value,
+                /* showsBackButton = */ canStepBack,
+            ) as PendingAdminApprovalUiState
         }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(0),
-            initialValue = PendingAdminApprovalUiState.Loading,
+            initialValue = `PendingAdminApprovalUiState$Loading`.INSTANCE,
         )
 
     public interface Factory

@@ -1,0 +1,112 @@
+package me.proton.android.account.auth.sso
+
+import androidx.test.core.app.ApplicationProvider
+import me.proton.android.account.auth.sso.loading.event.`OrganizationLoadingEvent$RequestAdminApproval`
+import me.proton.android.account.auth.sso.loading.viewmodel.OrganizationLoadingViewModel
+import me.proton.android.account.auth.sso.pending.admin.event.`PendingAdminApprovalEvent$AccessDenied`
+import me.proton.android.account.auth.sso.pending.admin.event.`PendingAdminApprovalEvent$AccessGranted`
+import me.proton.android.account.auth.sso.pending.admin.viewmodel.PendingAdminApprovalViewModel
+import me.proton.android.account.auth.sso.request.event.`RequestAdminApprovalEvent$Confirm`
+import me.proton.android.account.auth.sso.request.viewmodel.RequestAdminApprovalViewModel
+import me.proton.android.account.auth.ui.sso.loading.`OrganizationLoadingUiState$Loaded`
+import me.proton.android.account.auth.ui.sso.pending.admin.`PendingAdminApprovalUiState$Loaded`
+import me.proton.android.account.auth.ui.sso.request.`RequestAdminApprovalUiState$Loaded`
+import me.proton.android.account.crux.AccountCoreGraph
+import me.proton.android.account.crux.types.AccountCruxTypes.DenySsoOrgAdminDeviceFlowEvent
+import me.proton.android.account.crux.types.AccountCruxTypes.`Event$Flow`
+import me.proton.android.account.crux.types.AccountCruxTypes.FlowId
+import me.proton.android.account.crux.types.AccountCruxTypes.`FlowEvent$SignIn`
+import me.proton.android.account.crux.types.AccountCruxTypes.`FlowEvent$SsoOrgAdminDeviceApproval`
+import me.proton.android.account.crux.types.AccountCruxTypes.OpenSsoOrgAdminApproveFlowEvent
+import me.proton.android.account.crux.types.AccountCruxTypes.SSOSubmitResponseTokenFlowEvent
+import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SSOSubmitResponseToken`
+import me.proton.android.account.crux.types.AccountCruxTypes.`SsoOrgAdminDeviceApprovalFlowEvent$Deny`
+import me.proton.android.account.crux.types.AccountCruxTypes.`SsoOrgAdminDeviceApprovalFlowEvent$OpenApprove`
+import me.proton.android.account.crux.types.AccountCruxTypes.`SsoOrgAdminDeviceApprovalFlowEvent$SubmitCode`
+import me.proton.android.account.crux.types.AccountCruxTypes.SubmitSsoOrgAdminApprovalFlowEvent
+import me.proton.android.account.crux.types.AccountCruxTypes.UserId
+import me.proton.android.account.settings.awaitOnMain
+import me.proton.android.account.settings.collectOnMain
+import me.proton.android.account.settings.recordOnMain
+import me.proton.android.account.shell.model.`AccountFlow$SsoOrgAdminApproval`
+import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.nativecore.AccountCoreStandin
+import standin.nativecore.SsoFlows
+
+/**
+ * Job 11: a member's new device waits for an admin's approval. The loading screen moves on to the
+ * request; confirming it shows the code to give the admin, and the pending screen moves on once an
+ * admin (job 12's flow, on a signed-in admin's account) approves the device with that code, or
+ * reports the denial.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WaitingForAdminApprovalTest {
+    private val graph = AccountCoreGraph(ApplicationProvider.getApplicationContext(), AccountCoreStandin().signIn("alice"))
+    private val shell = graph.shell
+    private var flowId = 0L
+    private lateinit var pending: PendingAdminApprovalViewModel
+    private lateinit var pendingEvents: List<Any?>
+
+    @Before
+    fun requestApproval() {
+        graph.await { shell.state.value.current != null }
+        graph.standin.sso.adminApprovalUsers.add("harry@org.test")
+        flowId = graph.standin.sso.openSsoSignIn("harry@org.test")
+        val loading = OrganizationLoadingViewModel(shell.accountFlowManager, shell, flowId)
+        val navigation = recordOnMain(loading.events)
+        collectOnMain(loading.uiState)
+        awaitOnMain { loading.uiState.value is `OrganizationLoadingUiState$Loaded` }
+        shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SignIn`(`SignInFlowEvent$SSOSubmitResponseToken`(
+            SSOSubmitResponseTokenFlowEvent(FlowId(flowId), SensitiveString(SsoFlows.IDP_TOKEN))))))
+        awaitOnMain { navigation.contains(`OrganizationLoadingEvent$RequestAdminApproval`(flowId)) }
+
+        val request = RequestAdminApprovalViewModel(shell.accountFlowManager, shell, flowId)
+        val requestEvents = recordOnMain(request.events)
+        collectOnMain(request.uiState)
+        awaitOnMain { request.uiState.value is `RequestAdminApprovalUiState$Loaded` }
+        assertEquals(SsoFlows.ORG_ADMIN_EMAIL, (request.uiState.value as `RequestAdminApprovalUiState$Loaded`).email)
+        shell.accountFlowManager.requestAdminApproval(flowId)
+        awaitOnMain { requestEvents.contains(`RequestAdminApprovalEvent$Confirm`(flowId)) }
+
+        pending = PendingAdminApprovalViewModel(shell.accountFlowManager, shell, flowId, false)
+        pendingEvents = recordOnMain(pending.events)
+        collectOnMain(pending.uiState)
+        awaitOnMain { pending.uiState.value is `PendingAdminApprovalUiState$Loaded` }
+    }
+
+    @After
+    fun tearDown() = graph.close()
+
+    /** The admin opens the device's request in their own approval flow. */
+    private fun adminOpensTheRequest(): Long {
+        shell.accountFlowManager.startFlow(`AccountFlow$SsoOrgAdminApproval`(UserId("user-alice")))
+        graph.await { graph.standin.sso.flows.values.any { it.kind == SsoFlows.FLOW_ORG_ADMIN_APPROVAL && it.step == 1 } }
+        val adminFlow = graph.standin.sso.flows.entries.single { it.value.kind == SsoFlows.FLOW_ORG_ADMIN_APPROVAL }.key
+        shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SsoOrgAdminDeviceApproval`(`SsoOrgAdminDeviceApprovalFlowEvent$OpenApprove`(
+            OpenSsoOrgAdminApproveFlowEvent(FlowId(adminFlow), "device-harry", "member-harry")))))
+        return adminFlow
+    }
+
+    @Test
+    fun theAdminApprovesTheDeviceWithTheCodeItShows() {
+        val code = (pending.uiState.value as `PendingAdminApprovalUiState$Loaded`).confirmationCode
+        val adminFlow = adminOpensTheRequest()
+        shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SsoOrgAdminDeviceApproval`(`SsoOrgAdminDeviceApprovalFlowEvent$SubmitCode`(
+            SubmitSsoOrgAdminApprovalFlowEvent(FlowId(adminFlow), SensitiveString(code))))))
+        awaitOnMain { pendingEvents.contains(`PendingAdminApprovalEvent$AccessGranted`(flowId)) }
+    }
+
+    @Test
+    fun aDeniedRequestIsReported() {
+        val adminFlow = adminOpensTheRequest()
+        shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SsoOrgAdminDeviceApproval`(`SsoOrgAdminDeviceApprovalFlowEvent$Deny`(
+            DenySsoOrgAdminDeviceFlowEvent(FlowId(adminFlow))))))
+        awaitOnMain { pendingEvents.contains(`PendingAdminApprovalEvent$AccessDenied`(flowId)) }
+    }
+}
