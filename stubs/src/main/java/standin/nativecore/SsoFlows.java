@@ -19,7 +19,9 @@
 // whose new device needs an admin's approval (adminApprovalUsers) is asked to request it
 // (SSOConfirmAdminHelp); SSORequestAdminApproval shows the code to give the admin (SSOAdminHelpWithCode)
 // and puts the device among the organization's pending devices, where the admin flow above approves
-// it with that code (SSOAdminGrantedAccess) or denies it (SSOAdminDeniedAccess).
+// it with that code (SSOAdminGrantedAccess) or denies it (SSOAdminDeniedAccess). A returning member of
+// a backup-password organization (backupPasswords: user -> password) enters it on a new device
+// (SSOEnterBackupPassword; SSOSubmitBackupPassword signs in with the right one, a wrong one shows an error).
 package standin.nativecore;
 
 import java.util.ArrayList;
@@ -46,6 +48,9 @@ public final class SsoFlows {
     public static final int SIGN_IN_SSO_ACKNOWLEDGE_ADDED = 24;
     public static final int SIGN_IN_SSO_SUBMIT_INITIAL_BACKUP_PASSWORD = 18;
     public static final int SIGN_IN_SSO_REQUEST_ADMIN_APPROVAL = 12;
+    public static final int SIGN_IN_SSO_SUBMIT_BACKUP_PASSWORD = 17;
+    public static final int VIEW_SSO_ENTER_BACKUP_PASSWORD = 14;
+    public static final String WRONG_BACKUP_PASSWORD = "Incorrect backup password";
     public static final int VIEW_SSO_ADMIN_DENIED_ACCESS = 9;
     public static final int VIEW_SSO_ADMIN_GRANTED_ACCESS = 10;
     public static final int VIEW_SSO_ADMIN_HELP_WITH_CODE = 11;
@@ -121,6 +126,8 @@ public final class SsoFlows {
     public final Map<Long, Flow> flows = Collections.synchronizedMap(new LinkedHashMap<>());
     /** Organization users who set up a backup password at their first sign-in. */
     public final java.util.Set<String> backupPasswordUsers = Collections.synchronizedSet(new java.util.HashSet<>());
+    /** Returning members of a backup-password organization, with their backup password. */
+    public final Map<String, String> backupPasswords = Collections.synchronizedMap(new LinkedHashMap<>());
     /** Organization users whose new device waits for an admin's approval. */
     public final java.util.Set<String> adminApprovalUsers = Collections.synchronizedSet(new java.util.HashSet<>());
     /** The sign-in flow waiting for each device an admin is asked to approve. */
@@ -221,7 +228,7 @@ public final class SsoFlows {
         int event = in.u32();
         if (event != SIGN_IN_SSO_SUBMIT_RESPONSE_TOKEN && event != SIGN_IN_SSO_ACKNOWLEDGE_ADDED
                 && event != SIGN_IN_SSO_SUBMIT_INITIAL_BACKUP_PASSWORD && event != SIGN_IN_SSO_VALIDATE_NEW_BACKUP_PASSWORD
-                && event != SIGN_IN_SSO_REQUEST_ADMIN_APPROVAL) {
+                && event != SIGN_IN_SSO_REQUEST_ADMIN_APPROVAL && event != SIGN_IN_SSO_SUBMIT_BACKUP_PASSWORD) {
             return false;
         }
         Flow flow = flows.get(in.u64());
@@ -234,10 +241,19 @@ public final class SsoFlows {
                 core.addUser(new AccountCoreStandin.User(name, "", "user-" + name));
                 flow.userId = "user-" + name;
                 flow.error = null;
-                flow.step = backupPasswordUsers.contains(flow.username) ? VIEW_SSO_CREATE_BACKUP_PASSWORD
+                flow.step = backupPasswords.containsKey(flow.username) ? VIEW_SSO_ENTER_BACKUP_PASSWORD
+                        : backupPasswordUsers.contains(flow.username) ? VIEW_SSO_CREATE_BACKUP_PASSWORD
                         : adminApprovalUsers.contains(flow.username) ? VIEW_SSO_CONFIRM_ADMIN_HELP : VIEW_SSO_ADDED_TO_ORGANIZATION;
             } else {
                 flow.error = "The identity provider did not sign you in";
+            }
+        } else if (event == SIGN_IN_SSO_SUBMIT_BACKUP_PASSWORD && flow.step == VIEW_SSO_ENTER_BACKUP_PASSWORD) {
+            if (in.str().equals(backupPasswords.get(flow.username))) {
+                core.signIn(flow.userId.substring("user-".length()));
+                flow.error = null;
+                flow.step = VIEW_COMPLETE;
+            } else {
+                flow.error = WRONG_BACKUP_PASSWORD;
             }
         } else if (event == SIGN_IN_SSO_REQUEST_ADMIN_APPROVAL && flow.step == VIEW_SSO_CONFIRM_ADMIN_HELP) {
             String name = flow.userId.substring("user-".length());
@@ -290,6 +306,11 @@ public final class SsoFlows {
                 out.u8(1).str("https://idp.test/sso?login_hint=" + flow.username).str(flow.username).bool(false);
                 error(out, flow.error);
                 out.u8(0);
+            } else if (flow.step == VIEW_SSO_ENTER_BACKUP_PASSWORD) { // {userId, loading, error?, firstLogin, enabled, org?}
+                out.str(flow.userId).bool(false);
+                error(out, flow.error);
+                out.bool(false).bool(true);
+                out.u8(1).str(ORG_NAME).str(ORG_ADMIN_EMAIL).u8(0);
             } else if (flow.step == VIEW_SSO_CONFIRM_ADMIN_HELP) { // {userId, adminEmail, orgLogo?}
                 out.str(flow.userId).str(ORG_ADMIN_EMAIL).u8(0);
             } else if (flow.step == VIEW_SSO_ADMIN_HELP_WITH_CODE) { // {userId, code, adminEmail, userEmail, allowBackupPassword}

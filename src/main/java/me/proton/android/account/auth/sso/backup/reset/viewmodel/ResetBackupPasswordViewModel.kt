@@ -11,15 +11,18 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import me.proton.android.account.auth.ui.sso.backup.ResetBackupPasswordUiState
+import me.proton.android.account.auth.ui.sso.backup.`ResetBackupPasswordUiState$Loaded`
+import me.proton.android.account.auth.ui.sso.backup.`ResetBackupPasswordUiState$Loading`
 import me.proton.android.account.common.message.toErrorMessage
 import me.proton.android.account.common.password.toUiModel
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView
-import me.proton.android.account.onboarding.coordinator.common.accountflow.event.OnboardingRestartEvent
+import me.proton.android.account.onboarding.coordinator.common.accountflow.event.`OnboardingRestartEvent$RestartSignIn`
 import me.proton.android.account.shell.isSignInFlowActionable
 import me.proton.android.account.shell.onSignInFlowNavigation
 import me.proton.android.account.shell.signInFlowStateFor
 import me.proton.android.account.shell.api.AccountFlowManager
 import me.proton.android.account.shell.api.AccountStateHolder
+import me.proton.android.account.shell.api.state
 import me.proton.android.core.coordinator.viewmodel.HostedViewModel
 import me.proton.android.core.logging.logDebugDefault
 
@@ -41,11 +44,11 @@ class ResetBackupPasswordViewModel(
             setLoading(signInFlowView.isSignInFlowActionable())
         }
         .onSignInFlowNavigation(
-            getViewKey = { signInFlowView -> signInFlowView::class },
-            onRestart = {
-                sendEvent(OnboardingRestartEvent.RestartSignIn)
+            /* getViewKey = */ { signInFlowView -> signInFlowView::class },
+            /* onRestart = */ {
+                sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE)
             },
-            handler = { signInFlowView ->
+            /* handler = */ { signInFlowView ->
                 when (signInFlowView) {
                     is SignInFlowView.SSOResetBackupPassword -> Unit
 
@@ -66,16 +69,16 @@ class ResetBackupPasswordViewModel(
         )
         .filterIsInstance<SignInFlowView.SSOResetBackupPassword>()
         .map { ssoResetBackupPassword ->
-            ResetBackupPasswordUiState.Loaded(
-                error = ssoResetBackupPassword.value.error.toErrorMessage(),
-                password = ssoResetBackupPassword.value.password.toUiModel(),
-                isLoading = ssoResetBackupPassword.value.loading
-            )
+            `ResetBackupPasswordUiState$Loaded`(
+                /* error = */ ssoResetBackupPassword.value.error.toErrorMessage(),
+                /* password = */ ssoResetBackupPassword.value.password.toUiModel(),
+                /* isLoading = */ ssoResetBackupPassword.value.loading
+            ) as ResetBackupPasswordUiState
         }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(stopTimeoutMillis = 0L, replayExpirationMillis = Long.MAX_VALUE),
-            initialValue = ResetBackupPasswordUiState.Loading
+            initialValue = `ResetBackupPasswordUiState$Loading`.INSTANCE
         )
 
     interface Factory

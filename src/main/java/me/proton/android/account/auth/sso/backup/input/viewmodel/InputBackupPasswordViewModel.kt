@@ -6,15 +6,20 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
-import me.proton.android.account.auth.sso.backup.input.event.InputBackupPasswordEvent
-import me.proton.android.account.auth.sso.common.toOptional
+import me.proton.android.account.auth.sso.backup.input.event.`InputBackupPasswordEvent$PendingAdminApproval`
+import me.proton.android.account.auth.sso.backup.input.event.`InputBackupPasswordEvent$RequestAdminApproval`
+import me.proton.android.account.auth.sso.backup.input.event.`InputBackupPasswordEvent$ResetBackupPassword`
+import me.proton.android.account.auth.sso.common.SensitiveBytesExtKt
 import me.proton.android.account.auth.ui.sso.backup.InputBackupPasswordUiState
+import me.proton.android.account.auth.ui.sso.backup.`InputBackupPasswordUiState$Loaded`
+import me.proton.android.account.auth.ui.sso.backup.`InputBackupPasswordUiState$Loading`
 import me.proton.android.account.auth.ui.sso.backup.OrganizationUiModel
 import me.proton.android.account.common.message.toErrorMessage
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView
-import me.proton.android.account.onboarding.coordinator.common.accountflow.event.OnboardingRestartEvent
+import me.proton.android.account.onboarding.coordinator.common.accountflow.event.`OnboardingRestartEvent$RestartSignIn`
 import me.proton.android.account.shell.api.AccountFlowManager
 import me.proton.android.account.shell.api.AccountStateHolder
+import me.proton.android.account.shell.api.state
 import me.proton.android.account.shell.isSignInFlowActionable
 import me.proton.android.account.shell.onSignInFlowNavigation
 import me.proton.android.account.shell.signInFlowStateFor
@@ -42,14 +47,14 @@ class InputBackupPasswordViewModel(
     val uiState = holder.state.signInFlowStateFor(userId)
         .onEach { setLoading(it.isSignInFlowActionable) }
         .onSignInFlowNavigation(
-            stateClass = { view: SignInFlowView -> view::class },
-            onRestart = { sendEvent(OnboardingRestartEvent.RestartSignIn) },
-            onStateChanged = { view: SignInFlowView ->
+            /* stateClass = */ { view: SignInFlowView -> view::class },
+            /* onRestart = */ { sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE) },
+            /* onStateChanged = */ { view: SignInFlowView ->
                 when (view) {
                     is SignInFlowView.SSOEnterBackupPassword -> Unit
 
                     is SignInFlowView.SSOConfirmAdminHelp -> {
-                        sendEvent(InputBackupPasswordEvent.RequestAdminApproval(userId))
+                        sendEvent(`InputBackupPasswordEvent$RequestAdminApproval`(userId))
                     }
 
                     is SignInFlowView.SSOAdminHelpWithCode -> {
@@ -58,12 +63,12 @@ class InputBackupPasswordViewModel(
                         // flag is set.
                         if (awaitingAdminApproval) {
                             awaitingAdminApproval = false
-                            sendEvent(InputBackupPasswordEvent.PendingAdminApproval(userId))
+                            sendEvent(`InputBackupPasswordEvent$PendingAdminApproval`(userId))
                         }
                     }
 
                     is SignInFlowView.SSOResetBackupPassword -> {
-                        sendEvent(InputBackupPasswordEvent.ResetBackupPassword(userId))
+                        sendEvent(`InputBackupPasswordEvent$ResetBackupPassword`(userId))
                     }
 
                     is SignInFlowView.Complete -> {
@@ -96,17 +101,17 @@ class InputBackupPasswordViewModel(
         )
         .filterIsInstance<SignInFlowView.SSOEnterBackupPassword>()
         .map { state ->
-            InputBackupPasswordUiState.Loaded(
-                isLoading = state.value.loading,
-                error = state.value.error.toErrorMessage(),
-                firstLogin = state.value.firstLoginAfterConversion,
-                showResetPassword = state.value.isBackupPasswordEnabled,
-                organization = state.value.organization?.let {
+            `InputBackupPasswordUiState$Loaded`(
+                /* isLoading = */ state.value.loading,
+                /* error = */ state.value.error.toErrorMessage(),
+                /* firstLogin = */ state.value.firstLoginAfterConversion,
+                /* showResetPassword = */ state.value.isBackupPasswordEnabled,
+                /* organization = */ state.value.organization?.let {
                     // A missing organization gives a null model rather than empty fields.
                     OrganizationUiModel(
-                        name = it.orgName.value,
-                        adminEmail = it.adminEmail.value,
-                        logo = it.logo.toOptional()
+                        /* name = */ it.orgName.value,
+                        /* adminEmail = */ it.adminEmail.value,
+                        /* logo = */ SensitiveBytesExtKt.toOptional(it.logo)
                     )
                 }
             )
@@ -114,14 +119,14 @@ class InputBackupPasswordViewModel(
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(),
-            initialValue = InputBackupPasswordUiState.Loading
+            initialValue = `InputBackupPasswordUiState$Loading`.INSTANCE
         )
 
     fun onBackClick() = runOnce {
         // Cleared before going back, so an SSOAdminHelpWithCode state that arrives later does not
         // send PendingAdminApproval.
         awaitingAdminApproval = false
-        accountFlowManager.goBack(userId = userId)
+        accountFlowManager.goBack(userId)
         onBack()
     }
 }
