@@ -8,6 +8,8 @@ import me.proton.android.account.auth.sso.pending.admin.event.`PendingAdminAppro
 import me.proton.android.account.auth.sso.pending.admin.viewmodel.PendingAdminApprovalViewModel
 import me.proton.android.account.auth.sso.request.event.`RequestAdminApprovalEvent$Confirm`
 import me.proton.android.account.auth.sso.request.viewmodel.RequestAdminApprovalViewModel
+import me.proton.android.account.auth.sso.result.member.granted.viewmodel.ApprovalGrantedMemberViewModel
+import me.proton.android.account.auth.ui.sso.result.member.`ApprovalGrantedMemberUiState$Loaded`
 import me.proton.android.account.auth.ui.sso.loading.`OrganizationLoadingUiState$Loaded`
 import me.proton.android.account.auth.ui.sso.pending.admin.`PendingAdminApprovalUiState$Loaded`
 import me.proton.android.account.auth.ui.sso.request.`RequestAdminApprovalUiState$Loaded`
@@ -43,7 +45,7 @@ import standin.nativecore.SsoFlows
  * Job 11: a member's new device waits for an admin's approval. The loading screen moves on to the
  * request; confirming it shows the code to give the admin, and the pending screen moves on once an
  * admin (job 12's flow, on a signed-in admin's account) approves the device with that code, or
- * reports the denial.
+ * reports the denial. The granted screen then shows the grant.
  */
 @RunWith(RobolectricTestRunner::class)
 class WaitingForAdminApprovalTest {
@@ -100,6 +102,10 @@ class WaitingForAdminApprovalTest {
         shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SsoOrgAdminDeviceApproval`(`SsoOrgAdminDeviceApprovalFlowEvent$SubmitCode`(
             SubmitSsoOrgAdminApprovalFlowEvent(FlowId(adminFlow), SensitiveString(code))))))
         awaitOnMain { pendingEvents.contains(`PendingAdminApprovalEvent$AccessGranted`(flowId)) }
+
+        val granted = ApprovalGrantedMemberViewModel(shell.accountFlowManager, shell, flowId)
+        collectOnMain(granted.uiState)
+        awaitOnMain { granted.uiState.value is `ApprovalGrantedMemberUiState$Loaded` }
     }
 
     @Test

@@ -5,14 +5,17 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import me.proton.android.account.auth.sso.result.member.granted.event.ApprovalGrantedMemberEvent
+import me.proton.android.account.auth.sso.result.member.granted.event.`ApprovalGrantedMemberEvent$ResetBackupPassword`
 import me.proton.android.account.auth.ui.sso.result.member.ApprovalGrantedMemberUiState
+import me.proton.android.account.auth.ui.sso.result.member.`ApprovalGrantedMemberUiState$Loaded`
+import me.proton.android.account.auth.ui.sso.result.member.`ApprovalGrantedMemberUiState$Loading`
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView
-import me.proton.android.account.onboarding.coordinator.common.accountflow.event.OnboardingRestartEvent
+import me.proton.android.account.onboarding.coordinator.common.accountflow.event.`OnboardingRestartEvent$RestartSignIn`
 import me.proton.android.account.shell.onSignInFlowNavigation
 import me.proton.android.account.shell.signInFlowStateFor
 import me.proton.android.account.shell.api.AccountFlowManager
 import me.proton.android.account.shell.api.AccountStateHolder
+import me.proton.android.account.shell.api.state
 import me.proton.android.core.coordinator.viewmodel.HostedViewModel
 import me.proton.android.core.logging.logDebugDefault
 import androidx.lifecycle.viewModelScope
@@ -35,24 +38,24 @@ class ApprovalGrantedMemberViewModel(
      * side effects run only while the UI collects, and Loading shows until a granted-access state
      * arrives.
      */
-    val uiState: StateFlow<ApprovalGrantedMemberUiState> = holder.signInFlowStateFor(accountId = accountId)
+    val uiState: StateFlow<ApprovalGrantedMemberUiState> = holder.state.signInFlowStateFor(accountId)
         .onSignInFlowNavigation(
             { state -> state::class },
-            onNull = { sendEvent(OnboardingRestartEvent.RestartSignIn) },
-            onState = { state ->
+            /* onNull = */ { sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE) },
+            /* onState = */ { state ->
                 when (state) {
                     is SignInFlowView.SSOAdminGrantedAccess,
                     is SignInFlowView.Ready -> Unit
 
                     is SignInFlowView.SSOResetBackupPassword ->
                         sendEvent(
-                            ApprovalGrantedMemberEvent.ResetBackupPassword(accountId = accountId)
+                            `ApprovalGrantedMemberEvent$ResetBackupPassword`(accountId)
                         )
 
                     is SignInFlowView.Complete -> {
                         // The account flow is closed before onComplete is called, so the flow for
                         // this account has already ended when the host reacts.
-                        accountFlowManager.close(accountId = accountId)
+                        accountFlowManager.close(accountId)
                         onComplete()
                     }
 
@@ -64,10 +67,10 @@ class ApprovalGrantedMemberViewModel(
             }
         )
         .filterIsInstance<SignInFlowView.SSOAdminGrantedAccess>()
-        .map { state -> ApprovalGrantedMemberUiState.Loaded(userDetails = state.value.value) }
+        .map { state -> `ApprovalGrantedMemberUiState$Loaded`(/* userDetails = */ state.value.isBackupPasswordEnabled) as ApprovalGrantedMemberUiState }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(),
-            initialValue = ApprovalGrantedMemberUiState.Loading
+            initialValue = `ApprovalGrantedMemberUiState$Loading`.instance
         )
 }

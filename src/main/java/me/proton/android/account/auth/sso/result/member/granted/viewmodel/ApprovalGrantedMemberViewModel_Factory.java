@@ -17,6 +17,6 @@ public final class ApprovalGrantedMemberViewModel_Factory {
 	 */
 	public ApprovalGrantedMemberViewModel_Factory(ScopedProvider accountStateHolderProvider, InstanceProvider accountFlowManagerProvider) {
 		this.accountFlowManagerProvider = accountFlowManagerProvider;
-		this.accountStateHolderProvider = accountStateHolderProvider;
+		this.accountStateHolderProvider = (InstanceProvider) accountStateHolderProvider;
 	}
 }
