@@ -155,6 +155,8 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         return nextFlowId.getAndIncrement();
     }
     private final java.util.concurrent.atomic.AtomicLong nextErrorId = new java.util.concurrent.atomic.AtomicLong(1);
+    /** The SSO device-approval flows (FlowEvent/FlowView 4 and 5), sharing the flow ids. */
+    public final SsoFlows sso = new SsoFlows(this, nextFlowId::getAndIncrement);
 
     /** Bincode events as the app sent them, in order. */
     public final List<byte[]> events = Collections.synchronizedList(new ArrayList<>());
@@ -332,7 +334,12 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     private void onFlowEvent(Reader in) {
         int kind = in.u32();
         if (kind == FLOW_CLOSE) {
-            flows.remove(in.u64());
+            long id = in.u64();
+            flows.remove(id);
+            sso.flows.remove(id);
+            return;
+        }
+        if (sso.onFlowEvent(kind, in)) {
             return;
         }
         if (kind == FLOW_SIGN_IN || kind == FLOW_SIGN_UP) {
@@ -503,9 +510,11 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         synchronized (flows) {
             open = new LinkedHashMap<>(flows);
         }
+        Map<Long, SsoFlows.Flow> ssoOpen = sso.snapshot();
         synchronized (signIn) {
         synchronized (signUp.flows) {
-        view.u64(open.size() + signIn.flows.size() + signUp.flows.size()); // views: these, the sign-ins, the sign-ups
+        // views: these, the sign-ins, the sign-ups, the SSO flows
+        view.u64(open.size() + signIn.flows.size() + signUp.flows.size() + ssoOpen.size());
         for (Map.Entry<Long, Object> entry : open.entrySet()) {
             view.u64(entry.getKey());
             if (entry.getValue() instanceof byte[]) {
@@ -517,6 +526,10 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         signIn.writeViews(view);
         signUp.writeViews(view);
         }
+        }
+        for (Map.Entry<Long, SsoFlows.Flow> entry : ssoOpen.entrySet()) {
+            view.u64(entry.getKey());
+            sso.writeView(view, entry.getValue());
         }
         synchronized (migrations) {
             view.u64(migrations.size());                // migrations
@@ -586,8 +599,12 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         }
     }
 
+    long newErrorId() {
+        return nextErrorId.getAndIncrement();
+    }
+
     /** A little-endian reader of the app's bincode events. */
-    private static final class Reader {
+    static final class Reader {
         private final ByteBuffer buffer;
 
         Reader(byte[] bytes) {
