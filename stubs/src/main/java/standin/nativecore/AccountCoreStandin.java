@@ -157,6 +157,8 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     private final java.util.concurrent.atomic.AtomicLong nextErrorId = new java.util.concurrent.atomic.AtomicLong(1);
     /** The SSO device-approval flows (FlowEvent/FlowView 4 and 5), sharing the flow ids. */
     public final SsoFlows sso = new SsoFlows(this, nextFlowId::getAndIncrement);
+    /** The QR device-migration flows (host and new-device sides). */
+    public final DeviceMigrationFlows deviceMigrations = new DeviceMigrationFlows(this, nextFlowId::getAndIncrement);
 
     /** Bincode events as the app sent them, in order. */
     public final List<byte[]> events = Collections.synchronizedList(new ArrayList<>());
@@ -337,9 +339,13 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
             long id = in.u64();
             flows.remove(id);
             sso.flows.remove(id);
+            deviceMigrations.close(id);
             return;
         }
         if (sso.onFlowEvent(kind, in)) {
+            return;
+        }
+        if (deviceMigrations.onFlowEvent(kind, in.buffer)) {
             return;
         }
         if (kind == FLOW_SIGN_IN || kind == FLOW_SIGN_UP) {
@@ -511,10 +517,11 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
             open = new LinkedHashMap<>(flows);
         }
         Map<Long, SsoFlows.Flow> ssoOpen = sso.snapshot();
+        DeviceMigrationFlows.Views migrationViews = deviceMigrations.views(accounts, nextErrorId::getAndIncrement);
         synchronized (signIn) {
         synchronized (signUp.flows) {
         // views: these, the sign-ins, the sign-ups, the SSO flows
-        view.u64(open.size() + signIn.flows.size() + signUp.flows.size() + ssoOpen.size());
+        view.u64(open.size() + signIn.flows.size() + signUp.flows.size() + ssoOpen.size() + migrationViews.count);
         for (Map.Entry<Long, Object> entry : open.entrySet()) {
             view.u64(entry.getKey());
             if (entry.getValue() instanceof byte[]) {
@@ -531,6 +538,7 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
             view.u64(entry.getKey());
             sso.writeView(view, entry.getValue());
         }
+        view.raw(migrationViews.bytes);
         synchronized (migrations) {
             view.u64(migrations.size());                // migrations
             for (Map.Entry<Long, byte[]> migration : migrations.entrySet()) {
