@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade of effect helpers: androidx.compose.runtime.EffectsKt
-// (DisposableEffect, LaunchedEffect, rememberCoroutineScope) and friends.
+// (DisposableEffect, LaunchedEffect, rememberCoroutineScope; observeLifecycle is the two-key DisposableEffect) and friends.
 // `i(composer, block, key)` is LaunchedEffect(key, block) too; `clickable(modifier, enabled, label, role, onClick, defaults)` is Modifier.clickable(onClick) with the defaulted arguments (bit 1 enabled, 2 label, 4 role) taking the library defaults.
 // `rememberLauncher(contract, onResult, composer, changed)` is rememberLauncherForActivityResult, held as a Launcher.
 // `effect(composer, block, key)` is LaunchedEffect(key, block) too.
@@ -79,5 +79,17 @@ public final class LifecycleEffect {
 
     public static CoroutineScope.Wrapper createCoroutineScope(androidx.compose.runtime.Composer composer) {
         return CoroutineScope.of(ComposeFacadesKt.rememberScope(ComposerBridge.unwrap(composer), 0));
+    }
+
+    /** kotlinx.coroutines.flow.FlowKt.asStateFlow(state): the read-only view of a MutableStateValue. */
+    public static AccountState2 asReadOnly(MutableStateValue state) {
+        return new AccountState2(kotlinx.coroutines.flow.FlowKt.asStateFlow(state.flow));
+    }
+
+    /** EffectsKt.DisposableEffect(key1, key2, effect): the effect returns a DisposableEffectResult. */
+    @SuppressWarnings("unchecked")
+    public static void observeLifecycle(Object key1, Object key2, kotlin.jvm.functions.Function1 effect,
+            androidx.compose.runtime.Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, AdaptingLambda.of(effect), ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -32,4 +32,9 @@ public final class StateFlowCollector {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, AdaptingLambda.of(effect),
                 ComposerBridge.unwrap(composer), 0);
     }
+
+    /** kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial), as a MutableStateValue. */
+    public static MutableStateValue mutableStateOf(Object initial) {
+        return new MutableStateValue(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
+    }
 }
