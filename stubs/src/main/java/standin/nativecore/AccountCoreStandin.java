@@ -10,6 +10,9 @@
 // current); the manager events Primary, SignOut and UpdateDisplayName, the change-password flow
 // (Start, ValidateNewPassword, Submit against the user's password, Close) and deep links are handled
 // over them, each followed by a render; a blank display name fails as the service refuses it.
+// It forks a signed-in account's session for a child client (a selector with its payload), takes up
+// sessions signed in elsewhere (a user of the fixture is migrated, or skipped when already signed in;
+// an unknown user fails terminally, one listed in retryableMigrations for now).
 package standin.nativecore;
 
 import java.io.ByteArrayOutputStream;
@@ -21,6 +24,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -42,6 +46,8 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     /** ManagerEvent variants. */
     public static final int MANAGER_SIGN_OUT = 0;
     public static final int MANAGER_PRIMARY = 2;
+    public static final int MANAGER_FORK_SESSION = 3;
+    public static final int MANAGER_MIGRATION = 4;
     public static final int MANAGER_UPDATE_DISPLAY_NAME = 5;
 
     /** FlowEvent variants, and the change-password flow's own. */
@@ -75,6 +81,11 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         public final String name;
         public final String password;
         public final String userId;
+        /** Sign-in extras (SignInFlows): a TOTP code, a FIDO key, a mailbox password, a temporary password. */
+        public String totp;
+        public boolean fido;
+        public String mailboxPassword;
+        public boolean temporaryPassword;
 
         public User(String name, String password, String userId) {
             this.name = name;
@@ -93,6 +104,9 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         /** SettingsUpdateView variant: 0 Idle, 1 Loading, 2 Failed (with settingsUpdateError). */
         public volatile int settingsUpdate;
         public volatile String settingsUpdateError;
+        /** The fork the account's selector belongs to, and the selector as bincode ForkSelectorView. */
+        public volatile String forkId;
+        public volatile byte[] forkSelector;
 
         Account(User user, int sortOrder) {
             this.user = user;
@@ -125,12 +139,26 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     public volatile String currentAccount;
     /** Open flows by flow id: a ChangePasswordFlow, or the bincode FlowView of a sign-in or sign-up. */
     public final Map<Long, Object> flows = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** Session migrations as bincode MigrationView, by migration id. */
+    public final Map<Long, byte[]> migrations = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** User ids whose migration fails for now (the service is briefly unavailable for them). */
+    public final Set<String> retryableMigrations = Collections.synchronizedSet(new java.util.HashSet<>());
+    /** Child client ids the core forked sessions for, in order. */
+    public final List<String> forkedFor = Collections.synchronizedList(new ArrayList<>());
+    private final AtomicInteger nextSelector = new AtomicInteger(1);
     /** Deep links the app handed back ({link, payload}), in order. */
     public final List<Object[]> deepLinks = Collections.synchronizedList(new ArrayList<>());
     private final java.util.concurrent.atomic.AtomicLong nextFlowId = new java.util.concurrent.atomic.AtomicLong(1);
+
+    /** A new flow id, unique across every kind of flow the stand-in opens. */
+    public long newFlowId() {
+        return nextFlowId.getAndIncrement();
+    }
     private final java.util.concurrent.atomic.AtomicLong nextErrorId = new java.util.concurrent.atomic.AtomicLong(1);
+    /** The SSO device-approval flows (FlowEvent/FlowView 4 and 5), sharing the flow ids. */
+    public final SsoFlows sso = new SsoFlows(this, nextFlowId::getAndIncrement);
     /** The QR device-migration flows (host and new-device sides). */
-    public final DeviceMigrationFlows migrations = new DeviceMigrationFlows(this, nextFlowId::getAndIncrement);
+    public final DeviceMigrationFlows deviceMigrations = new DeviceMigrationFlows(this, nextFlowId::getAndIncrement);
 
     /** Bincode events as the app sent them, in order. */
     public final List<byte[]> events = Collections.synchronizedList(new ArrayList<>());
@@ -145,6 +173,8 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     public volatile long shell;
     public volatile long effectHandler;
     public volatile int viewReads;
+    /** The sign-up service (SignUpFlows): its flows are the view's open flows. */
+    public final SignUpFlows signUp = new SignUpFlows(this);
 
     private final AtomicInteger nextId = new AtomicInteger(1);
     private final ExecutorService runtime = Executors.newSingleThreadExecutor(r -> {
@@ -152,6 +182,9 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         thread.setDaemon(true);
         return thread;
     });
+
+    /** The open sign-in flows. */
+    public final SignInFlows signIn = new SignInFlows(this);
 
     public AccountCoreStandin() {
         addUser(new User("alice", "pass", "user-alice"));
@@ -176,6 +209,22 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         return this;
     }
 
+    /** The fixture user {@code name} is signed in (as a finished sign-in leaves it) and current. */
+    public AccountCoreStandin signedIn(String name) {
+        signIn(name);
+        currentAccount = users.get(name).userId;
+        return this;
+    }
+
+    private User userById(String userId) {
+        for (User user : users.values()) {
+            if (user.userId.equals(userId)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
     // ---- calls from the app ---------------------------------------------------------------------
 
     @Override
@@ -192,6 +241,14 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         if (variant == EVENT_INITIAL) {
             // The core learns about the client and the device first, then shows its view.
             request(clientInfo(), deviceInfo(), render());
+            return;
+        }
+        if (signUp.onEvent(event)) {
+            request(render());
+            return;
+        }
+        if (variant == EVENT_FLOW && signIn.onFlowEvent(ByteBuffer.wrap(event, 4, event.length - 4).order(ByteOrder.LITTLE_ENDIAN))) {
+            request(render());
             return;
         }
         Reader in = new Reader(event);
@@ -213,6 +270,14 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
 
     private void onManagerEvent(Reader in) {
         int kind = in.u32();
+        if (kind == MANAGER_FORK_SESSION) {
+            onForkSession(in);
+            return;
+        }
+        if (kind == MANAGER_MIGRATION) {
+            onMigration(in);
+            return;
+        }
         String userId = in.str();
         Account account = accounts.get(userId);
         if (account == null) {
@@ -227,6 +292,7 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
             }
         } else if (kind == MANAGER_SIGN_OUT) {
             boolean remove = in.bool();
+            account.forkSelector = null;
             if (remove) {
                 accounts.remove(userId);
             } else {
@@ -270,12 +336,17 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     private void onFlowEvent(Reader in) {
         int kind = in.u32();
         if (kind == FLOW_CLOSE) {
-            long closed = in.u64();
-            flows.remove(closed);
-            migrations.close(closed);
+            long id = in.u64();
+            flows.remove(id);
+            sso.flows.remove(id);
+            deviceMigrations.close(id);
             return;
         }
-        if (migrations.onFlowEvent(kind, in.buffer)) {
+        // The device migrations first: they leave a sign-in event they do not take unread.
+        if (deviceMigrations.onFlowEvent(kind, in.buffer)) {
+            return;
+        }
+        if (sso.onFlowEvent(kind, in)) {
             return;
         }
         if (kind == FLOW_SIGN_IN || kind == FLOW_SIGN_UP) {
@@ -338,6 +409,90 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         return sorted;
     }
 
+    /** ManagerEvent.ForkSession: Start(userId, childClientId, forkId) or Clear(userId, forkId). */
+    private void onForkSession(Reader in) {
+        int action = in.u32();
+        String userId = in.str();
+        Account account = accounts.get(userId);
+        if (action == 0) {
+            String childClientId = in.str();
+            String forkId = in.str();
+            if (account == null) {
+                return;
+            }
+            forkedFor.add(childClientId);
+            account.forkId = forkId;
+            account.forkSelector = account.signedIn ? forkReady(forkId, userId) : forkFailed(forkId, "The account is signed out");
+        } else {
+            String forkId = in.str();
+            if (account != null && forkId.equals(account.forkId)) {
+                account.forkId = null;
+                account.forkSelector = null;
+            }
+        }
+    }
+
+    /** ManagerEvent.Migration(id, sessions): each external session is taken up, skipped or failed. */
+    private void onMigration(Reader in) {
+        long migrationId = in.u64();
+        long count = in.u64();
+        List<String> succeeded = new ArrayList<>();
+        List<String> skipped = new ArrayList<>();
+        Bincode failed = new Bincode();
+        int failures = 0;
+        for (long i = 0; i < count; i++) {
+            String userId = in.str();
+            in.str();               // username
+            in.str();               // session id
+            in.str();               // refresh token
+            if (in.u8() == 1) {
+                in.bytes();         // key secret
+            }
+            if (in.u8() == 1) {
+                in.str();           // event id
+            }
+            User user = userById(userId);
+            Account account = accounts.get(userId);
+            if (retryableMigrations.contains(userId) || user == null) {
+                failed.str(userId).u32(user == null ? 1 : 0);
+                failures++;
+            } else if (account != null && account.signedIn) {
+                skipped.add(userId);
+            } else {
+                accounts.put(userId, new Account(user, accounts.size()));
+                if (currentAccount == null) {
+                    currentAccount = userId;
+                }
+                succeeded.add(userId);
+            }
+        }
+        Bincode view = new Bincode().u32(1).u64(count);   // MigrationView.Complete
+        view.u64(succeeded.size());
+        for (String id : succeeded) {
+            view.str(id);
+        }
+        view.u64(skipped.size());
+        for (String id : skipped) {
+            view.str(id);
+        }
+        view.u64(failures).raw(failed.bytes());
+        migrations.put(migrationId, view.bytes());
+    }
+
+    /** ForkSelectorView.Ready: the selector, a payload (key, version 1, type) and the fork's session id. */
+    private byte[] forkReady(String forkId, String userId) {
+        byte[] key = new byte[32];
+        java.util.Arrays.fill(key, (byte) forkId.hashCode());
+        return new Bincode().u32(1).str(forkId).str("selector-" + nextSelector.getAndIncrement())
+                .u8(1).byteSeq(key).u8(1).str("lumo")
+                .u8(1).str("session-" + userId).bytes();
+    }
+
+    /** ForkSelectorView.Failed with a plain-text message. */
+    private static byte[] forkFailed(String forkId, String message) {
+        return new Bincode().u32(2).str(forkId).u32(1).str(message).bytes();
+    }
+
     @Override
     public byte[] view(long shell) {
         viewReads++;
@@ -362,8 +517,12 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         synchronized (flows) {
             open = new LinkedHashMap<>(flows);
         }
-        DeviceMigrationFlows.Views migrationViews = migrations.views(accounts, nextErrorId::getAndIncrement);
-        view.u64(open.size() + migrationViews.count);  // views (open flows)
+        Map<Long, SsoFlows.Flow> ssoOpen = sso.snapshot();
+        DeviceMigrationFlows.Views migrationViews = deviceMigrations.views(accounts, nextErrorId::getAndIncrement);
+        synchronized (signIn) {
+        synchronized (signUp.flows) {
+        // views: these, the sign-ins, the sign-ups, the SSO flows
+        view.u64(open.size() + signIn.flows.size() + signUp.flows.size() + ssoOpen.size() + migrationViews.count);
         for (Map.Entry<Long, Object> entry : open.entrySet()) {
             view.u64(entry.getKey());
             if (entry.getValue() instanceof byte[]) {
@@ -372,8 +531,21 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
                 changePasswordFlowView(view, (ChangePasswordFlow) entry.getValue());
             }
         }
+        signIn.writeViews(view);
+        signUp.writeViews(view);
+        }
+        }
+        for (Map.Entry<Long, SsoFlows.Flow> entry : ssoOpen.entrySet()) {
+            view.u64(entry.getKey());
+            sso.writeView(view, entry.getValue());
+        }
         view.raw(migrationViews.bytes);
-        view.u64(0);                                    // migrations
+        synchronized (migrations) {
+            view.u64(migrations.size());                // migrations
+            for (Map.Entry<Long, byte[]> migration : migrations.entrySet()) {
+                view.u64(migration.getKey()).raw(migration.getValue());
+            }
+        }
         return view.bytes();
     }
 
@@ -391,8 +563,17 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         out.u64(0);                                     //   keys
         out.u64(0);                                     // sessions
         out.u64(0);                                     // addresses
-        out.u8(0);                                      // keySecret
-        out.u8(0);                                      // forkSelector
+        if (account.signedIn) {
+            out.u8(1).byteSeq(new byte[]{1, 2, 3, 4});  // keySecret: the keys are unlocked
+        } else {
+            out.u8(0);
+        }
+        byte[] selector = account.forkSelector;
+        if (selector == null) {
+            out.u8(0);                                  // forkSelector
+        } else {
+            out.u8(1).raw(selector);
+        }
         out.u8(0);                                      // keySecretRequest
         out.u8(0);                                      // userSettings
         out.u32(0);                                     // manager.state: NOTHING
@@ -427,8 +608,12 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         }
     }
 
+    long newErrorId() {
+        return nextErrorId.getAndIncrement();
+    }
+
     /** A little-endian reader of the app's bincode events. */
-    private static final class Reader {
+    static final class Reader {
         private final ByteBuffer buffer;
 
         Reader(byte[] bytes) {
@@ -443,14 +628,22 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
             return buffer.getLong();
         }
 
+        int u8() {
+            return buffer.get() & 0xff;
+        }
+
         boolean bool() {
             return buffer.get() != 0;
         }
 
-        String str() {
+        byte[] bytes() {
             byte[] bytes = new byte[(int) buffer.getLong()];
             buffer.get(bytes);
-            return new String(bytes, StandardCharsets.UTF_8);
+            return bytes;
+        }
+
+        String str() {
+            return new String(bytes(), StandardCharsets.UTF_8);
         }
     }
 

@@ -134,6 +134,9 @@ public final class DeviceMigrationFlows {
         QrSignIn shown = new QrSignIn("qr-sign-in:" + flowId + ":" + userCode, userCode);
         // The sign-in flow's own screen (if the core shows one) gives way to the QR code.
         core.flows.remove(flowId);
+        synchronized (core.signIn) {
+            core.signIn.flows.remove(flowId);
+        }
         signIns.put(flowId, shown);
         return shown;
     }

@@ -42,7 +42,7 @@ import standin.nativecore.DeviceMigrationFlows
 class QrSignInHostTest {
     private val graph = AccountCoreGraph(ApplicationProvider.getApplicationContext(), AccountCoreStandin().signIn("alice"))
     private val shell = graph.shell
-    private val migrations = graph.standin.migrations
+    private val migrations = graph.standin.deviceMigrations
     private var flowId = 0L
 
     @Before

@@ -59,6 +59,11 @@ public abstract class HostedViewModel extends BaseViewModel {
         });
     }
 
+    /** The name other view models give runOnce. */
+    public final void invokeOnce(kotlin.jvm.functions.Function0<?> action) {
+        runOnce(action);
+    }
+
     public final void onBack() {
         sendEvent(Back.INSTANCE);
     }

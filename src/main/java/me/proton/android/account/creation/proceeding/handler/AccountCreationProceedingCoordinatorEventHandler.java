@@ -9,6 +9,7 @@ import me.proton.android.core.coordinator.event.CoordinatorEvent;
 import me.proton.android.core.coordinator.event.handler.StatelessCoordinatorEventHandler;
 
 import unnamed.Exhaustive;
+import unnamed.NavigationController;
 import unnamed.kc2;
 
 /**
