@@ -1,6 +1,6 @@
 package me.proton.android.account.devicemigration.signin.viewmodel.creator;
 
-import me.proton.android.account.devicemigration.signin.viewmodel.QrSignInViewModel$Factory;
+import me.proton.android.account.devicemigration.signin.viewmodel.QrSignInViewModel;
 
 import unnamed.Factory;
 import unnamed.ViewModelFactoryProvider;
@@ -18,8 +18,8 @@ public final class QrSignInViewModelCreator_Factory implements Factory {
     @Override
     public final Object get() {
         // Throws ClassCastException if the provider holds anything but a
-        // QrSignInViewModel$Factory.
-        QrSignInViewModel$Factory factory = (QrSignInViewModel$Factory) this.factoryProvider.instance;
+        // QrSignInViewModel.Factory.
+        QrSignInViewModel.Factory factory = (QrSignInViewModel.Factory) this.factoryProvider.instance;
         return new QrSignInViewModelCreator(factory);
     }
 }

@@ -1,7 +1,7 @@
 package me.proton.android.account.devicemigration.signin.viewmodel.creator;
 
 import me.proton.android.account.devicemigration.signin.viewmodel.QrSignInViewModel;
-import me.proton.android.account.devicemigration.signin.viewmodel.QrSignInViewModel$Factory;
+
 import me.proton.android.account.devicemigration.signin.viewmodel.QrSignInViewModel_Factory;
 import me.proton.android.account.devicemigration.signin.viewmodel.QrSignInViewModel_Factory_Impl;
 import me.proton.android.account.onboarding.coordinator.common.accountflow.navkey.QrSignInNavKey;
@@ -18,9 +18,9 @@ import unnamed.SavedStateHandle;
  * holder from the factory's providers.
  */
 public final class QrSignInViewModelCreator implements CoordinatorViewModelCreator {
-    public final QrSignInViewModel$Factory factory;
+    public final QrSignInViewModel.Factory factory;
 
-    public QrSignInViewModelCreator(QrSignInViewModel$Factory factory) {
+    public QrSignInViewModelCreator(QrSignInViewModel.Factory factory) {
         // Fails at construction with NullPointerException when factory is null.
         factory.getClass();
         this.factory = factory;
@@ -31,7 +31,7 @@ public final class QrSignInViewModelCreator implements CoordinatorViewModelCreat
         // Any other nav key type throws ClassCastException here.
         QrSignInNavKey key = (QrSignInNavKey) navKey;
         key.getClass();
-        long id = key.id;
+        long id = key.flowId;
         // Assumes the factory is a QrSignInViewModel_Factory_Impl; any other implementation throws
         // ClassCastException.
         QrSignInViewModel_Factory viewModelFactory = ((QrSignInViewModel_Factory_Impl) this.factory).factory;
