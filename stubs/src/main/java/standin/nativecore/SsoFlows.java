@@ -22,6 +22,8 @@
 // it with that code (SSOAdminGrantedAccess) or denies it (SSOAdminDeniedAccess). A returning member of
 // a backup-password organization (backupPasswords: user -> password) enters it on a new device
 // (SSOEnterBackupPassword; SSOSubmitBackupPassword signs in with the right one, a wrong one shows an error).
+// A member with another signed-in device (memberApprovalUsers) is shown a code (SSOUserCode) that the
+// member's own device confirms in its self-approval flow above, which completes the sign-in.
 package standin.nativecore;
 
 import java.util.ArrayList;
@@ -50,6 +52,7 @@ public final class SsoFlows {
     public static final int SIGN_IN_SSO_REQUEST_ADMIN_APPROVAL = 12;
     public static final int SIGN_IN_SSO_SUBMIT_BACKUP_PASSWORD = 17;
     public static final int VIEW_SSO_ENTER_BACKUP_PASSWORD = 14;
+    public static final int VIEW_SSO_USER_CODE = 17;
     public static final String WRONG_BACKUP_PASSWORD = "Incorrect backup password";
     public static final int VIEW_SSO_ADMIN_DENIED_ACCESS = 9;
     public static final int VIEW_SSO_ADMIN_GRANTED_ACCESS = 10;
@@ -128,6 +131,8 @@ public final class SsoFlows {
     public final java.util.Set<String> backupPasswordUsers = Collections.synchronizedSet(new java.util.HashSet<>());
     /** Returning members of a backup-password organization, with their backup password. */
     public final Map<String, String> backupPasswords = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** Organization users whose new device is approved from another device of their own. */
+    public final java.util.Set<String> memberApprovalUsers = Collections.synchronizedSet(new java.util.HashSet<>());
     /** Organization users whose new device waits for an admin's approval. */
     public final java.util.Set<String> adminApprovalUsers = Collections.synchronizedSet(new java.util.HashSet<>());
     /** The sign-in flow waiting for each device an admin is asked to approve. */
@@ -241,7 +246,15 @@ public final class SsoFlows {
                 core.addUser(new AccountCoreStandin.User(name, "", "user-" + name));
                 flow.userId = "user-" + name;
                 flow.error = null;
-                flow.step = backupPasswords.containsKey(flow.username) ? VIEW_SSO_ENTER_BACKUP_PASSWORD
+                if (memberApprovalUsers.contains(flow.username)) {
+                    PendingDevice device = new PendingDevice("device-" + name, "member-" + name, name, flow.username, "Pixel 9",
+                            "android", "Lumo for Android", 1_700_000_000L, "JK12CODE");
+                    flow.device = device;
+                    ownDevices.put(device.deviceId, device);
+                    waitingSignIns.put(device, flow);
+                }
+                flow.step = memberApprovalUsers.contains(flow.username) ? VIEW_SSO_USER_CODE
+                        : backupPasswords.containsKey(flow.username) ? VIEW_SSO_ENTER_BACKUP_PASSWORD
                         : backupPasswordUsers.contains(flow.username) ? VIEW_SSO_CREATE_BACKUP_PASSWORD
                         : adminApprovalUsers.contains(flow.username) ? VIEW_SSO_CONFIRM_ADMIN_HELP : VIEW_SSO_ADDED_TO_ORGANIZATION;
             } else {
@@ -285,7 +298,12 @@ public final class SsoFlows {
     private void decide(PendingDevice device, boolean approve) {
         pendingDevices.remove(device);
         Flow waiting = device == null ? null : waitingSignIns.remove(device);
-        if (waiting != null) {
+        if (waiting != null && waiting.step == VIEW_SSO_USER_CODE) {
+            if (approve) {
+                core.signIn(waiting.userId.substring("user-".length()));
+                waiting.step = VIEW_COMPLETE;
+            }
+        } else if (waiting != null) {
             waiting.step = approve ? VIEW_SSO_ADMIN_GRANTED_ACCESS : VIEW_SSO_ADMIN_DENIED_ACCESS;
         }
     }
@@ -306,6 +324,10 @@ public final class SsoFlows {
                 out.u8(1).str("https://idp.test/sso?login_hint=" + flow.username).str(flow.username).bool(false);
                 error(out, flow.error);
                 out.u8(0);
+            } else if (flow.step == VIEW_SSO_USER_CODE) { // {userId, userEmail, code, devices[{os, client, lastUsed}], allowBackupPassword}
+                out.str(flow.userId).str(flow.username).str(flow.device.code);
+                out.u64(1).str("Android 15").str("Lumo for Android").u64(1_700_000_000L);
+                out.bool(false);
             } else if (flow.step == VIEW_SSO_ENTER_BACKUP_PASSWORD) { // {userId, loading, error?, firstLogin, enabled, org?}
                 out.str(flow.userId).bool(false);
                 error(out, flow.error);

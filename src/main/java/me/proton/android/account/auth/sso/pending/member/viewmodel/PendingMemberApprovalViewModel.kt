@@ -14,14 +14,21 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import me.proton.android.account.auth.common.ui.DeviceIconUiModel
 import me.proton.android.account.auth.common.ui.DeviceItemUiModel
-import me.proton.android.account.auth.common.ui.LastUsedUiModel
-import me.proton.android.account.auth.sso.pending.member.event.PendingMemberApprovalEvent
-import me.proton.android.account.auth.ui.sso.pending.common.BackupPasswordConfig
+import me.proton.android.account.auth.common.ui.`LastUsedUiModel$Absolute`
+import me.proton.android.account.auth.sso.pending.member.event.`PendingMemberApprovalEvent$EnterBackupPassword`
+import me.proton.android.account.auth.sso.pending.member.event.`PendingMemberApprovalEvent$RequestAdminApproval`
+import me.proton.android.account.auth.sso.pending.member.event.`PendingMemberApprovalEvent$ResetBackupPassword`
+import me.proton.android.account.auth.ui.sso.pending.common.`BackupPasswordConfig$Available`
+import me.proton.android.account.auth.ui.sso.pending.common.`BackupPasswordConfig$Unavailable`
 import me.proton.android.account.auth.ui.sso.pending.member.PendingMemberApprovalUiState
+import me.proton.android.account.auth.ui.sso.pending.member.`PendingMemberApprovalUiState$Loaded`
+import me.proton.android.account.auth.ui.sso.pending.member.`PendingMemberApprovalUiState$Loading`
+import me.proton.android.account.crux.types.AccountCruxTypes.DeviceDetailsView
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView
-import me.proton.android.account.onboarding.coordinator.common.accountflow.event.OnboardingRestartEvent
+import me.proton.android.account.onboarding.coordinator.common.accountflow.event.`OnboardingRestartEvent$RestartSignIn`
 import me.proton.android.account.shell.api.AccountFlowManager
 import me.proton.android.account.shell.api.AccountStateHolder
+import me.proton.android.account.shell.api.state
 import me.proton.android.account.shell.onSignInFlowNavigation
 import me.proton.android.account.shell.signInFlowStateFor
 import me.proton.android.core.coordinator.viewmodel.HostedViewModel
@@ -52,23 +59,23 @@ class PendingMemberApprovalViewModel @AssistedInject internal constructor(
      * subscriber leaves. Any error in the stream restarts sign-in instead of surfacing here.
      */
     val uiState = accountStateHolder.state.signInFlowStateFor(userId).onSignInFlowNavigation(
-        navigationStateMapper = { flowState -> flowState::class },
-        exceptionHandler = {
-            sendEvent(OnboardingRestartEvent.RestartSignIn)
+        /* navigationStateMapper = */ { flowState -> flowState::class },
+        /* exceptionHandler = */ {
+            sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE)
         },
-        actions = { flowState ->
+        /* actions = */ { flowState ->
             when (flowState) {
                 is SignInFlowView.SSOUserCode,
                 is SignInFlowView.Ready -> Unit
 
                 is SignInFlowView.SSOEnterBackupPassword ->
-                    sendEvent(PendingMemberApprovalEvent.EnterBackupPassword(userId))
+                    sendEvent(`PendingMemberApprovalEvent$EnterBackupPassword`(userId))
 
                 is SignInFlowView.SSOConfirmAdminHelp ->
-                    sendEvent(PendingMemberApprovalEvent.RequestAdminApproval(userId))
+                    sendEvent(`PendingMemberApprovalEvent$RequestAdminApproval`(userId))
 
                 is SignInFlowView.SSOResetBackupPassword ->
-                    sendEvent(PendingMemberApprovalEvent.ResetBackupPassword(userId))
+                    sendEvent(`PendingMemberApprovalEvent$ResetBackupPassword`(userId))
 
                 is SignInFlowView.Complete -> {
                     // Complete closes the flow for this userId, then reports completion through
@@ -99,39 +106,39 @@ class PendingMemberApprovalViewModel @AssistedInject internal constructor(
             // Only SSOUserCode states reach this map. Other states trigger their actions above and
             // are filtered out, so the last Loaded value stays on screen. Loading shows until the
             // first SSOUserCode arrives.
-            PendingMemberApprovalUiState.Loaded(
-                email = userCode.userEmail.email,
-                backupPasswordConfig = when (userCode.allowBackupPassword) {
+            `PendingMemberApprovalUiState$Loaded`(
+                /* email = */ userCode.userEmail.value,
+                /* backupPasswordConfig = */ when (userCode.allowBackupPassword) {
                     // Clicking asks accountFlowManager for the backup-password step for this
                     // userId.
-                    true -> BackupPasswordConfig.Available(
-                        onClick = ::onBackupPasswordClick
+                    true -> `BackupPasswordConfig$Available`(
+                        /* onClick = */ { onBackupPasswordClick() }
                     )
 
                     // With no backup password allowed, the option has no click handler.
-                    false -> BackupPasswordConfig.Unavailable
+                    false -> `BackupPasswordConfig$Unavailable`.INSTANCE
                 },
-                devices = userCode.deviceList.mapIndexed { index, device ->
+                /* devices = */ ArrayList(userCode.deviceList.mapIndexed { index, device -> device as DeviceDetailsView
                     DeviceItemUiModel(
-                        id = index.toString(),
-                        icon = DeviceIconUiModel.SMARTPHONE,
-                        name = device.client,
-                        os = device.operatingSystem,
-                        lastSeen = LastUsedUiModel.Absolute(
+                        /* id = */ index.toString(),
+                        /* icon = */ DeviceIconUiModel.SMARTPHONE,
+                        /* name = */ device.client,
+                        /* os = */ device.operatingSystem,
+                        /* lastSeen = */ `LastUsedUiModel$Absolute`(
                             // lastUsed is in seconds
-                            value = DateFormat
+                            /* value = */ DateFormat
                                 .getDateInstance(DateFormat.LONG, Locale.getDefault())
                                 .format(Date(device.lastUsed * 1000))
                         )
                     )
-                },
-                userCode = userCode.code.value
-            )
+                }),
+                /* userCode = */ userCode.code.value
+            ) as PendingMemberApprovalUiState
         }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(),
-            initialValue = PendingMemberApprovalUiState.Loading
+            initialValue = `PendingMemberApprovalUiState$Loading`.INSTANCE
         )
 
     private fun onBackupPasswordClick() {

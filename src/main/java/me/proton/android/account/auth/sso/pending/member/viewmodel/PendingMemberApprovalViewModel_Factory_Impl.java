@@ -10,4 +10,11 @@ public final class PendingMemberApprovalViewModel_Factory_Impl implements Pendin
     public PendingMemberApprovalViewModel_Factory_Impl(PendingMemberApprovalViewModel_Factory pendingMemberApprovalViewModel_Factory) {
         this.delegateFactory = pendingMemberApprovalViewModel_Factory;
     }
+
+    /** The assisted factory's create, as Dagger generates it: the state holder from the factory's provider. */
+    @Override
+    public final PendingMemberApprovalViewModel create(me.proton.android.account.shell.api.AccountFlowManager accountFlowManager, long userId) {
+        return new PendingMemberApprovalViewModel(accountFlowManager,
+                (me.proton.android.account.shell.api.AccountStateHolder) delegateFactory.accountStateHolderProvider.get(), userId);
+    }
 }
