@@ -49,11 +49,12 @@ class BackupPasswordTest {
         flowId = graph.standin.sso.openSsoSignIn("gina@org.test")
         val loading = OrganizationLoadingViewModel(shell.accountFlowManager, shell, flowId)
         val navigation = recordOnMain(loading.events)
-        collectOnMain(loading.uiState)
+        val loadingScreen = collectOnMain(loading.uiState)
         awaitOnMain { loading.uiState.value is `OrganizationLoadingUiState$Loaded` }
         shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SignIn`(`SignInFlowEvent$SSOSubmitResponseToken`(
             SSOSubmitResponseTokenFlowEvent(FlowId(flowId), SensitiveString(SsoFlows.IDP_TOKEN))))))
         awaitOnMain { navigation.contains(`OrganizationLoadingEvent$CreateBackupPassword`(flowId)) }
+        loadingScreen.cancel() // the screen is replaced: its view model stops following the flow
 
         viewModel = SetupBackupPasswordViewModel(shell.accountFlowManager, shell, flowId)
         collectOnMain(viewModel.uiState)

@@ -52,11 +52,12 @@ class PendingMemberApprovalTest {
         val flowId = graph.standin.sso.openSsoSignIn("jack@org.test")
         val loading = OrganizationLoadingViewModel(shell.accountFlowManager, shell, flowId)
         val navigation = recordOnMain(loading.events)
-        collectOnMain(loading.uiState)
+        val loadingScreen = collectOnMain(loading.uiState)
         awaitOnMain { loading.uiState.value is `OrganizationLoadingUiState$Loaded` }
         shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SignIn`(`SignInFlowEvent$SSOSubmitResponseToken`(
             SSOSubmitResponseTokenFlowEvent(FlowId(flowId), SensitiveString(SsoFlows.IDP_TOKEN))))))
         awaitOnMain { navigation.contains(`OrganizationLoadingEvent$PendingMemberApproval`(flowId)) }
+        loadingScreen.cancel() // the screen is replaced: its view model stops following the flow
 
         val pending = PendingMemberApprovalViewModel(shell.accountFlowManager, shell, flowId)
         val events = recordOnMain(pending.events)

@@ -56,11 +56,12 @@ class SsoSignInTest {
         val flowId = openFlow()
         val loading = OrganizationLoadingViewModel(shell.accountFlowManager, shell, flowId)
         val navigation = recordOnMain(loading.events)
-        collectOnMain(loading.uiState)
+        val loadingScreen = collectOnMain(loading.uiState)
         awaitOnMain { (loading.uiState.value as? `OrganizationLoadingUiState$Loaded`)?.email == "erin@org.test" }
 
         submitToken(flowId, SsoFlows.IDP_TOKEN)
         awaitOnMain { navigation.contains(`OrganizationLoadingEvent$AddedToOrganization`(flowId)) }
+        loadingScreen.cancel() // the screen is replaced: its view model stops following the flow
 
         val added = AddedToOrganizationViewModel(shell.accountFlowManager, shell, flowId)
         val events = recordOnMain(added.events)

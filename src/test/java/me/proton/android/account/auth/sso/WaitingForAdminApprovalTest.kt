@@ -62,11 +62,12 @@ class WaitingForAdminApprovalTest {
         flowId = graph.standin.sso.openSsoSignIn("harry@org.test")
         val loading = OrganizationLoadingViewModel(shell.accountFlowManager, shell, flowId)
         val navigation = recordOnMain(loading.events)
-        collectOnMain(loading.uiState)
+        val loadingScreen = collectOnMain(loading.uiState)
         awaitOnMain { loading.uiState.value is `OrganizationLoadingUiState$Loaded` }
         shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SignIn`(`SignInFlowEvent$SSOSubmitResponseToken`(
             SSOSubmitResponseTokenFlowEvent(FlowId(flowId), SensitiveString(SsoFlows.IDP_TOKEN))))))
         awaitOnMain { navigation.contains(`OrganizationLoadingEvent$RequestAdminApproval`(flowId)) }
+        loadingScreen.cancel() // the screen is replaced: its view model stops following the flow
 
         val request = RequestAdminApprovalViewModel(shell.accountFlowManager, shell, flowId)
         val requestEvents = recordOnMain(request.events)
