@@ -2,6 +2,8 @@ package me.proton.android.account.auth.sso
 
 import androidx.test.core.app.ApplicationProvider
 import me.proton.android.account.auth.sso.added.viewmodel.AddedToOrganizationViewModel
+import me.proton.android.account.auth.sso.identityprovider.viewmodel.IdentityProviderViewModel
+import me.proton.android.account.auth.ui.sso.identityprovider.`IdentityProviderUiState$Loaded`
 import me.proton.android.account.auth.sso.loading.event.`OrganizationLoadingEvent$AddedToOrganization`
 import me.proton.android.account.auth.sso.loading.viewmodel.OrganizationLoadingViewModel
 import me.proton.android.account.auth.ui.sso.added.`AddedToOrganizationUiState$Loaded`
@@ -30,7 +32,7 @@ import standin.nativecore.SsoFlows
 
 /**
  * Jobs 8 and 9: an organization user signs in through the identity provider. The organization
- * loading screen shows the SSO login; the provider's token (sent as the identity-provider screen
+ * loading screen shows the SSO login, the identity-provider screen the provider's URL; the provider's token (sent as the identity-provider screen
  * sends the redirect's token) makes the user a new member of the organization, and the loading
  * screen moves on to "added to organization", which shows the organization and its admin;
  * acknowledging it completes sign-in. A token the core refuses shows its error on the SSO login.
@@ -58,6 +60,12 @@ class SsoSignInTest {
         val navigation = recordOnMain(loading.events)
         val loadingScreen = collectOnMain(loading.uiState)
         awaitOnMain { (loading.uiState.value as? `OrganizationLoadingUiState$Loaded`)?.email == "erin@org.test" }
+
+        val provider = IdentityProviderViewModel(shell.accountFlowManager, shell, flowId)
+        val providerScreen = collectOnMain(provider.uiState)
+        awaitOnMain { provider.uiState.value is `IdentityProviderUiState$Loaded` }
+        assertTrue((provider.uiState.value as `IdentityProviderUiState$Loaded`).uiModel.url.startsWith("https://idp.test/"))
+        providerScreen.cancel()
 
         submitToken(flowId, SsoFlows.IDP_TOKEN)
         awaitOnMain { navigation.contains(`OrganizationLoadingEvent$AddedToOrganization`(flowId)) }

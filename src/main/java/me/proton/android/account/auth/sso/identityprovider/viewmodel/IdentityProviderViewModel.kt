@@ -7,12 +7,14 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
-import me.proton.android.account.auth.sso.identityprovider.event.IdentityProviderEvent
+import me.proton.android.account.auth.sso.identityprovider.event.`IdentityProviderEvent$OrganizationLoading`
 import me.proton.android.account.auth.ui.sso.identityprovider.IdentityProviderUiModel
 import me.proton.android.account.auth.ui.sso.identityprovider.IdentityProviderUiState
+import me.proton.android.account.auth.ui.sso.identityprovider.`IdentityProviderUiState$Loaded`
+import me.proton.android.account.auth.ui.sso.identityprovider.`IdentityProviderUiState$Loading`
 import me.proton.android.account.common.message.toErrorMessage
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowView
-import me.proton.android.account.onboarding.coordinator.common.accountflow.event.OnboardingRestartEvent
+import me.proton.android.account.onboarding.coordinator.common.accountflow.event.`OnboardingRestartEvent$RestartSignIn`
 import me.proton.android.account.shell.DefaultAccountFlowManager
 import me.proton.android.account.shell.api.AccountFlowManager
 import me.proton.android.account.shell.api.AccountStateHolder
@@ -39,9 +41,9 @@ internal class IdentityProviderViewModel internal constructor(
     /**
      * Holder must be a Shell, or this cast throws ClassCastException when the view model is built.
      */
-    internal val uiState: StateFlow<IdentityProviderUiState> = (holder as Shell).states.signInFlowStateFor(accountId)
+    internal val uiState: StateFlow<IdentityProviderUiState> = (holder as Shell).state.signInFlowStateFor(accountId)
         .onEach { state ->
-            setLoading(isLoading = state.isSignInFlowActionable())
+            setLoading(/* isLoading = */ state.isSignInFlowActionable())
         }
         .onEach { state ->
             val flowState = Pair(
@@ -53,16 +55,16 @@ internal class IdentityProviderViewModel internal constructor(
             if (flowState != lastFlowState) {
                 lastFlowState = flowState
                 if (state is SignInFlowView.SSOLogin && state.value.loading) {
-                    sendEvent(event = IdentityProviderEvent.OrganizationLoading(accountId = accountId))
+                    sendEvent(/* event = */ `IdentityProviderEvent$OrganizationLoading`(accountId))
                 }
             }
         }
         .onSignInFlowNavigation(
-            keySelector = { state -> state::class },
-            onRestart = {
-                sendEvent(event = OnboardingRestartEvent.RestartSignIn)
+            /* keySelector = */ { state -> state::class },
+            /* onRestart = */ {
+                sendEvent(/* event = */ `OnboardingRestartEvent$RestartSignIn`.INSTANCE)
             },
-            onState = { state ->
+            /* onState = */ { state ->
                 when (state) {
                     // States of the SSO sign-in flow need no navigation here.
                     is SignInFlowView.SSOLogin,
@@ -75,7 +77,7 @@ internal class IdentityProviderViewModel internal constructor(
                     is SignInFlowView.SSOUserCode -> Unit
 
                     is SignInFlowView.Complete -> {
-                        (flowManager as DefaultAccountFlowManager).close(accountId = accountId)
+                        (flowManager as DefaultAccountFlowManager).close(accountId)
                         // FlowManager must be a DefaultAccountFlowManager; any other
                         // implementation makes this cast throw.
                         onComplete()
@@ -90,26 +92,26 @@ internal class IdentityProviderViewModel internal constructor(
             val sso = state.value
             // Only SSOLogin states reach here; other states keep the last Loaded value, or Loading
             // if none came yet. A null url becomes an empty string.
-            IdentityProviderUiState.Loaded(
-                model = IdentityProviderUiModel(
-                    organizationName = sso.username.value,
-                    url = sso.url ?: "",
-                    isProcessing = sso.loading,
-                    error = sso.error.toErrorMessage(),
+            `IdentityProviderUiState$Loaded`(
+                /* model = */ IdentityProviderUiModel(
+                    /* organizationName = */ sso.username.value,
+                    /* url = */ sso.url ?: "",
+                    /* isProcessing = */ sso.loading,
+                    /* error = */ sso.error.toErrorMessage(),
                 )
-            )
+            ) as IdentityProviderUiState
         }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(stopTimeoutMillis = 0),
-            initialValue = IdentityProviderUiState.Loading,
+            initialValue = `IdentityProviderUiState$Loading`.INSTANCE,
         )
 
     /**
      * Same cast precondition as on completion: flowManager must be a DefaultAccountFlowManager.
      */
     internal fun handleBack() = runOnce {
-        (flowManager as DefaultAccountFlowManager).goBack(accountId = accountId)
+        (flowManager as DefaultAccountFlowManager).goBack(accountId)
         onBack()
     }
 
