@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
-import me.proton.android.account.auth.sso.identityprovider.event.`IdentityProviderEvent$OrganizationLoading`
+import me.proton.android.account.auth.sso.identityprovider.event.IdentityProviderEvent
 import me.proton.android.account.auth.ui.sso.identityprovider.IdentityProviderUiModel
 import me.proton.android.account.auth.ui.sso.identityprovider.IdentityProviderUiState
 import me.proton.android.account.auth.ui.sso.identityprovider.`IdentityProviderUiState$Loaded`
@@ -55,7 +55,7 @@ internal class IdentityProviderViewModel internal constructor(
             if (flowState != lastFlowState) {
                 lastFlowState = flowState
                 if (state is SignInFlowView.SSOLogin && state.value.loading) {
-                    sendEvent(/* event = */ `IdentityProviderEvent$OrganizationLoading`(accountId))
+                    sendEvent(/* event = */ IdentityProviderEvent.OrganizationLoading(accountId = accountId))
                 }
             }
         }
