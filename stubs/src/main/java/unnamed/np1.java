@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonKt under its R8 name (merged facade): `d` is
 // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) (R8
 // dropped the interactionSource parameter, always defaulted).
+// `P(flow)` is kotlinx.coroutines Flow.distinctUntilChanged().
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -40,5 +41,10 @@ public final class np1 {
     /** Modifier.navigationBarsPadding(). */
     public static ModifierBridge e0(Object modifier) {
         return ModifierBridge.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(ModifierBridge.unwrap(modifier)));
+    }
+
+    /** Flow.distinctUntilChanged(). */
+    public static <T> kotlinx.coroutines.flow.Flow<T> P(kotlinx.coroutines.flow.Flow<? extends T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 }

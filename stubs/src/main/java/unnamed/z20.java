@@ -2,6 +2,7 @@
 // StateFlow.collectAsState() (SnapshotStateKt's), as an oo3.
 // Stand-in for an R8-merged facade under its R8 name: `e(context)` is kotlinx.coroutines
 // CoroutineScope(context) (the app's repository scope), as an fe0.
+// `v0(flow, scope, started, initial)` is kotlinx.coroutines Flow.stateIn(scope, started, initialValue).
 package unnamed;
 
 public final class z20 {
@@ -14,5 +15,11 @@ public final class z20 {
 
     public static CoroutineScope.Wrapper e(kotlin.coroutines.CoroutineContext context) {
         return CoroutineScope.of(context);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> kotlinx.coroutines.flow.StateFlow<T> v0(kotlinx.coroutines.flow.Flow<? extends T> flow,
+            kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, T initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<T>) flow, scope, started, initialValue);
     }
 }

@@ -3,7 +3,7 @@ package me.proton.android.account.switcher.migration
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import me.proton.android.account.crux.types.AccountCruxTypes.MigrationId
-import me.proton.android.account.crux.types.AccountCruxTypes.MigrationView
+import me.proton.android.account.crux.types.AccountCruxTypes.`MigrationView$Complete`
 import me.proton.android.account.crux.types.AccountCruxTypes.View
 import me.proton.android.account.shell.api.AccountStateHolder
 import me.proton.android.core.shell.Shell
@@ -35,9 +35,9 @@ class SessionMigrationViewModel(
     val state =
         z20.v0(
             np1.P(
-                (accountStateHolder as Shell<View>).state
-                    .mapNotNull { (_, view) -> view?.migrations?.get(migrationId) }
-            ).map { it is MigrationView.Complete },
+                (accountStateHolder as Shell).state
+                    .mapNotNull { change -> (change.current as View?)?.migrations?.get(migrationId) }
+            ).map { it is `MigrationView$Complete` },
             sl1.y(this),
             ji3.a,
             false
