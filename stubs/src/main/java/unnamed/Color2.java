@@ -4,6 +4,7 @@
 // `baseModifier` and `BASE_MODIFIER` are the empty Modifier (Modifier.Companion).
 // `DEFAULT` is the empty Modifier.
 // `Companion` is the empty Modifier too.
+// `b` is the fill-max-size modifier (a guess from its use as a screen body's modifier).
 package unnamed;
 
 public final class Color2 {
@@ -33,4 +34,6 @@ public final class Color2 {
     public static ModifierBridge height(Object modifier, float height) {
         return ModifierBridge.of(ComposeFacadesKt.heightModifier(ModifierBridge.unwrap(modifier), height));
     }
+
+    public static final ModifierBridge b = fillMaxSize;
 }

@@ -2,6 +2,7 @@
 // androidx.compose.ui.platform.TestTagKt.testTag, `contentDescription(modifier, description)`
 // Modifier.semantics { contentDescription = description }, `update(factory, modifier, update, ...)` AndroidView.
 // `tagged(modifier, tag)` is testTag too.
+// `v(modifier, tag)` is testTag too; `h(modifier, shape)` is Modifier.clip(shape).
 package unnamed;
 
 public final class ComposeBox {
@@ -31,5 +32,14 @@ public final class ComposeBox {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, ModifierBridge.unwrap(modifier), update,
                 ComposerBridge.unwrap(composer), 0, 0);
+    }
+
+    public static ModifierBridge v(Object modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    public static ModifierBridge h(Object modifier, Object shape) {
+        return ModifierBridge.of(androidx.compose.ui.draw.ClipKt.clip(ModifierBridge.unwrap(modifier),
+                (androidx.compose.ui.graphics.Shape) ComposerBridge.unwrapValue(shape)));
     }
 }

@@ -4,6 +4,7 @@
 // `combineBoolean`, `combineBooleanHash` are the boolean hash step; `createError`, `unexpectedBranch`, `unexpectedState` are noWhenBranchMatched.
 // `addBooleanHashCode` is the boolean hash step; `missingBranch` noWhenBranchMatched.
 // `addHashCode(hash, multiplier, value)` is the (hash + value.hashCode()) * multiplier step.
+// `e` is noWhenBranchMatched too.
 package unnamed;
 
 public final class ComposeRuntimeError {
@@ -118,5 +119,9 @@ public final class ComposeRuntimeError {
 
     public static int addHashCode(int hash, int multiplier, Object value) {
         return combineHash(hash, multiplier, value);
+    }
+
+    public static RuntimeException e(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return noWhenBranchMatched(composer, key, isNode);
     }
 }

@@ -2,7 +2,7 @@
 // Implementors override `invoke()` or the R8 name `create()`; each hands on to the other.
 package unnamed;
 
-public interface Function02 extends Callback {
+public interface Function02 extends Callback, Callback0 {
     @Override
     default Object invoke() {
         return create();

@@ -1,9 +1,10 @@
 // Stand-in for kotlin.Lazy; `new Lazy(initializer)` is the lazy value kotlin.LazyKt.lazy(initializer)
 // makes (synchronized), `new Lazy(mode, initializer)` the one lazy(mode, initializer) makes; this class
-// holds it and hands every call on to it.
+// holds it and hands every call on to it. Typed by its value, so a raw `Lazy` passes where a typed
+// kotlin.Lazy is taken.
 package unnamed;
 
-public class Lazy implements kotlin.Lazy<Object> {
+public class Lazy<T> implements kotlin.Lazy<T> {
     private final kotlin.Lazy<?> delegate;
 
     public Lazy(kotlin.jvm.functions.Function0<?> initializer) {
@@ -15,8 +16,9 @@ public class Lazy implements kotlin.Lazy<Object> {
     }
 
     @Override
-    public Object getValue() {
-        return delegate.getValue();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) delegate.getValue();
     }
 
     @Override

@@ -54,4 +54,11 @@ public final class Surface {
         scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
                 contentColor, insets, content, composer, changed, defaults);
     }
+
+    public static void b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, insets, content, composer, changed, defaults);
+    }
 }

@@ -28,6 +28,7 @@ import unnamed.LayoutHelper;
 import unnamed.LayoutNodeCompanion;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
+import unnamed.UiModifier;
 import unnamed.Modifier2;
 import unnamed.Padding;
 import unnamed.ResourceHelpers;
@@ -71,7 +72,7 @@ public abstract class ProfileSettingsScreenKt {
             // marks the size argument, >> 3 & 0x70 moves slot 2 into slot 1, and << 9 & 0xe000
             // moves slot 1 (onAvatarClick) into slot 4. For example, a slot value of 32 becomes 32
             // << 9 = 0x4000.
-            AccountAvatarKt.AccountAvatar(model, defaultModifier, AvatarSize.VERY_LARGE, false, onAvatarClick, composer,
+            AccountAvatarKt.AccountAvatar(model, (UiModifier) defaultModifier, AvatarSize.VERY_LARGE, false, onAvatarClick, composer,
                     dirtyFlags & 0xe | 0x180 | dirtyFlags >> 3 & 0x70 | dirtyFlags << 9 & 0xe000, 40);
             // The restart lambda receives Modifier.f after a full run and the caller's modifier
             // after composer.U().

@@ -17,7 +17,7 @@ final class ComposableSingletons$ProfileSettingsScreenKt$lambda$1449432939$1$3$1
     public final Object invoke() {
         // onDisplayNameClick() is inlined: it forwards the display name event to the view model
         HostedViewModel viewModel = (ProfileSettingsViewModel) this.receiver;
-        viewModel.onEvent(ProfileSettingsEvent$DisplayName.INSTANCE);
+        viewModel.sendEvent(ProfileSettingsEvent$DisplayName.INSTANCE);
         return Unit.INSTANCE;
     }
 

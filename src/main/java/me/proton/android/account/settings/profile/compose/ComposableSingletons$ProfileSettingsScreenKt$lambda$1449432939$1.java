@@ -32,7 +32,7 @@ final class ComposableSingletons$ProfileSettingsScreenKt$lambda$1449432939$1 ext
         // The composer returns this sentinel for a remembered slot that hasn't been filled yet.
         Any empty = Alignment.EMPTY;
         // Collecting uiState as state makes this content recompose whenever the view model emits.
-        StateFlow uiState = StateFlowCollector.collectAsState(it.uiState, composer);
+        StateFlow uiState = StateFlowCollector.collectAsState(it.getUiState(), composer);
         boolean changed = composer.changedInstance(it);
         // Slots are read in a fixed order, so adding or reordering remember steps shifts which
         // value each one reads.
