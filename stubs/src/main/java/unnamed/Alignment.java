@@ -4,7 +4,7 @@
 // n = CenterVertically; DEFAULT = TopStart as an AlignmentValue, NavDisplay's default content alignment)
 // and RowScopeInstance (`v`, whose `l` is RowScope.align); `K` is material3's TabRowDefaults (see there).
 // `empty` is Composer.Empty too; `start` Alignment.Start.
-// `Center`, `CenterHorizontally`, `Start` are those Alignment values; `s` is Alignment.Start and `t` Alignment.CenterVertically (the last a guess from its caller, a row's vertical alignment).
+// `Center`, `CenterHorizontally`, `Start` are those Alignment values; `s` is Alignment.Start and `t` Alignment.CenterHorizontally (a guess: its callers lay out a column, the profile header's avatar, name and email one above the other).
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -54,5 +54,5 @@ public final class Alignment {
     public static final AlignmentBridge CenterHorizontally = AlignmentBridge.CENTER_HORIZONTALLY;
     public static final AlignmentBridge Start = AlignmentBridge.START;
     public static final AlignmentBridge s = AlignmentBridge.START;
-    public static final AlignmentBridge t = AlignmentBridge.CENTER_VERTICALLY;
+    public static final AlignmentBridge t = AlignmentBridge.CENTER_HORIZONTALLY;
 }

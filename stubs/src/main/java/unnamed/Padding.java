@@ -11,7 +11,7 @@
 // `align(modifier, paddingValues)` is padding(paddingValues) too (its caller hands it a Scaffold's padding).
 // `padding(modifier, horizontal, vertical)` is padding(horizontal, vertical).
 // `paddingValues(modifier, paddingValues)` is padding(paddingValues) too.
-// `U(modifier, boxScope)` is BoxScope.matchParentSize (a guess from its receiver), `c0(composer)` rememberScrollState, `d0(modifier, state, enabled)` verticalScroll.
+// `U(modifier, innerPadding)` is padding(paddingValues) (its second argument is a Scaffold body's padding), `c0(composer)` rememberScrollState, `d0(modifier, state, enabled)` verticalScroll.
 package unnamed;
 
 public final class Padding {
@@ -166,8 +166,8 @@ public final class Padding {
         return padding(modifier, paddingValues);
     }
 
-    public static ModifierBridge U(Object modifier, Object boxScope) {
-        return matchParentSize(modifier, boxScope);
+    public static ModifierBridge U(Object modifier, Object paddingValues) {
+        return padding(modifier, paddingValues);
     }
 
     public static androidx.compose.foundation.ScrollState c0(androidx.compose.runtime.Composer composer) {

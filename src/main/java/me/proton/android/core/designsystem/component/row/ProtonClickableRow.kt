@@ -62,7 +62,8 @@ fun ProtonClickableRow(
         horizontalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         if (icon != null) {
-            Box { invokeSlot(icon) }
+            val rowScope = this
+            Box { invokeSlot(icon, rowScope) }
         }
         Column(modifier = Modifier.weight(1f)) {
             Text(
@@ -80,7 +81,7 @@ fun ProtonClickableRow(
                 )
             }
         }
-        if (trailing != null) invokeSlot(trailing)
+        if (trailing != null) invokeSlot(trailing, this)
         if (content != null) {
             @Suppress("UNCHECKED_CAST")
             (unnamed.AdaptingLambda.of(content) as (RowScope, androidx.compose.runtime.Composer, Int) -> Unit)(
@@ -90,11 +91,21 @@ fun ProtonClickableRow(
     }
 }
 
-/** Calls a composable slot given as its compiled shape, `(composer, changed) -> Unit`. */
+/**
+ * Calls a composable slot given as its compiled shape, `(composer, changed) -> Unit`, or as a row-scope
+ * slot, `(RowScope, composer, changed) -> Unit` (the profile screen's leading icons).
+ */
 @Composable
-private fun invokeSlot(slot: Any) {
+private fun invokeSlot(slot: Any, scope: RowScope) {
+    val lambda = unnamed.AdaptingLambda.of(slot)
     @Suppress("UNCHECKED_CAST")
-    (unnamed.AdaptingLambda.of(slot) as (androidx.compose.runtime.Composer, Int) -> Unit)(
-        androidx.compose.runtime.currentComposer, 0,
-    )
+    if (lambda.arity == 3) {
+        (lambda as (RowScope, androidx.compose.runtime.Composer, Int) -> Unit)(
+            scope, androidx.compose.runtime.currentComposer, 0,
+        )
+    } else {
+        (lambda as (androidx.compose.runtime.Composer, Int) -> Unit)(
+            androidx.compose.runtime.currentComposer, 0,
+        )
+    }
 }
