@@ -3,6 +3,7 @@
 // `c` is the companion itself; `APPLY_PENDING` the node function APPLY_NODE is.
 // `initialize` and `onApply` are that node function too.
 // `applyOnNode` is that node function too.
+// `initializeNode` is ApplyOnDeactivatedNodeAssertion (its place in the node-emitting sequence).
 package unnamed;
 
 public final class ComposeUiNode {
@@ -73,4 +74,6 @@ public final class ComposeUiNode {
     public static final NodeFunction onApply = NodeFunction.ON_DEACTIVATED;
 
     public static final NodeFunction applyOnNode = NodeFunction.ON_DEACTIVATED;
+
+    public static final NodeFunction initializeNode = NodeFunction.ON_DEACTIVATED;
 }

@@ -78,9 +78,12 @@ public final class ComposerBridge extends Composer {
         if (argument instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
             return new BoxWithConstraintsScope((androidx.compose.foundation.layout.BoxWithConstraintsScope) argument);
         }
+        if (argument instanceof androidx.compose.foundation.layout.PaddingValues) {
+            // A Scaffold's padding: the PaddingValues holder, which is also every scope alias.
+            return new PaddingValues((androidx.compose.foundation.layout.PaddingValues) argument);
+        }
         if (argument instanceof androidx.compose.foundation.layout.BoxScope
-                || argument instanceof androidx.compose.foundation.layout.ColumnScope
-                || argument instanceof androidx.compose.foundation.layout.PaddingValues) {
+                || argument instanceof androidx.compose.foundation.layout.ColumnScope) {
             return new ScopeBridge(argument);
         }
         if (argument instanceof androidx.compose.foundation.text.KeyboardActionScope) {

@@ -376,20 +376,26 @@ public abstract class UpdateDisplayNameScreenKt {
                 $composer.startReplaceGroup(-1453286527);
                 $composer.end(false);
             }
+            // The field takes the value's text and gives back texts (the 15-parameter form; the error
+            // text shows as its supporting text).
             ProtonOutlinedTextFieldKt.ProtonOutlinedTextField(
-                    updateDisplayNameFieldValue,
-                    onUpdateDisplayNameFieldChanged,
+                    updateDisplayNameFieldValue.text.value,
+                    TextFieldValue.onText(onUpdateDisplayNameFieldChanged),
                     fieldModifier,
                     ComposableSingletons$UpdateDisplayNameScreenKt.textFieldLabel,
                     isFormValid,
+                    null,
+                    null,
                     errorText,
                     showTextFieldError,
+                    true,
+                    androidx.compose.ui.text.input.VisualTransformation.Companion.getNone(),
                     null,
                     null,
                     null,
-                    missingDisplayNameErrorText,
+                    null,
                     $composer,
-                    $dirty & 0xe | 0x30000c00 | $dirty & 0x70 | 0xe000 & $dirty << 6 | $dirty << 15 & 0xe000000
+                    0, 0, 32352
             );
         } else {
             $composer.skipToGroupEnd();

@@ -42,7 +42,7 @@ final class UpdateDisplayNameScreenKt$UpdateDisplayNameContent$2$1 extends Lambd
                     R$string.account_settings_update_display_name_primary_cta, composer);
             // isProcessing is read from the captured state on every run of the body.
             boolean isProcessing = state.isProcessing;
-            ProtonPrimaryButtonKt.ProtonPrimaryButton(text, primaryButtonAttemptState.onSubmit, buttonModifier,
+            ProtonPrimaryButtonKt.ProtonPrimaryButton(text, primaryButtonAttemptState.onAttempt, buttonModifier,
                     false, isProcessing, null, null, composer, 384, 104);
         } else {
             composer.skipToGroupEnd();

@@ -10,4 +10,7 @@ public final class ComposableSingletons$UpdateDisplayNameScreenKt {
      */
     public static final r60 titleComposable = new r60(ComposableSingletons$UpdateDisplayNameScreenKt$lambda$159628017$1.INSTANCE, false, 159628017);
     public static final r60 labelComposable = new r60(ComposableSingletons$UpdateDisplayNameScreenKt$lambda$1028074012$1.INSTANCE, false, 1028074012);
+    // The names the screen reads them by.
+    public static final r60 topBarTitle = titleComposable;
+    public static final r60 textFieldLabel = labelComposable;
 }
