@@ -11,4 +11,17 @@ public interface Function02 extends Callback, Callback0 {
     default Object create() {
         return invoke();
     }
+
+    /** The Function0 given, as a Function02 (itself when it is one). */
+    static Function02 of(kotlin.jvm.functions.Function0 block) {
+        if (block instanceof Function02) {
+            return (Function02) block;
+        }
+        return new Function02() {
+            @Override
+            public Object invoke() {
+                return block.invoke();
+            }
+        };
+    }
 }

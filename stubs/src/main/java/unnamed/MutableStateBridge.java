@@ -1,6 +1,7 @@
 // Part of the Compose bridge (design at the top of Composer.java): a real snapshot state under the
 // project's MutableValue interface (a given file); reads and writes go to the real state, so they
-// recompose as usual, and the library sees a MutableState. It is also the R8-named alias lb2.
+// recompose as usual, and the library sees a MutableState. It is also the R8-named alias lb2, and oo3
+// (a State read as such).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class MutableStateBridge implements MutableValue, MutableState, LibraryValue, lb2, unnamed.MutableState, MutableValueHolder {
+public final class MutableStateBridge implements MutableValue, MutableState, LibraryValue, lb2, unnamed.MutableState, MutableValueHolder, oo3 {
     private final MutableState real;
 
     public MutableStateBridge(MutableState real) {

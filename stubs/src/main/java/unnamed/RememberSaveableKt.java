@@ -14,7 +14,8 @@ public final class RememberSaveableKt {
         kotlin.jvm.functions.Function0 realInit = () -> ComposerBridge.unwrapValue(init.invoke());
         Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, realInit,
                 ComposerBridge.unwrap(composer), 0);
+        // An fp2 (an int state under its own alias) comes back as it is.
         return value instanceof androidx.compose.runtime.MutableState && !(value instanceof MutableValue)
-                ? new MutableStateBridge((androidx.compose.runtime.MutableState) value) : value;
+                && !(value instanceof fp2) ? new MutableStateBridge((androidx.compose.runtime.MutableState) value) : value;
     }
 }

@@ -49,6 +49,10 @@ import unnamed.e52;
 import unnamed.e81;
 import unnamed.f81;
 import unnamed.fp2;
+import unnamed.Function02;
+import unnamed.UiComposer;
+import unnamed.UiModifier;
+import unnamed.UnaryFunction;
 import unnamed.g;
 import unnamed.h80;
 import unnamed.i72;
@@ -225,7 +229,7 @@ public abstract class ChangePasswordScreenKt {
             // ProtonOutlinedPasswordTextField.
             int shiftedDirty = $dirty << 12;
             ProtonOutlinedPasswordTextFieldKt.ProtonOutlinedPasswordTextField(value, onValueChange, (Modifier2) fieldModifier, 0,
-                    null, label, errorContent, enable, error, errorText, $composer,
+                    null, label, errorContent, enable, error, errorText, (unnamed.Composer) $composer,
                     0x1c00000 & shiftedDirty | 0x30180 | shiftedDirty & 0xe000000, 24);
         } else {
             $composer.U();
@@ -248,7 +252,7 @@ public abstract class ChangePasswordScreenKt {
                 | ($composer.d(urlRes) ? 256 : 128) | 0xc00;
         o82 currentModifier;
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             String url = i72.e0(urlRes, $composer);
             long textColor = ProtonTheme.colors($composer).textColor;
             String text = i72.e0(formatRes, $composer);
@@ -265,7 +269,7 @@ public abstract class ChangePasswordScreenKt {
             List segments = rl1.v(new ClickableTextSegment(linkText, onClick));
             l82 defaultModifier = l82.f;
             ProtonClickableTextKt.ProtonClickableText(text, segments, defaultModifier, null, textColor, 0L, null, 0L,
-                    0L, 0, false, 0, 0, $composer, 384, 131048);
+                    0L, 0, false, 0, 0, (unnamed.Composer) $composer, 384, 131048);
             currentModifier = defaultModifier;
         } else {
             $composer.U();
@@ -340,7 +344,7 @@ public abstract class ChangePasswordScreenKt {
             boolean hasSecondary = uiModel.hasSecondaryValidation();
             // Only a submit state that points at CurrentPassword marks the current field as
             // failing.
-            boolean currentPasswordError = submitState.focusedField == PasswordField.CurrentPassword;
+            boolean currentPasswordError = submitState.invalidField == PasswordField.CurrentPassword;
             int kindDirty = $dirty & 0xe;
             // 0x38e forwards the kind slot (0xe) and the passwordState slot (0x380) unchanged. The
             // uiModel slot is dropped because that position now holds a computed boolean.
@@ -393,9 +397,9 @@ public abstract class ChangePasswordScreenKt {
                 $composer.l0(cachedConfirmPasswordChange);
             }
             // 0xe000 forwards the submitState slot to the same fifth position in PasswordFields.
-            PasswordFieldsKt.PasswordFields(newPassword, confirmPassword, onNewPasswordChange,
-                    (a81) cachedConfirmPasswordChange, submitState, controlsEnabled, newPasswordLabel,
-                    confirmPasswordLabel, mismatchError, false, newPasswordModifier, confirmPasswordModifier, $composer,
+            PasswordFieldsKt.renderPasswordFields(newPassword, confirmPassword, (UnaryFunction) onNewPasswordChange,
+                    (UnaryFunction) cachedConfirmPasswordChange, submitState, controlsEnabled, newPasswordLabel,
+                    confirmPasswordLabel, mismatchError, false, (UiModifier) newPasswordModifier, (UiModifier) confirmPasswordModifier, (UiComposer) $composer,
                     0xe000 & $dirty | 0x30000000, 54, 0);
             $composer.q(true);
         } else {
@@ -430,14 +434,14 @@ public abstract class ChangePasswordScreenKt {
         }
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             MessageStringProvider errorMessageProvider = (MessageStringProvider) $composer
-                    .j(LocalMessageStringProviderKt.LocalMessageStringProvider);
+                    .j(LocalMessageStringProviderKt.localMessageStringProvider);
             ScreenTemplate$Text$Regular title = new ScreenTemplate$Text$Regular(
                     i72.e0(R$string.account_settings_change_password_unavailable_title, $composer));
             ScreenTemplate$Text$Regular description = new ScreenTemplate$Text$Regular(
                     MessageExtKt.resolveMessage(errorMessageProvider, startFailedMessage.message));
             ScreenTemplate$NavIcon$Back back = new ScreenTemplate$NavIcon$Back(onBack);
             // >> 6 & 0xe moves the modifier slot (bits 7-9) down to the first slot expected there.
-            ProtonErrorScreenKt.ProtonErrorScreen($dirty >> 6 & 0xe, 66, $composer, modifier,
+            ProtonErrorScreenKt.ProtonErrorScreen($dirty >> 6 & 0xe, 66, (unnamed.Composer) $composer, (unnamed.Modifier2) modifier,
                     new ScreenTemplate$Button(i72.e0(R$string.account_settings_change_password_unavailable_action,
                             $composer), onBack), null, null, back, title, description);
         } else {
@@ -473,7 +477,7 @@ public abstract class ChangePasswordScreenKt {
         if ($composer.R($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
             // One current-password state serves every kind. Each kind gets its own new/confirm
             // pair, so switching tabs keeps each tab's typed values.
-            lb2 passwordState = RememberPasswordKt.rememberPassword($composer);
+            lb2 passwordState = (lb2) RememberPasswordKt.rememberPassword($composer);
             NewPasswordFields mainFields = rememberNewPasswordFields($composer);
             NewPasswordFields secondaryFields = rememberNewPasswordFields($composer);
             Object[] inputs = new Object[0];
@@ -520,7 +524,7 @@ public abstract class ChangePasswordScreenKt {
                 } else {
                     validation = model.primaryValidation;
                 }
-                oo3 newPasswordState = kindFields.primaryField;
+                oo3 newPasswordState = (oo3) kindFields.primaryField;
                 // Two empty fields never count as matching. The new password must be non-empty and
                 // equal to the confirmation.
                 boolean passwordsMatch = ((CharSequence) newPasswordState.getValue()).length() > 0
@@ -539,7 +543,7 @@ public abstract class ChangePasswordScreenKt {
                     $composer.l0(cachedSubmit);
                 }
                 PasswordSubmitState submitState = PasswordFieldsKt.rememberPasswordSubmitState(validation,
-                        passwordsMatch, (p71) cachedSubmit, hasCurrentPassword, $composer, 8, 8);
+                        passwordsMatch, Function02.of((p71) cachedSubmit), hasCurrentPassword, (UiComposer) $composer, 8, 8);
                 $composer.q(false);
                 // This entry must exist for every kind. The pager pages and the bottom button both
                 // look up states by kind.
@@ -683,8 +687,8 @@ public abstract class ChangePasswordScreenKt {
      * if either state instance changes, so callers keep the same object across recompositions.
      */
     public static final NewPasswordFields rememberNewPasswordFields(t80 $composer) {
-        lb2 newPasswordState = RememberPasswordKt.rememberPassword($composer);
-        lb2 confirmPasswordState = RememberPasswordKt.rememberPassword($composer);
+        lb2 newPasswordState = (lb2) RememberPasswordKt.rememberPassword($composer);
+        lb2 confirmPasswordState = (lb2) RememberPasswordKt.rememberPassword($composer);
         boolean invalid = $composer.f(newPasswordState) | $composer.f(confirmPasswordState);
         Object cached = $composer.M();
         if (invalid || cached == a6.w) {

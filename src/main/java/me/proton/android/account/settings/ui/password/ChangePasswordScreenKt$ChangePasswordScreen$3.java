@@ -25,7 +25,7 @@ final class ChangePasswordScreenKt$ChangePasswordScreen$3 extends jq1 implements
         t80 composer = (t80) p1;
         int changed = ((Number) p2).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            ProtonSnackbarHostKt.ProtonSnackbarHost($snackbarHostState, null, null, composer, 0);
+            ProtonSnackbarHostKt.ProtonSnackbarHost($snackbarHostState, null, null, (unnamed.Composer) composer, 0);
         } else {
             composer.U();
         }
