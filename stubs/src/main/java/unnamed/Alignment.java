@@ -15,6 +15,7 @@ public final class Alignment {
     public static EmptyMarker Empty;
     public static EmptyMarker emptyValue;
     public static EmptyMarker w;
+    public static EmptyMarker emptySlot;
 
     public static final AlignmentBridge centerHorizontally = AlignmentBridge.CENTER_HORIZONTALLY;
     public static final AlignmentBridge START = AlignmentBridge.START;
@@ -32,6 +33,7 @@ public final class Alignment {
         ComposerBridge.putEmpty(Alignment.class, "Empty");
         ComposerBridge.putEmpty(Alignment.class, "emptyValue");
         ComposerBridge.putEmpty(Alignment.class, "w");
+        ComposerBridge.putEmpty(Alignment.class, "emptySlot");
     }
 
     private Alignment() {

@@ -3,6 +3,7 @@
 // Modifier.semantics { contentDescription = description }, `update(factory, modifier, update, ...)` AndroidView.
 // `tagged(modifier, tag)` is testTag too.
 // `v(modifier, tag)` is testTag too; `h(modifier, shape)` is Modifier.clip(shape).
+// `background(modifier, color)` is Modifier.background(color) with the rectangle shape.
 package unnamed;
 
 public final class ComposeBox {
@@ -41,5 +42,9 @@ public final class ComposeBox {
     public static ModifierBridge h(Object modifier, Object shape) {
         return ModifierBridge.of(androidx.compose.ui.draw.ClipKt.clip(ModifierBridge.unwrap(modifier),
                 (androidx.compose.ui.graphics.Shape) ComposerBridge.unwrapValue(shape)));
+    }
+
+    public static ModifierBridge background(Object modifier, long color) {
+        return BackgroundKt.background(modifier, color, null);
     }
 }

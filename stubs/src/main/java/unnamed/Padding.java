@@ -12,6 +12,7 @@
 // `padding(modifier, horizontal, vertical)` is padding(horizontal, vertical).
 // `paddingValues(modifier, paddingValues)` is padding(paddingValues) too.
 // `U(modifier, innerPadding)` is padding(paddingValues) (its second argument is a Scaffold body's padding), `c0(composer)` rememberScrollState, `d0(modifier, state, enabled)` verticalScroll.
+// `paddingEach(modifier, start, top, end, bottom, mask)` is padding(start, top, end, bottom) with the mask's defaults.
 package unnamed;
 
 public final class Padding {
@@ -176,5 +177,9 @@ public final class Padding {
 
     public static ModifierBridge d0(Object modifier, Object state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);
+    }
+
+    public static ModifierBridge paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
     }
 }

@@ -61,4 +61,11 @@ public final class Surface {
         scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
                 contentColor, insets, content, composer, changed, defaults);
     }
+
+    public static void show(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, insets, content, composer, changed, defaults);
+    }
 }

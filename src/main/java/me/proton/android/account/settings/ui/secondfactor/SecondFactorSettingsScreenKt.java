@@ -77,7 +77,7 @@ public abstract class SecondFactorSettingsScreenKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String link = ResourceHelpers.stringResource(R$string.account_settings_second_factor_link, composer);
             String format = ResourceHelpers.stringResource(R$string.account_settings_second_factor_description_format, composer);
             String linkText = ResourceHelpers.stringResource(R$string.account_settings_second_factor_description_value_1, composer);
