@@ -14,8 +14,10 @@ public final class RememberSaveableKt {
         kotlin.jvm.functions.Function0 realInit = () -> ComposerBridge.unwrapValue(init.invoke());
         Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, realInit,
                 ComposerBridge.unwrap(composer), 0);
-        // A state that is already this package's (MutableIntState, a real snapshot int state) is kept as it is.
-        return value instanceof androidx.compose.runtime.MutableState && !(value instanceof MutableValue) && !(value instanceof MutableIntState)
+        // A state that is already this package's (MutableIntState, a real snapshot int state; an fp2, an int
+        // state under its own alias) is kept as it is.
+        return value instanceof androidx.compose.runtime.MutableState && !(value instanceof MutableValue)
+                && !(value instanceof MutableIntState) && !(value instanceof fp2)
                 ? new MutableStateBridge((androidx.compose.runtime.MutableState) value) : value;
     }
 }
