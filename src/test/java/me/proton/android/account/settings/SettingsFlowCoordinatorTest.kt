@@ -1,5 +1,6 @@
 package me.proton.android.account.settings
 
+import android.os.Looper
 import androidx.navigation3.runtime.NavBackStack
 import me.proton.android.account.settings.coordinator.SettingsFlowCoordinator
 import me.proton.android.account.settings.coordinator.navkey.ProfileSettingsNavKey
@@ -10,10 +11,12 @@ import me.proton.android.account.settings.settings.event.`SettingsEvent$Profile`
 import me.proton.android.core.coordinator.event.Back
 import me.proton.android.core.coordinator.event.mediator.CoordinatorEventMediator
 import me.proton.android.core.coordinator.viewmodel.CoordinatorViewModelCreatorsRegistry
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.Function02
 import unnamed.NavigationController
 
@@ -30,6 +33,14 @@ class SettingsFlowCoordinatorTest {
             override fun invoke(): Any? = Unit.also { finished++ }
         },
     )
+
+    /**
+     * The back stack is snapshot state: its writes make Compose's global snapshot manager post a
+     * dispatch to the main looper. Run it before Robolectric clears the looper, or the process-wide
+     * AndroidUiDispatcher stays marked as scheduled and later Compose coroutines never run.
+     */
+    @After
+    fun tearDown() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun screensOpenOnTheirEventsAndBackFromTheFirstEndsTheFlow() {
