@@ -33,6 +33,9 @@ sealed class UiText {
     }
 }
 
+/** The text to show, read from [context] (for code outside composition, such as a toast). */
+fun UiText.asString(context: Context): String = resolve(context)
+
 /** The text to show, resolved against the composition's context. */
 @Composable
 fun UiText.asString(): String = resolve(LocalContext.current)

@@ -1,6 +1,11 @@
 package me.proton.android.lumo.ui.components.waveform;
 
+import android.annotation.SuppressLint;
 import android.media.AudioRecord;
+import android.media.MediaRecorder;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.CoroutineDispatcher;
 import unnamed.DefaultIoScheduler;
@@ -14,4 +19,28 @@ public final class MicVisualizer {
     public final int bufferSize = AudioRecord.getMinBufferSize(16000, 16, 2);
     public final CoroutineDispatcher dispatcher = DefaultIoScheduler.INSTANCE;
     public boolean isRecording = false;
+
+    /**
+     * Opens the microphone at 16 kHz mono and reads it on the IO dispatcher until stop, handing one
+     * RMS level per read to the callback.
+     */
+    @SuppressLint("MissingPermission")
+    public final void start(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> callback) {
+        AudioRecord audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, sampleRate, 16, 2, bufferSize);
+        this.recorder = audioRecord;
+        audioRecord.startRecording();
+        this.isRecording = true;
+        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new MicVisualizer$start$1(this, level -> callback.invoke((Float) level), null));
+    }
+
+    /** Ends the read loop and releases the microphone. */
+    public final void stop() {
+        this.isRecording = false;
+        AudioRecord audioRecord = this.recorder;
+        if (audioRecord != null) {
+            audioRecord.stop();
+            audioRecord.release();
+        }
+        this.recorder = null;
+    }
 }

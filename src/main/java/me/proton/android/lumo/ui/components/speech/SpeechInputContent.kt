@@ -37,11 +37,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import me.proton.android.lumo.R
-import me.proton.android.lumo.ui.components.waveform.OnDeviceAudioWaveform
+import me.proton.android.lumo.`R$string`
+import me.proton.android.lumo.ui.components.waveform.OnDeviceAudioWaveformKt
 import me.proton.android.lumo.ui.components.waveform.VoskAudioWaveform
 import me.proton.android.lumo.ui.components.waveform.WaveformParams
 import me.proton.android.lumo.ui.theme.LumoTheme
+import unnamed.ModifierBridge
+import unnamed.callJava
 import java.util.Locale
 
 @Composable
@@ -132,7 +134,7 @@ fun SpeechInputContent(
         Spacer(modifier = Modifier.height(16.dp))
 
         Text(
-            text = text.ifEmpty { if (listening) stringResource(R.string.speech_sheet_listening) else stringResource(R.string.speech_sheet_waiting) },
+            text = text.ifEmpty { if (listening) stringResource(`R$string`.speech_sheet_listening) else stringResource(`R$string`.speech_sheet_waiting) },
             modifier = Modifier.padding(horizontal = 16.dp),
             color = Color.White.copy(alpha = 0.9f),
             style = MaterialTheme.typography.bodyMedium
@@ -164,19 +166,19 @@ fun Waveform(
     // With listening true the waveform follows isActive and ignores amplitude. Otherwise it is
     // drawn from amplitude.
     if (listening) {
-        val params = WaveformParams()
+        val params = WaveformParams(0)
         VoskAudioWaveform(
             isActive,
             modifier = Modifier.fillMaxWidth().height(60.dp),
             params = params
         )
     } else {
-        val params = WaveformParams()
-        OnDeviceAudioWaveform(
+        val params = WaveformParams(0)
+        callJava { composer -> OnDeviceAudioWaveformKt.OnDeviceAudioWaveform(
             amplitude,
-            modifier = Modifier.fillMaxWidth().height(60.dp),
-            params = params
-        )
+            ModifierBridge.of(Modifier.fillMaxWidth().height(60.dp)),
+            params, composer, 0
+        ) }
     }
 }
 

@@ -12,6 +12,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.lerp
@@ -98,7 +99,7 @@ fun VoskAudioWaveform(
             // the left x-position of the bar.
             val x = startX + index * (barWidth + gap)
             drawLine(
-                color = params.barColor,
+                color = Color(params.barColor.toULong()),
                 start = Offset(x, size.height / 2f - height / 2f),
                 end = Offset(x, size.height / 2f + height / 2f),
                 strokeWidth = barWidth,

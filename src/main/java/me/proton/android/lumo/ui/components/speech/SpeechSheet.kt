@@ -31,7 +31,9 @@ import me.proton.android.lumo.permission.rememberSinglePermission
 import me.proton.android.lumo.speech.SpeechViewModel
 import me.proton.android.lumo.ui.text.asString
 import me.proton.android.lumo.ui.theme.LumoTheme
+import androidx.compose.material3.ExperimentalMaterial3Api
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SpeechSheet(
     onResult: (String) -> Unit,
@@ -138,13 +140,13 @@ fun SpeechSheet(
             containerColor = LumoTheme.colors.background
         ) {
             SpeechInputContent(
-                isRecording = uiState.isRecording,
-                transcript = uiState.transcript,
+                listening = uiState.isRecording,
+                text = uiState.transcript,
                 amplitude = uiState.amplitude,
-                onStop = { currentFinish(true, true) },
-                onSubmit = { currentFinish(false, true) },
-                hint = uiState.hint.asString(),
-                isProcessing = uiState.isProcessing
+                content = { currentFinish(true, true) },
+                listener = { currentFinish(false, true) },
+                label = uiState.hint.asString(),
+                enabled = uiState.isProcessing
             )
         }
     }
