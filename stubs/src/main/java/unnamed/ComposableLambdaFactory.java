@@ -30,6 +30,11 @@ public final class ComposableLambdaFactory {
         return pu.W(key, block, composer);
     }
 
+    /** A singleton composable lambda (a ComposableSingletons field): `(block, tracked, key)`, as `new ComposableLambda`. */
+    public static ComposableLambda composableLambda(Object block, boolean tracked, int key) {
+        return new ComposableLambda(block, tracked, key);
+    }
+
     public static r60 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }

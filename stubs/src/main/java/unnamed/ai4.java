@@ -10,4 +10,9 @@ public final class ai4 {
     public static void e(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, ComposerBridge.unwrap(composer), changed & 112, 1);
     }
+
+    /** Modifier.drawWithContent(block): the block gets the scope as a qr1. */
+    public static o82 H(Object modifier, a81 block) {
+        return ModifierBridge.of(ShimmerFacadesKt.drawWithContentOf(ModifierBridge.unwrap(modifier), block));
+    }
 }

@@ -21,4 +21,12 @@ public final class b40 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Read by the placeholder's static init before it builds its colors (a class-init trigger of Color's companion). */
+    public static final int i = 0;
+
+    /** Color.copy(alpha): the bits of [bits] with the alpha replaced. */
+    public static long b(long bits, float alpha) {
+        return ComposeFacadesKt.colorWithAlpha(bits, alpha);
+    }
 }

@@ -6,4 +6,13 @@
 package unnamed;
 
 public interface ml {
+
+    /** Brush.linearGradient(colors, start, end): offsets as packed longs, colors as b40s. */
+    public static androidx.compose.ui.graphics.Brush t(long start, long end, java.util.List colors) {
+        java.util.List<Long> bits = new java.util.ArrayList<>();
+        for (Object color : colors) {
+            bits.add(color instanceof b40 ? ((b40) color).a : (Long) color);
+        }
+        return ShimmerFacadesKt.linearGradientOf(start, end, bits);
+    }
 }

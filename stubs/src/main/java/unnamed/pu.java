@@ -39,4 +39,9 @@ public final class pu {
                 (androidx.compose.ui.graphics.Brush) ComposerBridge.unwrapValue(brush),
                 (androidx.compose.ui.graphics.Shape) ComposerBridge.unwrapValue(shape)));
     }
+
+    /** Modifier.graphicsLayer(alpha) (defaults 524283: every other layer property at its default). */
+    public static o82 N(Object modifier, float alpha, float unused, Object unusedShape, int defaults) {
+        return ModifierBridge.of(ShimmerFacadesKt.graphicsLayerAlpha(ModifierBridge.unwrap(modifier), alpha));
+    }
 }

@@ -15,4 +15,17 @@ public final class z20 {
     public static CoroutineScope.Wrapper e(kotlin.coroutines.CoroutineContext context) {
         return CoroutineScope.of(context);
     }
+
+    /** rememberInfiniteTransition(label): the real InfiniteTransition. */
+    public static androidx.compose.animation.core.InfiniteTransition u0(String label, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, ComposerBridge.unwrap(composer), 0, 0);
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label), as a vh1. */
+    public static vh1 H(Object transition, float initialValue, float targetValue, Object spec, String label,
+                        androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return new SnapshotStateKt.StateBridge(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(
+                (androidx.compose.animation.core.InfiniteTransition) transition, initialValue, targetValue,
+                (androidx.compose.animation.core.InfiniteRepeatableSpec) spec, label, ComposerBridge.unwrap(composer), 0, 0));
+    }
 }

@@ -1,0 +1,84 @@
+package me.proton.android.lumo.ui.components
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.unit.dp
+import me.proton.android.lumo.composer.ComposerViewModel
+import me.proton.android.lumo.ui.components.composer.ComposerListeners
+import unnamed.ComposerBridge
+
+/**
+ * The prompt composer: the prompt field over [input], a send button that hands the prompt to
+ * [ComposerListeners.onSubmitText] (a stop button calling [ComposerListeners.onAbort] while the
+ * assistant generates), and the terms-and-privacy line below while the web state asks for it
+ * ([ComposerViewModel.State.showTsAndCs]).
+ *
+ * This is the form the placeholder route calls; [mainContent], [currentFirstVisibleMessage],
+ * [usePlaceHolder] and [enableBackgroundAnimations] are taken as it passes them and not read here.
+ */
+@Composable
+fun ComposerWithAgreement(
+    mainContent: Any?,
+    currentFirstVisibleMessage: Any?,
+    input: TextFieldState,
+    state: ComposerViewModel.State,
+    listeners: ComposerListeners,
+    usePlaceHolder: Boolean,
+    enableBackgroundAnimations: Boolean,
+    modifier: Modifier = Modifier,
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+    isLoading: Boolean = false,
+    focusRequester: FocusRequester? = null,
+) {
+    Column(modifier = modifier.fillMaxWidth().padding(contentPadding)) {
+        ComposerPromptRow(input, state, listeners, isLoading, focusRequester)
+        if (state.showTsAndCs) {
+            @Suppress("UNCHECKED_CAST")
+            Column(content = `ComposableSingletons$ComposerWithAgreementKt`.composable as @Composable ColumnScope.() -> Unit)
+        }
+    }
+}
+
+/**
+ * The form the chat screen (a Java composable) calls: its change flags and composer first, then
+ * the screen's content padding, the first visible message, the prompt buffer, the composer state,
+ * the listeners and the screen's loading and theme flags. Values under library aliases are
+ * unwrapped.
+ */
+fun ComposerWithAgreement(
+    changed: Int,
+    composer: Composer,
+    contentPadding: Any?,
+    currentFirstVisibleMessage: Any?,
+    input: Any,
+    state: ComposerViewModel.State,
+    listeners: ComposerListeners,
+    isLoading: Boolean,
+    isDarkTheme: Boolean,
+) {
+    val padding = ComposerBridge.unwrapValue(contentPadding) as? PaddingValues ?: PaddingValues(0.dp)
+    val buffer = ComposerBridge.unwrapValue(input) as TextFieldState
+    val content: @Composable () -> Unit = {
+        ComposerWithAgreement(
+            mainContent = null,
+            currentFirstVisibleMessage = currentFirstVisibleMessage,
+            input = buffer,
+            state = state,
+            listeners = listeners,
+            usePlaceHolder = false,
+            enableBackgroundAnimations = false,
+            contentPadding = padding,
+            isLoading = isLoading,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(ComposerBridge.unwrap(composer), changed or 1)
+}

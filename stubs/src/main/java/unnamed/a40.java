@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.Color.Companion's named colors under an R8 name, as Long
+// bits: `Q()` Color.LightGray, `Y()` Color.White (the placeholder shimmer's band colors).
+package unnamed;
+
+public final class a40 {
+    private a40() {
+    }
+
+    public static long Q() {
+        return ShimmerFacadesKt.lightGrayBits();
+    }
+
+    public static long Y() {
+        return ShimmerFacadesKt.whiteBits();
+    }
+}
