@@ -9,4 +9,7 @@ public final class ComposableLambdas {
     public static r60 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaFactory.rememberComposableLambda(key, block, composer);
     }
+
+    /** Arrangement.Start, the row's horizontal arrangement. */
+    public static final ArrangementBridge HORIZONTAL_START = ArrangementBridge.START;
 }

@@ -18,4 +18,9 @@ public final class PaddingModifiers {
     public static ModifierBridge padding(Object modifier, Object paddingValues) {
         return Padding.padding(modifier, paddingValues);
     }
+
+    /** Modifier.padding(all) in dp. */
+    public static ModifierBridge padding(Object modifier, float all) {
+        return padding(modifier, all, all, all, all, 0);
+    }
 }

@@ -29,4 +29,9 @@ public final class SizeModifiers {
     public static ModifierBridge maxWidth(Object modifier, float max) {
         return ModifierBridge.of(ComposeFacadesKt.widthInMax(ModifierBridge.unwrap(modifier), max));
     }
+
+    /** Modifier.width(width) in dp. */
+    public static ModifierBridge width(float width) {
+        return ModifierBridge.of(ChatFacadesKt.widthModifier(width));
+    }
 }

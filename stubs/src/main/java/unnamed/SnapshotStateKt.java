@@ -26,7 +26,7 @@ public final class SnapshotStateKt {
     }
 
     /** A real State under the StateFlow alias (and the other read-only State aliases). */
-    public static final class StateBridge implements StateFlow, LibraryValue, CollectedState, ObservedState, State, oo3, StateValue, vh1 {
+    public static final class StateBridge implements StateFlow, LibraryValue, CollectedState, ObservedState, State, oo3, StateValue, vh1, ObservableState {
         private final androidx.compose.runtime.State real;
 
         public StateBridge(androidx.compose.runtime.State real) {

@@ -16,4 +16,10 @@ public final class VisibilityAnimations {
                 label, (kotlin.jvm.functions.Function3) AdaptingLambda.of(content), ComposerBridge.unwrap(composer),
                 0, defaults);
     }
+
+    /** The same with the transitions under their holders (EnterAnim, ExitAnim). */
+    public static void animatedVisibility(boolean visible, Object modifier, EnterAnim enter, ExitAnim exit, String label,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, (Object) enter.real, (Object) exit.real, label, content, composer, changed, defaults);
+    }
 }

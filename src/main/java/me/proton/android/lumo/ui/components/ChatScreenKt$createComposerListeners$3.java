@@ -1,0 +1,26 @@
+package me.proton.android.lumo.ui.components;
+
+import me.proton.android.lumo.composer.ComposerViewModel;
+
+import unnamed.Callback0;
+import unnamed.LambdaBase;
+import unnamed.UnitValue;
+
+/**
+ * Forwards the ToggleWebSearch singleton to handleInput. It takes no argument, so repeated calls
+ * send identical inputs.
+ */
+final class ChatScreenKt$createComposerListeners$3 extends LambdaBase implements Callback0 {
+   public final ComposerViewModel $viewModel;
+
+   public ChatScreenKt$createComposerListeners$3(ComposerViewModel $viewModel) {
+      super(0);
+      this.$viewModel = $viewModel;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.$viewModel.handleInput(ComposerViewModel.Input.ToggleWebSearch.INSTANCE);
+      return UnitValue.VALUE;
+   }
+}
