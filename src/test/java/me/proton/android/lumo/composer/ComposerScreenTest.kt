@@ -9,11 +9,13 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.Dispatchers
 import me.proton.android.lumo.MainUiState
+import me.proton.android.lumo.`R$string`
 import me.proton.android.lumo.composer.usecase.ReconcilePendingAttachmentsUseCase
 import me.proton.android.lumo.composer.usecase.SendFilesUseCase
 import me.proton.android.lumo.data.repository.ComposerRepositoryImpl
@@ -67,5 +69,25 @@ class ComposerScreenTest {
         shadowOf(getMainLooper()).idle()
         assertEquals(listOf("{\"type\":\"sendPrompt\",\"prompt\":\"Plan a trip\"}"), page.dispatched())
         assertEquals("", viewModel.promptBuffer.text.toString())
+    }
+
+    @Test
+    fun offTheChatPagesTheBackBarReplacesTheComposer() {
+        val context = RuntimeEnvironment.getApplication()
+        val page = LumoWebPage(context)
+        val bridge = WebAppInterface().also { it.attach(page) }
+        val repository = ComposerRepositoryImpl(bridge)
+        val files = FileProcessor(context, ImageDownscaler(context), Dispatchers.Unconfined)
+        val viewModel = ComposerViewModel(repository, WebAppRepositoryImpl(bridge), SendFilesUseCase(files, repository),
+            ReconcilePendingAttachmentsUseCase(), PermissionGatekeeperImpl(), SavedStateHandle())
+        page.send(WebAppInterface.NAME, "{\"type\":\"composerState\",\"state\":{\"isVisible\":true}}")
+        shadowOf(getMainLooper()).idle()
+        var backs = 0
+        rule.setContent {
+            ComposerScreen(MainUiState(isLoading = false, shouldShowBackButton = true), viewModel, FocusRequester()) { backs++ }
+        }
+        rule.onNode(hasSetTextAction()).assertDoesNotExist()
+        rule.onNodeWithText(context.getString(`R$string`.back_to_lumo)).performClick()
+        assertEquals(1, backs)
     }
 }
