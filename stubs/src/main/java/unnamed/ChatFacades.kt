@@ -50,3 +50,5 @@ fun topAppBarOf(title: kotlin.Any, navigationIcon: kotlin.Any) {
     val navigationContent = navigationIcon as @Composable () -> Unit
     TopAppBar(title = { titleContent() }, navigationIcon = { navigationContent() })
 }
+
+fun dpText(value: Float): String = value.dp.toString()

@@ -35,4 +35,7 @@ public final class ColorKt {
 
     /** The default colour of a drawing (Color.Black), as its bits. */
     public static final long DEFAULT_COLOR = 0xFF00000000000000L;
+
+    /** Read by the project before it uses Color's constants (a class-init trigger of Color's companion). */
+    public static final int companion = 0;
 }

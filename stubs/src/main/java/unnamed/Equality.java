@@ -62,4 +62,9 @@ public final class Equality {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Compose's Color(argb): the Color bits of a 32-bit ARGB value given as a long. */
+    public static long colorOf(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

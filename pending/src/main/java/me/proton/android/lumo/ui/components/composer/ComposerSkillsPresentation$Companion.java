@@ -2,7 +2,7 @@ package me.proton.android.lumo.ui.components.composer;
 
 import java.util.ArrayList;
 
-import me.proton.android.lumo.composer.ComposerViewModel$State;
+import me.proton.android.lumo.composer.ComposerViewModel;
 import me.proton.android.lumo.composer.models.CustomLumo;
 import me.proton.android.lumo.composer.models.Skills;
 
@@ -24,7 +24,7 @@ public final class ComposerSkillsPresentation$Companion {
     /**
      * Skills are used only if the version parses, is at least 2.2.0, and skills are not disabled.
      */
-    public static ComposerSkillsPresentation fromState(ComposerViewModel$State state) {
+    public static ComposerSkillsPresentation fromState(ComposerViewModel.State state) {
         Skills skills = state.skills;
         // The version text is a fixed literal, so this check gives the same result on every call.
         MatchResult matchEntire = ComposerSkillsPresentation.versionPattern.matchEntire("2.2.0-nogms");
