@@ -28,4 +28,13 @@ public final class RepeatOnLifecycleKt {
                 edgePadding, AdaptingLambda.of(indicator), AdaptingLambda.of(divider), minTabWidth,
                 AdaptingLambda.of(tabs), ComposerBridge.unwrap(composer), 0);
     }
+
+    /** Compose's Rect(offset, size), both packed (x/width in the high 32 bits, y/height in the low). */
+    public static Rect rectOf(long packedOffset, long packedSize) {
+        float x = Float.intBitsToFloat((int) (packedOffset >>> 32));
+        float y = Float.intBitsToFloat((int) (packedOffset & 0xFFFFFFFFL));
+        float width = Float.intBitsToFloat((int) (packedSize >>> 32));
+        float height = Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
+        return new Rect(x, y, x + width, y + height);
+    }
 }
