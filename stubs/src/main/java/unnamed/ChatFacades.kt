@@ -1,5 +1,5 @@
 // Kotlin side of the chat screen's facades (Transitions, Ripples, ClickModifiers, IconViews, TopBars,
-// TypographyLocals, SizeModifiers.width): Compose functions Java can't name (mangled names, value-class
+// TypographyLocals, SizeModifiers.width, DpUtils, Stroke, DrawScope.e0/z0): Compose functions Java can't name (mangled names, value-class
 // parameters), taking plain types. See the Compose bridge in Composer.java.
 package unnamed
 
@@ -52,3 +52,22 @@ fun topAppBarOf(title: kotlin.Any, navigationIcon: kotlin.Any) {
 }
 
 fun dpText(value: Float): String = value.dp.toString()
+
+fun strokeOf(width: Float): androidx.compose.ui.graphics.drawscope.Stroke =
+    androidx.compose.ui.graphics.drawscope.Stroke(width = width)
+
+fun dpToPx(scope: androidx.compose.ui.graphics.drawscope.DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
+
+private fun packedFirst(bits: Long): Float = Float.fromBits((bits ushr 32).toInt())
+
+private fun packedSecond(bits: Long): Float = Float.fromBits((bits and 0xFFFFFFFFL).toInt())
+
+fun drawRoundRectOf(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long,
+                    cornerRadius: Long, style: androidx.compose.ui.graphics.drawscope.Stroke) =
+    scope.drawRoundRect(
+        Color(color.toULong()),
+        androidx.compose.ui.geometry.Offset(packedFirst(topLeft), packedSecond(topLeft)),
+        androidx.compose.ui.geometry.Size(packedFirst(size), packedSecond(size)),
+        androidx.compose.ui.geometry.CornerRadius(packedFirst(cornerRadius), packedSecond(cornerRadius)),
+        style = style,
+    )

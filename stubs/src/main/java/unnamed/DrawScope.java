@@ -20,4 +20,19 @@ public final class DrawScope implements LibraryValue {
     public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         ComposeFacadesKt.drawLine(scope.real, color, start, end, strokeWidth, cap);
     }
+
+    /** The size as packed bits (R8 name of getSize). */
+    public long f() {
+        return getSize();
+    }
+
+    /** Dp.toPx: [dp] in pixels at this scope's density. */
+    public float e0(float dp) {
+        return ChatFacadesKt.dpToPx(real, dp);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) with colour, offset, size and radius as bits. */
+    public static void z0(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Stroke style, int mask) {
+        ChatFacadesKt.drawRoundRectOf(scope.real, color, topLeft, size, cornerRadius, style.real);
+    }
 }

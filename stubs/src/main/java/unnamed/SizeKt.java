@@ -12,4 +12,9 @@ public final class SizeKt {
 
     /** Modifier.fillMaxWidth(), under the field name callers read. */
     public static final ModifierBridge FillMaxWidth = SizeModifiers.fillMaxWidth;
+
+    /** Modifier.size(size) in dp (R8 name). */
+    public static ModifierBridge e(Object modifier, float size) {
+        return size(modifier, size);
+    }
 }
