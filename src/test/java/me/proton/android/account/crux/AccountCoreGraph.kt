@@ -136,5 +136,8 @@ class AccountCoreGraph(
     fun close() {
         scope.cancel()
         NativeStandin.register(null)
+        // Snapshot writes posted a dispatch to the main looper: run it before Robolectric clears the
+        // looper, or the process-wide AndroidUiDispatcher stays marked as scheduled for later tests.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

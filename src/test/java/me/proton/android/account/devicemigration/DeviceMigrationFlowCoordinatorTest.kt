@@ -1,5 +1,8 @@
 package me.proton.android.account.devicemigration
 
+import android.os.Looper
+import org.junit.After
+import org.robolectric.Shadows.shadowOf
 import androidx.navigation3.runtime.NavBackStack
 import me.proton.android.account.devicemigration.codeinput.`QrSignInCodeInputEvent$Success`
 import me.proton.android.account.devicemigration.flow.DeviceMigrationFlowCoordinator
@@ -27,6 +30,10 @@ import unnamed.NavigationController
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceMigrationFlowCoordinatorTest {
+    /** Back-stack writes post a snapshot dispatch: run it before Robolectric clears the looper (see AccountCoreGraph.close). */
+    @After
+    fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
     private val results = mutableListOf<Any?>()
     private val coordinator = DeviceMigrationFlowCoordinator(
         7L,

@@ -1,5 +1,8 @@
 package me.proton.android.core.coordinator
 
+import android.os.Looper
+import org.junit.After
+import org.robolectric.Shadows.shadowOf
 import androidx.navigation3.runtime.NavBackStack
 import me.proton.android.core.coordinator.backstack.NavBackStackExtKt
 import me.proton.android.core.coordinator.event.Back
@@ -20,6 +23,10 @@ import unnamed.NavKey
 
 @RunWith(RobolectricTestRunner::class)
 class CoordinatorNavigationTest {
+    /** Back-stack writes post a snapshot dispatch: run it before Robolectric clears the looper (see AccountCoreGraph.close). */
+    @After
+    fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
     private data class Key(val name: String) : NavKey
 
     private val a = Key("a")
