@@ -11,6 +11,8 @@
 // `align(modifier, paddingValues)` is padding(paddingValues) too (its caller hands it a Scaffold's padding).
 // `padding(modifier, horizontal, vertical)` is padding(horizontal, vertical).
 // `paddingValues(modifier, paddingValues)` is padding(paddingValues) too.
+// `U(modifier, innerPadding)` is padding(paddingValues) (its second argument is a Scaffold body's padding), `c0(composer)` rememberScrollState, `d0(modifier, state, enabled)` verticalScroll.
+// `paddingEach(modifier, start, top, end, bottom, mask)` is padding(start, top, end, bottom) with the mask's defaults.
 package unnamed;
 
 public final class Padding {
@@ -168,5 +170,21 @@ public final class Padding {
 
     public static ModifierBridge paddingValues(Object modifier, Object paddingValues) {
         return padding(modifier, paddingValues);
+    }
+
+    public static ModifierBridge U(Object modifier, Object paddingValues) {
+        return padding(modifier, paddingValues);
+    }
+
+    public static androidx.compose.foundation.ScrollState c0(androidx.compose.runtime.Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static ModifierBridge d0(Object modifier, Object state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
+    public static ModifierBridge paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
     }
 }
