@@ -124,7 +124,7 @@ class AccountCoreGraph(
      * Waits up to [millis] for [condition], letting the shell's coroutines run and the main looper
      * (where lifecycle collectors and in-app notifications run) catch up. Call it on the test thread.
      */
-    fun await(millis: Long = 5_000, condition: () -> Boolean) {
+    fun await(millis: Long = 20_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + millis
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }

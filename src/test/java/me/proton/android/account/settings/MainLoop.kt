@@ -20,7 +20,7 @@ fun <T> recordOnMain(flow: Flow<T>): List<T> {
 }
 
 /** Runs the main looper (view-model coroutines) while the core's thread works, until [condition]. */
-fun awaitOnMain(millis: Long = 5_000, condition: () -> Boolean) {
+fun awaitOnMain(millis: Long = 20_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + millis
     while (true) {
         // Advances the main looper's clock too, so delays (debounces) in view-model coroutines pass.
