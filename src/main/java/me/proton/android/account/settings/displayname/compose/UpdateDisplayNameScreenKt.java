@@ -17,7 +17,7 @@ import unnamed.ErrorReporter;
 import unnamed.HostedViewModelFactory;
 import unnamed.LazyValue;
 import unnamed.LifecycleLocal;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.Reflection;
 import unnamed.RestartScope;
 import unnamed.ViewModelFactory;
@@ -63,7 +63,7 @@ public abstract class UpdateDisplayNameScreenKt {
             }
             // Owners that offer default extras pass them on; others get empty extras, which the
             // initializer turns into a SavedStateHandle.
-            CreationExtras extras = owner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras extras = owner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) owner).getDefaultCreationExtras() : EmptyCreationExtras.INSTANCE;
             // The view model is looked up under this fixed string, not per key value.
             HostedViewModel hostedViewModel = (HostedViewModel) HostedViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(UpdateDisplayNameViewModel.class), owner, "UpdateDisplayNameNavKey", factory, extras, composer);
             // The remembered lazy holder is rebuilt when the key changed or nothing is remembered yet
