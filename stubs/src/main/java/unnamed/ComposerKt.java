@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImplKt/ComposerKt under a clean-up name (merged
 // facade): `updateChangedFlags` (R8: `c0`) is the changed mask a restart passes on;
-// `rememberStateHolder(composer)` is androidx.compose.runtime.saveable's rememberSaveableStateHolder().
+// `rememberStateHolder(composer)` is androidx.compose.runtime.saveable's rememberSaveableStateHolder();
+// `invalidApiCall(message)` is Kotlin's error(message) (an IllegalStateException), as viewModel() gives it.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,5 +20,9 @@ public final class ComposerKt {
 
     public static androidx.compose.runtime.saveable.SaveableStateHolder rememberStateHolder(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(ComposerBridge.unwrap(composer), 0);
+    }
+
+    public static void invalidApiCall(String message) {
+        throw new IllegalStateException(message);
     }
 }

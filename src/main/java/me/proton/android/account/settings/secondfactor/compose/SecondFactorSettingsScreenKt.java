@@ -17,7 +17,7 @@ import unnamed.CreationExtrasOwner;
 import unnamed.EmptyCreationExtras;
 import unnamed.HostedViewModelFactory;
 import unnamed.LifecycleLocal;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ScopeUpdateScope;
 import unnamed.SynchronizedLazy;
 import unnamed.ViewModelFactory;
