@@ -16,7 +16,7 @@ import unnamed.CreationExtrasOwner;
 import unnamed.EmptyCreationExtras;
 import unnamed.ErrorReporter;
 import unnamed.LifecycleLocal;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ScopeUpdateScope;
 import unnamed.SimpleLazy;
 import unnamed.ViewModelFactory;
