@@ -5,6 +5,7 @@
 // and RowScopeInstance (`v`, whose `l` is RowScope.align); `K` is material3's TabRowDefaults (see there).
 // `empty` is Composer.Empty too; `start` Alignment.Start.
 // `Center`, `CenterHorizontally`, `Start` are those Alignment values; `s` is Alignment.Start and `t` Alignment.CenterHorizontally (a guess: its callers lay out a column, the profile header's avatar, name and email one above the other).
+// `topStart` is Alignment.TopStart.
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -24,6 +25,7 @@ public final class Alignment {
     public static final AlignmentBridge n = AlignmentBridge.CENTER_VERTICALLY;
     /** material3 TabRowDefaults. */
     public static final TabRowDefaults K = TabRowDefaults.INSTANCE;
+    public static final AlignmentBridge topStart = AlignmentBridge.TOP_START;
     public static final AlignmentValue DEFAULT = NavigationFacadesKt.alignmentValue(androidx.compose.ui.Alignment.Companion.getTopStart());
     /** RowScopeInstance. */
     public static final Alignment v = new Alignment();

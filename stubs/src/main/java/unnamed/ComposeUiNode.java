@@ -4,6 +4,7 @@
 // `initialize` and `onApply` are that node function too.
 // `applyOnNode` is that node function too.
 // `initializeNode` is ApplyOnDeactivatedNodeAssertion (its place in the node-emitting sequence).
+// `applyOnInsert` is that node function too (ApplyOnDeactivatedNodeAssertion).
 package unnamed;
 
 public final class ComposeUiNode {
@@ -69,6 +70,7 @@ public final class ComposeUiNode {
 
     public static final Object c = Companion;
     public static final NodeFunction APPLY_PENDING = NodeFunction.ON_DEACTIVATED;
+    public static final NodeFunction applyOnInsert = NodeFunction.ON_DEACTIVATED;
 
     public static final NodeFunction initialize = NodeFunction.ON_DEACTIVATED;
     public static final NodeFunction onApply = NodeFunction.ON_DEACTIVATED;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class MeasurePolicyBridge implements w42, a50, MeasurePolicy, LayoutPolicy, ColumnMeasurePolicy,
-        RowMeasurePolicy, ColumnPolicy, s73, BoxPolicy, NodeMeasurePolicy, BoxMeasurePolicy, RowPolicy {
+        RowMeasurePolicy, ColumnPolicy, s73, BoxPolicy, NodeMeasurePolicy, BoxMeasurePolicy, RowPolicy, MeasurePolicy2 {
     private final androidx.compose.ui.layout.MeasurePolicy real;
 
     public MeasurePolicyBridge(androidx.compose.ui.layout.MeasurePolicy real) {

@@ -4,7 +4,7 @@ import unnamed.Function2;
 import unnamed.CoroutineScope;
 import unnamed.SuspendLambda;
 import unnamed.CoroutineSingletons;
-import unnamed.MutableValue;
+import unnamed.StateFlow;
 import unnamed.ResultChecks;
 import unnamed.Unit;
 import unnamed.Function02;
@@ -14,9 +14,9 @@ import unnamed.DebugMetadata;
 @DebugMetadata(c = "me.proton.android.account.switcher.migration.SessionMigrationScreenKt$SessionMigrationScreen$1$1", f = "SessionMigrationScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 final class SessionMigrationScreenKt$SessionMigrationScreen$1$1 extends SuspendLambda implements Function2 {
     public final Function02 $onComplete;
-    public final MutableValue $state$delegate;
+    public final StateFlow $state$delegate;
 
-    public SessionMigrationScreenKt$SessionMigrationScreen$1$1(Function02 function02, MutableValue mutableValue, Continuation continuation) {
+    public SessionMigrationScreenKt$SessionMigrationScreen$1$1(Function02 function02, StateFlow mutableValue, Continuation continuation) {
         super(2, continuation);
         this.$onComplete = function02;
         this.$state$delegate = mutableValue;

@@ -10,11 +10,11 @@ import unnamed.ErrorReporter;
 import unnamed.Function02;
 import unnamed.Function2;
 import unnamed.HiltViewModelFactories;
-import unnamed.HostedViewModelFactory;
+import unnamed.CompositeViewModelFactory;
 import unnamed.KClassFactory;
 import unnamed.LifecycleEffect;
 import unnamed.ModalSheetHost;
-import unnamed.MutableValue;
+import unnamed.StateFlow;
 import unnamed.ScopeUpdateScope;
 import unnamed.StateFlowCollector;
 import unnamed.ViewModelStoreOwner;
@@ -47,18 +47,18 @@ public abstract class SessionMigrationScreenKt {
                     ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                HostedViewModelFactory factory = HiltViewModelFactories.createHiltViewModelFactory(current, composer);
+                CompositeViewModelFactory factory = HiltViewModelFactories.createHiltViewModelFactory(current, composer);
                 // Owners that provide default creation extras pass them on; other owners get empty
                 // extras.
                 CreationExtras extras = current instanceof CreationExtrasOwner
-                        ? ((CreationExtrasOwner) current).getDefaultViewModelCreationExtras()
+                        ? ((CreationExtrasOwner) current).getDefaultCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 viewModel = (SessionMigrationViewModel) ViewModels.viewModel(KClassFactory.create(SessionMigrationViewModel.class), current, null,
                         factory, extras, composer);
                 dirtyDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
-            MutableValue state = StateFlowCollector.collectAsState(viewModel.state, composer);
+            StateFlow state = StateFlowCollector.collectAsState(viewModel.getState(), composer);
             Boolean value = (Boolean) state.getValue();
             // The effect is rebuilt when the state holder changes, or when onFinish changed (dirty
             // & 0xe equals 4).
