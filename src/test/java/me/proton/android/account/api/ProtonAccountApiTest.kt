@@ -2,8 +2,6 @@ package me.proton.android.account.api
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import me.proton.android.account.api.model.ExternalSession
@@ -47,8 +45,6 @@ class ProtonAccountApiTest {
 
     @After
     fun tearDown() {
-        // The shell's work in flight ends before the core goes away.
-        runBlocking { graph.scope.coroutineContext[Job]!!.cancelAndJoin() }
         graph.close()
     }
 

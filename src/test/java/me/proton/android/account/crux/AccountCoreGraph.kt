@@ -135,6 +135,10 @@ class AccountCoreGraph(
 
     fun close() {
         scope.cancel()
+        // The shell's work in flight ends before the core goes away; its coroutines may need the
+        // main looper to finish cancelling, so the looper runs while they do (never block it).
+        val job = scope.coroutineContext[kotlinx.coroutines.Job]!!
+        await { shadowOf(Looper.getMainLooper()).idle(); job.isCompleted }
         NativeStandin.register(null)
         // Snapshot writes posted a dispatch to the main looper: run it before Robolectric clears the
         // looper, or the process-wide AndroidUiDispatcher stays marked as scheduled for later tests.

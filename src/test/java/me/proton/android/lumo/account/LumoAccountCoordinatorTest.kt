@@ -10,8 +10,6 @@ import java.util.concurrent.CompletableFuture
 import kotlin.concurrent.thread
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import me.proton.android.account.api.CurrentAccountSnapshot
 import me.proton.android.account.api.DefaultProtonAccountApi
@@ -56,8 +54,6 @@ class LumoAccountCoordinatorTest {
 
     @After
     fun tearDown() {
-        // The shell's work in flight ends before the core goes away.
-        runBlocking { graph.scope.coroutineContext[Job]!!.cancelAndJoin() }
         graph.close()
     }
 

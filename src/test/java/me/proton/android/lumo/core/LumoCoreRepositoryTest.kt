@@ -5,9 +5,6 @@ import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.runBlocking
 import me.proton.android.account.crux.AccountCoreGraph
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +24,6 @@ class LumoCoreRepositoryTest {
 
     @After
     fun tearDown() {
-        runBlocking { graph.scope.coroutineContext[Job]!!.cancelAndJoin() }
         graph.close()
     }
 
