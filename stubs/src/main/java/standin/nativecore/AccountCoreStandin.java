@@ -1,7 +1,7 @@
 // Stand-in for the native account core (the Rust crux core behind account_crux_ffi), which does not
 // exist here: a plain JVM account core that NativeStandin routes the bindings' calls to. It keeps a
-// small state (the accounts of a fixture of users by name, the open flows: a sign-in or sign-up
-// Start opens that flow on its first screen), answers process_event
+// small state (the accounts of a fixture of users by name, the open flows: sign-in, sign-up, SSO and
+// device migration in SignInFlows, SignUpFlows, SsoFlows, DeviceMigrationFlows), answers process_event
 // and view_bytes in the bincode formats the app's crux types decode, and asks the app for effects
 // (client and device info at Initial, key store, timers, notifications, unrecoverable errors) as
 // Requests through the effect handler, collecting the app's handle_response answers by request id.
@@ -62,9 +62,6 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
 
     /** The shortest new password the stand-in's service accepts. */
     public static final int MIN_PASSWORD_LENGTH = 8;
-    /** FlowEvent variants (the flow kinds) the stand-in starts; inner variant 0 is each kind's Start. */
-    public static final int FLOW_SIGN_IN = 0;
-    public static final int FLOW_SIGN_UP = 1;
 
     /** Effect variant indexes, in the order the app's Requests decoder reads them. */
     public static final int EFFECT_KEY_STORE = 1;
@@ -137,8 +134,8 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     public final Map<String, Account> accounts = Collections.synchronizedMap(new LinkedHashMap<>());
     /** The current (primary) account's user id, or null. */
     public volatile String currentAccount;
-    /** Open flows by flow id: a ChangePasswordFlow, or the bincode FlowView of a sign-in or sign-up. */
-    public final Map<Long, Object> flows = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** Open change-password flows by flow id (the sign-in, sign-up, SSO and device-migration flows keep their own). */
+    public final Map<Long, ChangePasswordFlow> flows = Collections.synchronizedMap(new LinkedHashMap<>());
     /** Session migrations as bincode MigrationView, by migration id. */
     public final Map<Long, byte[]> migrations = Collections.synchronizedMap(new LinkedHashMap<>());
     /** User ids whose migration fails for now (the service is briefly unavailable for them). */
@@ -349,14 +346,6 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         if (sso.onFlowEvent(kind, in)) {
             return;
         }
-        if (kind == FLOW_SIGN_IN || kind == FLOW_SIGN_UP) {
-            // Start (step 0) of a sign-in or sign-up opens a flow on its first screen, shown by a render.
-            if (in.u32() == 0) {
-                flows.put(nextFlowId.getAndIncrement(), kind == FLOW_SIGN_IN ? signInReady() : signUpReady());
-                request(render());
-            }
-            return;
-        }
         if (kind != FLOW_CHANGE_PASSWORD) {
             return;
         }
@@ -365,11 +354,10 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
             flows.put(nextFlowId.getAndIncrement(), new ChangePasswordFlow(in.str()));
             return;
         }
-        Object open = flows.get(in.u64());
-        if (!(open instanceof ChangePasswordFlow)) {
+        ChangePasswordFlow flow = flows.get(in.u64());
+        if (flow == null) {
             return;
         }
-        ChangePasswordFlow flow = (ChangePasswordFlow) open;
         in.u32(); // PasswordKind: one password here
         if (step == CHANGE_PASSWORD_VALIDATE) {
             flow.validation = in.str().length() >= MIN_PASSWORD_LENGTH ? 2 : 0;
@@ -513,7 +501,7 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
             view.u8(1).str(current);
         }
         view.u64(0);                                    // featureFlags
-        Map<Long, Object> open;
+        Map<Long, ChangePasswordFlow> open;
         synchronized (flows) {
             open = new LinkedHashMap<>(flows);
         }
@@ -523,13 +511,9 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         synchronized (signUp.flows) {
         // views: these, the sign-ins, the sign-ups, the SSO flows
         view.u64(open.size() + signIn.flows.size() + signUp.flows.size() + ssoOpen.size() + migrationViews.count);
-        for (Map.Entry<Long, Object> entry : open.entrySet()) {
+        for (Map.Entry<Long, ChangePasswordFlow> entry : open.entrySet()) {
             view.u64(entry.getKey());
-            if (entry.getValue() instanceof byte[]) {
-                view.raw((byte[]) entry.getValue());   // a flow on its first screen, as encoded
-            } else {
-                changePasswordFlowView(view, (ChangePasswordFlow) entry.getValue());
-            }
+            changePasswordFlowView(view, entry.getValue());
         }
         signIn.writeViews(view);
         signUp.writeViews(view);
@@ -711,23 +695,6 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     }
 
     // ---- effects, in bincode ----------------------------------------------------------------------
-
-    /** FlowView.SignIn(SignInFlowView.Ready{userId: None, username: None, false, error: None}). */
-    public static byte[] signInReady() {
-        return new Bincode().u32(0).u32(0).u8(0).u8(0).bool(false).u8(0).bytes();
-    }
-
-    /**
-     * FlowView.SignUp(SignUpFlowView.Ready): domains and password validators Loading, four idle
-     * validations with no results, no countries, no error, false.
-     */
-    public static byte[] signUpReady() {
-        Bincode view = new Bincode().u32(1).u32(0).u32(1).u32(1);
-        for (int i = 0; i < 4; i++) {
-            view.u64(0).u32(0);
-        }
-        return view.u64(0).u8(0).bool(false).bytes();
-    }
 
     public static byte[] render() {
         return new Bincode().u32(EFFECT_RENDER).bytes();

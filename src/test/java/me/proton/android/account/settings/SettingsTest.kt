@@ -38,6 +38,6 @@ class SettingsTest {
 
         viewModel.onChangePasswordClick()
         graph.await { graph.standin.flows.isNotEmpty() }
-        assertEquals("user-alice", (graph.standin.flows.values.single() as standin.nativecore.AccountCoreStandin.ChangePasswordFlow).userId)
+        assertEquals("user-alice", graph.standin.flows.values.single().userId)
     }
 }
