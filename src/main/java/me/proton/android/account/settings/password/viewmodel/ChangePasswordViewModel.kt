@@ -60,7 +60,10 @@ class ChangePasswordViewModel(
      */
     private val inFlightKinds = MutableStateFlow<Set<PasswordKind>>(emptySet())
 
-    interface Factory
+    interface Factory {
+        /** The view model of the change-password flow [flowId] (the id the activity is started with). */
+        fun create(flowId: Long): ChangePasswordViewModel
+    }
 
     val events: UiEventFlow<ChangePasswordUiEvent> = UiEventFlow()
 

@@ -10,4 +10,9 @@ public final class ChangePasswordViewModel_Factory_Impl implements ChangePasswor
   public ChangePasswordViewModel_Factory_Impl(ChangePasswordViewModel_Factory delegateFactory) {
     this.delegateFactory = delegateFactory;
   }
+
+  @Override
+  public ChangePasswordViewModel create(long flowId) {
+    return delegateFactory.get(flowId);
+  }
 }

@@ -7,6 +7,6 @@ public abstract class ChangePasswordActivity_MembersInjector {
      * Writes the field directly, so the field must not be private.
      */
     public static void injectNotificationManager(ChangePasswordActivity changePasswordActivity, InAppNotificationManager inAppNotificationManager) {
-        changePasswordActivity.inAppNotificationManager = inAppNotificationManager;
+        changePasswordActivity.notificationManager = inAppNotificationManager;
     }
 }

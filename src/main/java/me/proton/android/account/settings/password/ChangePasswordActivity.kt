@@ -13,11 +13,12 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import me.proton.android.account.settings.password.viewmodel.ChangePasswordUiEvent
+import me.proton.android.account.settings.password.viewmodel.`ChangePasswordUiEvent$Cancel`
+import me.proton.android.account.settings.password.viewmodel.`ChangePasswordUiEvent$Success`
 import me.proton.android.account.settings.password.viewmodel.ChangePasswordViewModel
-import me.proton.android.account.settings.ui.R
-import me.proton.android.account.settings.ui.password.ChangePasswordScreen
-import me.proton.android.account.settings.ui.password.model.ChangePasswordUiState
+import me.proton.android.account.settings.ui.`R$string`
+import me.proton.android.account.settings.ui.password.ChangePasswordScreenKt
+import me.proton.android.account.settings.ui.password.model.`ChangePasswordUiState$Ready`
 import me.proton.android.core.designsystem.component.snackbar.rememberSnackbarHostState
 import me.proton.android.core.designsystem.theme.ProtonTheme
 import me.proton.android.core.designsystem.utils.flow.ConsumeUiEventFlow
@@ -25,6 +26,8 @@ import me.proton.android.core.message.compose.MessageEffect
 import me.proton.android.core.notification.inapp.InAppNotification
 import me.proton.android.core.notification.inapp.InAppNotificationManager
 import javax.inject.Inject
+import me.proton.android.account.crux.types.AccountCruxTypes.PasswordKind
+import unnamed.callJava
 
 @AndroidEntryPoint
 internal class ChangePasswordActivity : Hilt_ChangePasswordActivity() {
@@ -63,36 +66,36 @@ internal class ChangePasswordActivity : Hilt_ChangePasswordActivity() {
                 // Only the Ready state carries an error, so any other state passes a null id and
                 // message.
                 val errorMessage =
-                    (uiState as? ChangePasswordUiState.Ready)?.uiModel?.errorMessage
+                    (uiState as? `ChangePasswordUiState$Ready`)?.uiModel?.error
                 // Resolved during composition because stringResource is composable and cannot be
                 // called from the event callback below.
-                val successMessage = stringResource(R.string.account_settings_change_password_success)
+                val successMessage = stringResource(`R$string`.account_settings_change_password_success)
 
                 MessageEffect(
-                    messageId = errorMessage?.id,
+                    lastShownKey = errorMessage?.id,
                     message = errorMessage?.message,
                     snackbarHostState = snackbarHostState
                 )
 
                 BackHandler(
                     enabled = false,
-                    onBack = viewModel::onBackClick
+                    onBack = viewModel::cancel
                 )
 
-                ChangePasswordScreen(
-                    state = uiState,
-                    onDismiss = viewModel::onBackClick,
-                    onPasswordChange = viewModel::onNewPasswordChange,
-                    onSubmit = viewModel::onSubmitClick,
-                    errorMessage = null,
-                    snackbarHostState = snackbarHostState
-                )
+                callJava { composer -> ChangePasswordScreenKt.ChangePasswordScreen(
+                    uiState,
+                    unnamed.p71(viewModel::cancel),
+                    unnamed.e81 { kind, password -> viewModel.onNewPasswordChange(kind as PasswordKind, password as String) },
+                    unnamed.f81 { kind, current, new -> viewModel.onSubmitClick(kind as PasswordKind, current as String, new as String) },
+                    null,
+                    unnamed.uk3(snackbarHostState.real()), composer, 0
+                ) }
 
                 ConsumeUiEventFlow(
-                    flow = viewModel.events,
+                    uiEventFlow = viewModel.events,
                     action = { event ->
                         when (event) {
-                            ChangePasswordUiEvent.Success -> {
+                            `ChangePasswordUiEvent$Success`.INSTANCE -> {
                                 // UNDISPATCHED makes post start on the current thread before
                                 // finish() runs; only the part after its first suspension depends
                                 // on the composition scope staying alive.
@@ -112,7 +115,7 @@ internal class ChangePasswordActivity : Hilt_ChangePasswordActivity() {
                                 }
                             }
 
-                            ChangePasswordUiEvent.Cancel -> {
+                            `ChangePasswordUiEvent$Cancel`.INSTANCE -> {
                                 RESULT_CANCELED.let {
                                     if (!isFinishing) {
                                         setResult(it)

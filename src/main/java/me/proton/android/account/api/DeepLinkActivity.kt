@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DeepLinkActivity : ComponentActivity() {
+class DeepLinkActivity : Hilt_DeepLinkActivity() {
 
     @Inject
     lateinit var deepLinkDispatcher: DeepLinkDispatcher

@@ -1,0 +1,6 @@
+package me.proton.android.account.api;
+
+/** Hilt's injector entry point of DeepLinkActivity, which the activity component implements. */
+public interface DeepLinkActivity_GeneratedInjector {
+    void injectDeepLinkActivity(DeepLinkActivity deepLinkActivity);
+}
