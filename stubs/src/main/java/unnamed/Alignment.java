@@ -59,4 +59,8 @@ public final class Alignment {
     public static final AlignmentBridge Start = AlignmentBridge.START;
     public static final AlignmentBridge s = AlignmentBridge.START;
     public static final AlignmentBridge t = AlignmentBridge.CENTER_HORIZONTALLY;
+
+    /** `Top` is Alignment.Start (its callers use it as a column's horizontal alignment); `TopStart` Alignment.TopStart. */
+    public static final AlignmentBridge Top = AlignmentBridge.START;
+    public static final AlignmentBridge TopStart = AlignmentBridge.TOP_START;
 }

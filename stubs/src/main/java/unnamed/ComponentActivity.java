@@ -12,6 +12,9 @@ public abstract class ComponentActivity extends androidx.activity.ComponentActiv
         implements ContextHandle, ViewModelStoreOwner, CreationExtrasOwner, LifecycleOwner, ViewModelStoreHost, LifecycleHost, jw1 {
     protected final ContextAwareListeners contextAwareHelper = new ContextAwareListeners(this);
 
+    /** contextAwareHelper under its R8 name (`g_2.a(listener)` registers a listener). */
+    protected final ContextAwareListeners g_2 = contextAwareHelper;
+
     public ComponentActivity() {
         super();
     }

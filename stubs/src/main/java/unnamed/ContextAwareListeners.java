@@ -23,4 +23,9 @@ public final class ContextAwareListeners {
     public void removeOnContextAvailableListener(androidx.activity.contextaware.OnContextAvailableListener listener) {
         owner.removeOnContextAvailableListener(listener);
     }
+
+    /** addOnContextAvailableListener under its R8 name. */
+    public void a(androidx.activity.contextaware.OnContextAvailableListener listener) {
+        owner.addOnContextAvailableListener(listener);
+    }
 }

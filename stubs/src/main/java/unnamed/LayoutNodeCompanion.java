@@ -63,4 +63,7 @@ public final class LayoutNodeCompanion {
 
     private LayoutNodeCompanion() {
     }
+
+    /** The companion itself (`Companion.getClass()` is a null check). */
+    public static final Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

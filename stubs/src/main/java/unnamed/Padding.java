@@ -187,4 +187,24 @@ public final class Padding {
     public static ModifierBridge paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** `withPadding(modifier, paddingValues)` is padding(paddingValues) too (a Scaffold's inner padding). */
+    public static ModifierBridge withPadding(Object modifier, Object paddingValues) {
+        return padding(modifier, paddingValues);
+    }
+
+    /**
+     * `paddingValues(mask, value)` is PaddingValues with the one value given and the other sides at their
+     * default 0: mask 1 (horizontal left at its default) is PaddingValues(vertical = value); mask 7
+     * (start, top and end left at theirs) is PaddingValues(bottom = value).
+     */
+    public static PaddingValues paddingValues(int mask, float value) {
+        if (mask == 7) {
+            return new PaddingValues(0f, 0f, 0f, value);
+        }
+        if (mask == 1) {
+            return new PaddingValues(0f, value, 0f, value);
+        }
+        return new PaddingValues(value, 0f, value, 0f);
+    }
 }

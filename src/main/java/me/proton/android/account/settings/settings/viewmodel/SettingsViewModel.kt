@@ -47,7 +47,7 @@ import me.proton.android.core.shell.`CoreEnv$Prod`
 import me.proton.android.core.shell.Shell
 
 public class SettingsViewModel(
-    private val accountFlowManager: AccountFlowManager,
+    @JvmField val accountFlowManager: AccountFlowManager,
     private val sessionManager: AccountSessionManager,
     response: ClientInfoResponse,
     holder: AccountStateHolder,

@@ -11,16 +11,20 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import me.proton.android.account.settings.settings.viewmodel.SettingsViewModel
-import me.proton.android.account.settings.ui.R
-import me.proton.android.account.settings.web.SettingsWebEffect
+import me.proton.android.account.settings.ui.`R$string`
+import me.proton.android.account.settings.web.`SettingsWebEffect$OpenUrl`
+import me.proton.android.account.settings.web.`SettingsWebEffect$ShowError`
+import me.proton.android.account.settings.web.`SettingsWebEffect$ShowGenericError`
 import me.proton.android.core.designsystem.component.snackbar.SnackBarType
 import me.proton.android.core.designsystem.component.snackbar.rememberSnackbarHostState
 import me.proton.android.core.designsystem.component.snackbar.showSnackbar
-import me.proton.android.core.message.compose.LocalMessageStringProvider
+import me.proton.android.core.message.compose.LocalMessageStringProviderKt
+import me.proton.android.core.message.MessageStringProvider
 import me.proton.android.core.message.MessageExtKt
 import me.proton.android.core.web.OpenCustomTabs
 import me.proton.android.core.web.OpenWebView
 import me.proton.android.core.web.WebIntent
+import unnamed.callJava
 
 @Composable
 internal fun SettingsScreenLambda(model: SettingsViewModel) {
@@ -31,10 +35,10 @@ internal fun SettingsScreenLambda(model: SettingsViewModel) {
     val isLarge = isLargeScreen()
 
     // Resolve string messages into strings once so they can be passed into effect handlers
-    val messageStringProvider = LocalMessageStringProvider.current
+    val messageStringProvider = LocalMessageStringProviderKt.localMessageStringProvider.real.current as MessageStringProvider
     // stringResource is composable and cannot run inside the LaunchedEffect coroutine, so the
     // generic error text is read here.
-    val genericErrorMessage = stringResource(R.string.account_settings_web_error_generic)
+    val genericErrorMessage = stringResource(`R$string`.account_settings_web_error_generic)
 
     // Handle effects emitted by the web settings shown from this screen
     val context = LocalContext.current
@@ -46,12 +50,12 @@ internal fun SettingsScreenLambda(model: SettingsViewModel) {
     LaunchedEffect(model) {
         model.sharedEvents.collect { event ->
             when (event) {
-                is SettingsWebEffect.ShowError -> {
+                is `SettingsWebEffect$ShowError` -> {
                     // Messages are resolved with the provider captured during composition.
                     val text = MessageExtKt.resolveMessage(messageStringProvider, event.message)
                     snackbarHostState.showSnackbar(SnackBarType.ERROR, text, SnackbarDuration.Short)
                 }
-                is SettingsWebEffect.OpenUrl -> {
+                is `SettingsWebEffect$OpenUrl` -> {
                     val url = Uri.parse(event.url)
                     // A custom tab opens only when requested and a custom tabs package is found.
                     // Otherwise the in-app web view opens and receives the server session id.
@@ -68,7 +72,7 @@ internal fun SettingsScreenLambda(model: SettingsViewModel) {
                         )
                     }
                 }
-                SettingsWebEffect.ShowGenericError -> {
+                `SettingsWebEffect$ShowGenericError`.instance -> {
                     snackbarHostState.showSnackbar(SnackBarType.ERROR, genericErrorMessage,  SnackbarDuration.Short)
                 }
             }
@@ -77,5 +81,5 @@ internal fun SettingsScreenLambda(model: SettingsViewModel) {
 
     BackHandler(enabled = false, onBack = model::onBackClick)
 
-    SettingsScreenContent(model, uiState, isLarge, busy, snackbarHostState)
+    callJava { SettingsScreenKt.SettingsScreenContent(model, uiState, isLarge, busy, unnamed.uk3(snackbarHostState.real()), it, 0) }
 }

@@ -69,7 +69,7 @@ public final class ComposableSingletons$SettingsActivityKt {
             if (!composer.R(changed & 1, (changed & 19) != 18)) {
                 composer.U();
             } else {
-                ProfileSettingsScreenKt.ProfileSettingsScreen(navKey, composer, changed & 14);
+                ProfileSettingsScreenKt.ProfileSettingsScreen(navKey, (unnamed.Composer) composer, changed & 14);
             }
             n94 unit = n94.a;
             return unit;
@@ -92,7 +92,7 @@ public final class ComposableSingletons$SettingsActivityKt {
             if (!composer.R(changed & 1, (changed & 19) != 18)) {
                 composer.U();
             } else {
-                UpdateDisplayNameScreenKt.UpdateDisplayNameScreen(navKey, composer, changed & 14);
+                UpdateDisplayNameScreenKt.UpdateDisplayNameScreen(navKey, (unnamed.Composer) composer, changed & 14);
             }
             n94 unit = n94.a;
             return unit;
@@ -115,7 +115,7 @@ public final class ComposableSingletons$SettingsActivityKt {
             if (!composer.R(changed & 1, (changed & 19) != 18)) {
                 composer.U();
             } else {
-                SecondFactorSettingsScreenKt.SecondFactorSettingsScreen(navKey, composer, changed & 14);
+                SecondFactorSettingsScreenKt.SecondFactorSettingsScreen(navKey, (unnamed.Composer) composer, changed & 14);
             }
             n94 unit = n94.a;
             return unit;

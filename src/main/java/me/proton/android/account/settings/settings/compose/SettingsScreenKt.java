@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import me.proton.android.account.settings.R$string;
+import me.proton.android.lumo.R$string;
 import me.proton.android.account.settings.coordinator.navkey.SettingsNavKey;
 import me.proton.android.account.settings.settings.viewmodel.SettingsViewModel;
 import me.proton.android.account.settings.ui.settings.model.SettingsUiState;
@@ -18,6 +18,7 @@ import unnamed.ai1;
 import unnamed.bi1;
 import unnamed.d23;
 import unnamed.em;
+import unnamed.Function02;
 import unnamed.g33;
 import unnamed.i72;
 import unnamed.jw1;
@@ -135,7 +136,7 @@ public abstract class SettingsScreenKt {
         // second argument is false only when all five slots hold their lower value and bit 0 is
         // clear.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             String supportCenterLink = i72.e0(R$string.settings_support_center_link, composer);
             boolean invalid = composer.h(viewModel);
             Object onBackClick = composer.M();
@@ -235,11 +236,11 @@ public abstract class SettingsScreenKt {
             // in the third and fourth slots, which belong to the two unchanging no-op callbacks.
             // dirty << 6 & 0x3f0000 moves showBottomSheets and modifier from bits 10-15 to bits
             // 16-21 of the second flags word.
-            me.proton.android.account.settings.ui.settings.SettingsScreenKt.SettingsScreen(uiState, (p71) onBackClick,
-                    (p71) noOpFirst, (p71) noOpSecond, (p71) onQrSignInClick, (p71) onProfileClick,
-                    (p71) onChangePasswordClick, (p71) onSecondFactorClick, (p71) onRecoveryClick, (p71) onPrivacyClick,
-                    (p71) onNotificationsClick, (p71) onReferralClick, (p71) onSupportCenterClick,
-                    (a81) onNotificationClick, null, showBottomSheets, modifier, composer,
+            me.proton.android.account.settings.ui.settings.SettingsScreenKt.SettingsScreen(uiState, Function02.of((p71) onBackClick),
+                    Function02.of((p71) noOpFirst), Function02.of((p71) noOpSecond), Function02.of((p71) onQrSignInClick), Function02.of((p71) onProfileClick),
+                    Function02.of((p71) onChangePasswordClick), Function02.of((p71) onSecondFactorClick), Function02.of((p71) onRecoveryClick), Function02.of((p71) onPrivacyClick),
+                    Function02.of((p71) onNotificationsClick), Function02.of((p71) onReferralClick), Function02.of((p71) onSupportCenterClick),
+                    (a81) onNotificationClick, null, showBottomSheets, modifier, (unnamed.Composer) composer,
                     dirty >> 3 & 0xe | 0xd80, dirty << 6 & 0x3f0000);
         } else {
             composer.U();

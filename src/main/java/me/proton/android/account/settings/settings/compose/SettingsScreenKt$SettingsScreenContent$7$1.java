@@ -1,6 +1,6 @@
 package me.proton.android.account.settings.settings.compose;
 
-import me.proton.android.account.settings.settings.event.SettingsEvent$Profile;
+import me.proton.android.account.settings.settings.event.SettingsEvent$SecondFactor;
 import me.proton.android.account.settings.settings.viewmodel.SettingsViewModel;
 import me.proton.android.core.coordinator.viewmodel.HostedViewModel;
 
@@ -9,18 +9,17 @@ import unnamed.p71;
 import unnamed.p81;
 
 /**
- * Profile click sends SettingsEvent$Profile through sendEvent rather than calling a dedicated
- * SettingsViewModel method.
+ * Second-factor click sends SettingsEvent$SecondFactor through sendEvent on the receiver g_2.
  */
-final class SettingsScreenKt$SettingsScreenContent$5$1 extends p81 implements p71 {
+final class SettingsScreenKt$SettingsScreenContent$7$1 extends p81 implements p71 {
     @Override
     public final Object a() {
         HostedViewModel settingsViewModel = (SettingsViewModel) this.g_2;
-        settingsViewModel.sendEvent(SettingsEvent$Profile.INSTANCE);
+        settingsViewModel.sendEvent(SettingsEvent$SecondFactor.instance);
         return n94.a;
     }
 
-    public SettingsScreenKt$SettingsScreenContent$5$1(int arity, Object receiver, Class owner, String name, String signature,
+    public SettingsScreenKt$SettingsScreenContent$7$1(int arity, Object receiver, Class owner, String name, String signature,
             int flags, int mode) {
         super(arity, receiver, owner, name, signature, flags, mode);
     }

@@ -72,6 +72,7 @@ import unnamed.ResourceHelpers;
 import unnamed.RowColumnParams;
 import unnamed.ScaffoldLayout;
 import unnamed.ScopeUpdateScope;
+import unnamed.Shape;
 import unnamed.SnackbarHostState;
 import unnamed.SpacingArrangement;
 import unnamed.Text;
@@ -288,7 +289,7 @@ public abstract class SettingsScreenKt {
                             int topBarChanged = ((Number) changedObject).intValue();
                             if (topBarComposer.shouldExecute(topBarChanged & 1, (topBarChanged & 3) != 2)) {
                                 ComposableSingletons$SettingsScreenKt.INSTANCE.getClass();
-                                ProtonTopAppBarKt.ProtonTopAppBar(null, ComposableSingletons$SettingsScreenKt.topBarTitle,
+                                ProtonTopAppBarKt.ProtonTopAppBar(null, ComposableSingletons$SettingsScreenKt.titleLambda,
                                         ComposableLambdaFactory.rememberComposableLambda(224590800, new Function2() {
                                             @Override
                                             public Object invoke(Object iconComposerObject, Object iconChangedObject) {
@@ -362,16 +363,16 @@ public abstract class SettingsScreenKt {
                                     contentComposer.useNode();
                                 }
                                 ComposerUpdate.set(contentComposer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
-                                ComposerUpdate.set(contentComposer, ComposeUiNode.SetDensity, localMap);
-                                ComposerUpdate.setInt(contentComposer, compositeKeyHash, ComposeUiNode.SetLocals);
-                                ComposerUpdate.setViewConfig(contentComposer, ComposeUiNode.SetViewConfig);
+                                ComposerUpdate.set(contentComposer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                                ComposerUpdate.setInt(contentComposer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                                ComposerUpdate.setViewConfig(contentComposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                                 ComposerUpdate.set(contentComposer, ComposeUiNode.SetModifier, materialized);
-                                SettingsUiModel model = loaded.model;
+                                SettingsUiModel model = loaded.uiModel;
                                 AccountIdentityRow(model, onIdentityClick, onIdentitySecondaryClick, null, contentComposer, 0);
                                 // The sign-in row is present only when showSignInAnotherDevice is
                                 // set. The empty group in the else branch keeps the group layout
                                 // the same whichever way the flag goes.
-                                if (model.showSignInAnotherDevice) {
+                                if (model.isQrCodeSignInVisible) {
                                     contentComposer.startReplaceableGroup(-485722849);
                                     String signInTitle = ResourceHelpers.string(
                                             R$string.account_settings_sign_in_another_device, contentComposer);
@@ -393,12 +394,12 @@ public abstract class SettingsScreenKt {
                                             public Object invoke(Object scopeObject, Object sectionComposerObject,
                                                     Object sectionChangedObject) {
                                                 Composer sectionComposer = (Composer) sectionComposerObject;
-                                                ActionRequiredSection(loaded.model.notifications, onNotificationClick, null,
+                                                ActionRequiredSection(loaded.uiModel.notifications, onNotificationClick, null,
                                                         sectionComposer, 0);
                                                 return Unit.INSTANCE;
                                             }
                                         }, contentComposer), contentComposer, 1572870, 30);
-                                boolean canChangePassword = model.canChangePassword;
+                                boolean canChangePassword = model.isChangePasswordVisible;
                                 ProtonDimens$Spacing bottomSpacing = ProtonTheme.getDimens(contentComposer).spacing;
                                 // Only a 24dp bottom padding is added, keeping the last section
                                 // off the bottom edge.
@@ -462,7 +463,7 @@ public abstract class SettingsScreenKt {
             String supportTitle = ResourceHelpers.string(R$string.account_settings_support_center, composer);
             Painter supportIcon = ResourceHelpers.painter(R$drawable.ic_proton_life_ring, 0, composer);
             ComposableSingletons$SettingsScreenKt.INSTANCE.getClass();
-            ComposableLambda externalLink = ComposableSingletons$SettingsScreenKt.externalLinkTrailing;
+            ComposableLambda externalLink = ComposableSingletons$SettingsScreenKt.noticeContentLambda;
             items[1] = new SettingsItem(supportTitle, supportIcon, null, externalLink, onSupportCenterClick, 4);
             List list = ListFactory.listOf(items);
             appliedModifier = Modifier.Companion;
@@ -493,7 +494,7 @@ public abstract class SettingsScreenKt {
      * defaults to the theme's rowShape.
      */
     public static final void SettingsNavigationRow(final String title, final Painter icon, final Function02 onClick,
-            final Modifier2 modifier, Function3 trailingContent, long iconTint, Color shape, Composer composer,
+            final Modifier2 modifier, Function3 trailingContent, long iconTint, Shape shape, Composer composer,
             final int changed, final int defaults) {
         composer.startRestartGroup(944991999);
         int dirty;
@@ -538,7 +539,7 @@ public abstract class SettingsScreenKt {
             }
             dirty |= tintFlag;
         }
-        Color rowShape;
+        Shape rowShape;
         if ((0x180000 & changed) == 0) {
             int shapeFlag;
             if ((defaults & 0x40) == 0) {
@@ -628,7 +629,7 @@ public abstract class SettingsScreenKt {
             // skipped and these values are used unchanged.
             final Function3 restartTrailing = trailing;
             final long restartTint = tint;
-            final Color restartShape = rowShape;
+            final Shape restartShape = rowShape;
             scope.updateScope = new Function2() {
                 @Override
                 public Object invoke(Object composerObject, Object changedObject) {
@@ -741,9 +742,9 @@ public abstract class SettingsScreenKt {
                 composer.useNode();
             }
             ComposerUpdate.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
-            ComposerUpdate.set(composer, ComposeUiNode.SetDensity, localMap);
-            ComposerUpdate.setInt(composer, compositeKeyHash, ComposeUiNode.SetLocals);
-            ComposerUpdate.setViewConfig(composer, ComposeUiNode.SetViewConfig);
+            ComposerUpdate.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            ComposerUpdate.setInt(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+            ComposerUpdate.setViewConfig(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             ComposerUpdate.set(composer, ComposeUiNode.SetModifier, materialized);
             // Loading is matched by equality with its singleton and Loaded by type. Any other
             // state throws, so a new SettingsUiState kind needs its own branch here.
@@ -871,12 +872,12 @@ public abstract class SettingsScreenKt {
             }
             ComposeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposerUpdate.set(composer, setMeasurePolicy, sectionPolicy);
-            ComposeSetter setDensity = ComposeUiNode.SetDensity;
+            ComposeSetter setDensity = ComposeUiNode.SetResolvedCompositionLocals;
             ComposerUpdate.set(composer, setDensity, localMap);
             Integer hashValue = compositeKeyHash;
-            ComposeSetter setLocals = ComposeUiNode.SetLocals;
+            ComposeSetter setLocals = ComposeUiNode.SetCompositeKeyHash;
             ComposerUpdate.setInt(composer, hashValue, setLocals);
-            ViewSetter setViewConfig = ComposeUiNode.SetViewConfig;
+            ViewSetter setViewConfig = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ComposerUpdate.setViewConfig(composer, setViewConfig);
             ModifierSetter setModifier = ComposeUiNode.SetModifier;
             ComposerUpdate.set(composer, setModifier, materialized);
@@ -911,8 +912,8 @@ public abstract class SettingsScreenKt {
             composer.startReplaceableGroup(207961840);
             for (SettingsItem item : (List<SettingsItem>) items) {
                 String itemTitle = item.title;
-                Painter itemIcon = item.icon;
-                Function02 itemClick = item.onClick;
+                Painter itemIcon = (Painter) item.icon;
+                Function02 itemClick = Function02.of(item.onClick);
                 String testTag = item.testTag;
                 Modifier2 rowModifier;
                 // A test tag is attached only when the item has one. Otherwise the row gets plain
@@ -979,7 +980,7 @@ public abstract class SettingsScreenKt {
                     Composer avatarComposer = (Composer) composerObject;
                     int avatarChanged = ((Number) changedObject).intValue();
                     if (avatarComposer.shouldExecute(avatarChanged & 1, (avatarChanged & 0x11) != 16)) {
-                        AccountAvatarKt.AccountAvatar(model.avatar, null, AvatarSize.LARGE, false, null, avatarComposer,
+                        AccountAvatarKt.AccountAvatar(model.avatarUiModel, null, AvatarSize.LARGE, false, null, avatarComposer,
                                 24960, 42);
                     } else {
                         avatarComposer.skipToGroupEnd();
@@ -990,7 +991,7 @@ public abstract class SettingsScreenKt {
             ComposableSingletons$SettingsScreenKt.INSTANCE.getClass();
             ProtonClickableRowKt.ProtonClickableRow(null, displayName, rowModifier, 0, email, rowColor, rowShape, null,
                     contentPadding, titleStyle, subtitleStyle, avatar,
-                    ComposableSingletons$SettingsScreenKt.identityRowTrailing, composer, 6, 432, 136);
+                    ComposableSingletons$SettingsScreenKt.emptyNoticeLambda, composer, 6, 432, 136);
             appliedModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -1050,7 +1051,7 @@ public abstract class SettingsScreenKt {
                     String itemTitle = ResourceHelpers.string(R$string.account_settings_password_reset, composer);
                     Painter icon = ResourceHelpers.painter(R$drawable.ic_proton_arrow_rotate_left_lock, 0, composer);
                     ComposableSingletons$SettingsScreenKt.INSTANCE.getClass();
-                    ComposableLambda trailing = ComposableSingletons$SettingsScreenKt.passwordResetTrailing;
+                    ComposableLambda trailing = ComposableSingletons$SettingsScreenKt.passwordResetPendingLambda;
                     // The click lambda is rebuilt only when onNotificationClick or this
                     // notification changes. For slot 1 (bits 4 to 6), 0x20 (known changed)
                     // invalidates directly. 0x00 gives 0x30 = 48 > 32, so the composer is asked.
@@ -1080,7 +1081,7 @@ public abstract class SettingsScreenKt {
                     String itemTitle = ResourceHelpers.string(R$string.account_settings_emergency_access, composer);
                     Painter icon = ResourceHelpers.painter(R$drawable.ic_proton_user_shield, 0, composer);
                     ComposableSingletons$SettingsScreenKt.INSTANCE.getClass();
-                    ComposableLambda trailing = ComposableSingletons$SettingsScreenKt.emergencyAccessTrailing;
+                    ComposableLambda trailing = ComposableSingletons$SettingsScreenKt.emergencyAccessPendingLambda;
                     boolean invalid = ((dirty1 & 0x70 ^ 0x30) > 32 && composer.changed(onNotificationClick)
                             || (dirty1 & 0x30) == 32) | composer.changedInstance(notification);
                     Object remembered = composer.rememberedValue();
@@ -1339,9 +1340,9 @@ public abstract class SettingsScreenKt {
                 composer.useNode();
             }
             ComposerUpdate.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
-            ComposerUpdate.set(composer, ComposeUiNode.SetDensity, localMap);
-            ComposerUpdate.setInt(composer, compositeKeyHash, ComposeUiNode.SetLocals);
-            ComposerUpdate.setViewConfig(composer, ComposeUiNode.SetViewConfig);
+            ComposerUpdate.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            ComposerUpdate.setInt(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+            ComposerUpdate.setViewConfig(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             ComposerUpdate.set(composer, ComposeUiNode.SetModifier, materialized);
             // AccountSection's parameters sit in the same slots here as in the callee. dirty &
             // 0xfffe keeps bits 1 to 15 (slots 0 to 4) and clears bit 0, so a forced run of this

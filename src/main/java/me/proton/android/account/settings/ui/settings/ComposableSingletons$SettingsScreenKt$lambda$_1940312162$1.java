@@ -20,7 +20,7 @@ final class ComposableSingletons$SettingsScreenKt$lambda$_1940312162$1 extends j
         // is clear.
         if (composer.R(num & 1, (num & 17) != 16)) {
             // No string is passed here. noticeContent gets only the 0 flag and the composer.
-            SettingsScreenKt.noticeContent(0, composer);
+            SettingsScreenKt.ExternalLinkIcon(0, (unnamed.Composer) composer);
         } else {
             composer.U();
         }

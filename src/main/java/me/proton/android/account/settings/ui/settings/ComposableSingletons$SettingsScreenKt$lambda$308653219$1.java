@@ -25,7 +25,7 @@ final class ComposableSingletons$SettingsScreenKt$lambda$308653219$1 extends jq1
         // The second argument is false only when bit 4 of num is set and bit 0 is clear. For
         // example, num 16 gives false and 17 gives true.
         if (composer.R(num & 1, (num & 17) != 16)) {
-            SettingsScreenKt.noticeText(i72.e0(R$string.account_settings_emergency_access_pending, composer), composer, 0);
+            SettingsScreenKt.TrailingContent(i72.e0(R$string.account_settings_emergency_access_pending, composer), (unnamed.Composer) composer, 0);
         } else {
             composer.U();
         }

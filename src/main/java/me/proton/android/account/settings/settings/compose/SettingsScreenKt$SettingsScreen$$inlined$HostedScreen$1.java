@@ -18,7 +18,7 @@ import unnamed.vz0;
  */
 public final class SettingsScreenKt$SettingsScreen$$inlined$HostedScreen$1 extends jq1 implements a81 {
     public final CoordinatorActivity $activity;
-    public final le2 $key;
+    public final unnamed.NavKey $key;
 
     public SettingsScreenKt$SettingsScreen$$inlined$HostedScreen$1(CoordinatorActivity coordinatorActivity, SettingsNavKey navKey) {
         super(1);

@@ -22,7 +22,7 @@ final class ComposableSingletons$SettingsScreenKt$lambda$_404351636$1 extends jq
         if (composer.R(num & 1, (num & 17) != 16)) {
             // This has the same shape as the emergency-access notice, and only the string resource
             // differs. Change both together if noticeText's parameters change.
-            SettingsScreenKt.noticeText(i72.e0(R$string.account_settings_password_reset_pending, composer), composer, 0);
+            SettingsScreenKt.TrailingContent(i72.e0(R$string.account_settings_password_reset_pending, composer), (unnamed.Composer) composer, 0);
         } else {
             composer.U();
         }

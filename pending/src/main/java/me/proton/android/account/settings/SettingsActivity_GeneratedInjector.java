@@ -1,6 +1,0 @@
-package me.proton.android.account.settings;
-
-/** Hilt's injector entry point of SettingsActivity, which the activity component implements. */
-public interface SettingsActivity_GeneratedInjector {
-    void inject(SettingsActivity settingsActivity);
-}
