@@ -68,7 +68,7 @@ abstract class Hilt_SettingsActivity extends CoordinatorActivity
     // Injects the activity once, when its context first becomes available.
     private class Listener implements lj2 {
         @Override
-        public final void a(j60 context) {
+        public final void a(unnamed.ComponentActivity context) {
             Hilt_SettingsActivity activity = Hilt_SettingsActivity.this;
 
             // The flag is set before inject runs, so a repeat call, even during injection, does

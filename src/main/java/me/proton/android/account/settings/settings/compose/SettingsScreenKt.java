@@ -59,7 +59,7 @@ public abstract class SettingsScreenKt {
             // flags argument to content below.
             int hostedFlags = dirty & 0xe | 0x30;
             CoordinatorActivity activity = (CoordinatorActivity) composer.j(qz1.a);
-            jw1 lifecycleOwner = (jw1) composer.j(tz1.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(tz1.a);
             int keyFlags = hostedFlags & 0xe;
             // Factory that asks the activity's coordinator for the view model bound to this key
             bi1 factoryBuilder = new bi1(0, false);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -28,7 +29,8 @@ import unnamed.ComposerBridge
 /**
  * A row with a title and an optional subtitle, clickable when [onClick] is given: an optional leading
  * [icon], then the texts, then the optional trailing [content] (a RowScope slot). [backgroundColor] is
- * a Color's bits (0: none); [shape] and [border] are a Shape and a BorderStroke, or their holders.
+ * a Color's bits (0: none); [shape] and [border] are a Shape and a BorderStroke, or their holders;
+ * [contentPadding] the PaddingValues inside the row (default 16dp across, 12dp down).
  */
 @Composable
 fun ProtonClickableRow(
@@ -40,9 +42,9 @@ fun ProtonClickableRow(
     backgroundColor: Long = 0L,
     shape: Any? = null,
     border: Any? = null,
+    contentPadding: Any? = null,
     titleStyle: Any? = null,
     subtitleStyle: Any? = null,
-    trailing: Any? = null,
     icon: Any? = null,
     content: Any? = null,
 ) {
@@ -57,7 +59,9 @@ fun ProtonClickableRow(
     }
     if (onClick != null) rowModifier = rowModifier.clickable(onClick = onClick)
     Row(
-        modifier = rowModifier.padding(horizontal = 16.dp, vertical = 12.dp),
+        modifier = rowModifier.padding(
+            (ComposerBridge.unwrapValue(contentPadding) as PaddingValues?) ?: PaddingValues(horizontal = 16.dp, vertical = 12.dp),
+        ),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(12.dp),
     ) {
@@ -81,7 +85,6 @@ fun ProtonClickableRow(
                 )
             }
         }
-        if (trailing != null) invokeSlot(trailing, this)
         if (content != null) {
             @Suppress("UNCHECKED_CAST")
             (unnamed.AdaptingLambda.of(content) as (RowScope, androidx.compose.runtime.Composer, Int) -> Unit)(
