@@ -4,9 +4,14 @@
 // the plainest, FontWeight.Normal (400).
 package unnamed;
 
-public final class f51 implements LibraryValue {
+// It is also a FontSpec: the Text facades' font slot takes a weight as well as a family (ProtonClickableText
+// hands a weight there).
+public final class f51 implements LibraryValue, FontSpec {
     /** FontWeight.Normal (chosen, see above). */
     public static final f51 l = new f51(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+
+    /** Guessed: FontWeight.Normal too; the QR intro's tips box gives it to each tip's text, which reads as body text. */
+    public static final f51 k = new f51(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
 
     private final androidx.compose.ui.text.font.FontWeight real;
 

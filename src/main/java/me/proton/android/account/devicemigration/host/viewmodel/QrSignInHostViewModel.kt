@@ -182,6 +182,11 @@ class QrSignInHostViewModel @AssistedInject constructor(
         }
     }
 
+    /** The camera permission was granted in the system settings: the scanner can be offered again. */
+    fun onCameraPermissionGranted() {
+        cameraPermissionMissing.value = false
+    }
+
     fun onStartQrSignInClick() {
         viewModelScope.launch {
             uiEvents.send(`QrSignInHostUiEvent$LaunchBiometricsCheck`(strongAuthenticatorsResolver))

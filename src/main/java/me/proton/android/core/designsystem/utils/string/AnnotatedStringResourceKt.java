@@ -17,6 +17,11 @@ public final class AnnotatedStringResourceKt {
                 unnamed.ComposerBridge.unwrap(composer), 0));
     }
 
+    /** A text already read from its resource (a tip of the QR intro), as an annotated string. */
+    public static unnamed.tg annotatedStringResource(CharSequence text, Composer composer) {
+        return new unnamed.tg(text.toString());
+    }
+
     public static AnnotatedString annotatedStringResource(int id, Object[] formatArgs, Composer composer) {
         return new AnnotatedString(AnnotatedStringResourcesKt.annotatedString(id, formatArgs,
                 unnamed.ComposerBridge.unwrap(composer), 0));
