@@ -24,7 +24,7 @@ import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.InitializerLazy;
 import unnamed.LifecycleLocal;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.Reflection;
 import unnamed.ScopeUpdateScope;
 import unnamed.SnackbarHostState;
