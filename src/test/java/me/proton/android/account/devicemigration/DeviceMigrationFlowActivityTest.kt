@@ -5,6 +5,8 @@ import android.app.Activity
 import android.app.Application
 import android.app.KeyguardManager
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.provider.Settings
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
@@ -58,6 +60,8 @@ import unnamed.Provider
  * scan, the device-credential check passes, the scanner opens and its camera sees the new device's
  * QR code (or the user asks to type the code, and types it on the code input screen); the success
  * screen shows the account the new device signed in to, and leaving it ends the flow with RESULT_OK.
+ * A camera the user refuses to the scanner shows the missing-permission screen, which opens the
+ * app's system settings.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DeviceMigrationTestApp::class)
@@ -143,5 +147,24 @@ class DeviceMigrationFlowActivityTest {
         compose.onNodeWithTag(QR_SIGN_IN_CODE_SUBMIT_TAG).performClick()
         awaitSuccessScreen(host)
         assertEquals("user-alice", shown.signedInUserId)
+    }
+
+    @Test
+    fun aRefusedCameraShowsThePermissionScreenThatOpensTheAppSettings() {
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        val (host, scan) = openScanner()
+        val scanner = Robolectric.buildActivity(QrSignInScannerActivity::class.java, scan).setup().get()
+        val request = shadowOf(scanner).lastRequestedPermission
+        scanner.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        shadowOf(host).receiveResult(scan, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+
+        val settings = "Missing camera permission settings"
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(settings).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(settings).performClick()
+        var opened = false
+        compose.waitUntil(20_000) {
+            opened = opened || generateSequence { shadowOf(app).nextStartedActivity }.any { it.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
+            opened
+        }
     }
 }

@@ -31,12 +31,10 @@ import standin.nativecore.AccountCoreStandin
 import standin.nativecore.DeviceMigrationFlows
 
 /**
- * Job 27: the signed-in device opens the host flow, and the code the new device shows (scanned, or
- * typed on the code input screen) is confirmed through the core: the host is told the other device
- * signed in to its account, and the new device's flow completes as the same user. A code no device
- * shows is refused with the service's error, and the flow stays open. The scanner opens only after
- * the biometric check passes; a failed check shows its message, a device without the hardware
- * nothing.
+ * The rules job 27 rests on (the job itself runs through the activity: DeviceMigrationFlowActivityTest):
+ * a scanned code no device shows is refused with the service's error, and the flow stays open. The
+ * scanner opens only after the biometric check passes; a failed check shows its message, a device
+ * without the hardware nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class QrSignInHostTest {
@@ -60,19 +58,6 @@ class QrSignInHostTest {
         QrSignInHostViewModel(shell.accountFlowManager, shell, StrongAuthenticatorsResolver(), flowId)
 
     @Test
-    fun aScannedCodeOfTheNewDeviceSignsItIn() {
-        val shown = migrations.showQr(99)
-        val viewModel = hostViewModel()
-        val events = recordOnMain(viewModel.events)
-        awaitOnMain { viewModel.uiState.value is QrSignInHostUiState.Idle }
-
-        viewModel.onQrScanResult(`QrScanOutput$Success`(shown.qrCode))
-        awaitOnMain { events.isNotEmpty() }
-        assertEquals(`QrSignInHostEvent$Success`(flowId, "alice@proton.test"), events.single())
-        assertEquals("user-alice", shown.signedInUserId)
-    }
-
-    @Test
     fun aScannedCodeNoDeviceShowsIsRefused() {
         migrations.showQr(99)
         val viewModel = hostViewModel()
@@ -83,20 +68,6 @@ class QrSignInHostTest {
         assertEquals(QrSignInHostUiState.Idle::class, state::class)
         assertEquals(DeviceMigrationFlows.INVALID_CODE, (state.extraMessage!!.message as `Message$Text`).value)
         assertEquals(false, migrations.hosts.getValue(flowId).complete)
-    }
-
-    @Test
-    fun aTypedUserCodeSignsTheNewDeviceIn() {
-        val shown = migrations.showQr(99)
-        val viewModel = QrSignInCodeInputViewModel(shell.accountFlowManager, shell, flowId)
-        val events = recordOnMain(viewModel.events)
-
-        viewModel.submitCode("WRONG-CODE")
-        awaitOnMain { viewModel.uiState.value is QrSignInCodeInputUiState.Refused }
-        viewModel.submitCode(shown.userCode.lowercase())
-        awaitOnMain { events.isNotEmpty() }
-        assertEquals(`QrSignInCodeInputEvent$Success`(flowId, "alice@proton.test"), events.single())
-        assertEquals("user-alice", shown.signedInUserId)
     }
 
     @Test

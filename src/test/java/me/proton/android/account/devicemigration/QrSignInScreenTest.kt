@@ -44,7 +44,7 @@ import unnamed.Provider
 /**
  * Job 28 through the QR sign-in screen: on a new device's sign-in flow the hosted screen shows the
  * QR image and the user code the core made; once the signed-in device confirms that code, the
- * screen's flow completes.
+ * screen's flow completes and its view model closes the sign-in flow.
  */
 @RunWith(RobolectricTestRunner::class)
 class QrSignInScreenTest {
@@ -108,6 +108,7 @@ class QrSignInScreenTest {
         graph.await { graph.standin.deviceMigrations.hosts.isNotEmpty() }
         shell.accountFlowManager.confirmQr(graph.standin.deviceMigrations.hosts.keys.single(), shown.qrCode)
         awaitOnMain { completed }
+        graph.await { flowId !in graph.standin.deviceMigrations.signIns }
     }
 
     companion object {
