@@ -17,14 +17,14 @@ import me.proton.android.core.coordinator.viewmodel.HostedViewModel
 
 public class HelpSignInViewModel(
     stateHolder: AccountStateHolder,
-    private val accountId: Long
+    @JvmField val accountId: Long
 ) : HostedViewModel() {
 
     /**
      * Starts as Loading until the first non-null view arrives; collection upstream stops as soon
      * as the last subscriber leaves.
      */
-    public val uiState: StateFlow<HelpSignInUiState> = stateHolder.state
+    @JvmField public val uiState: StateFlow<HelpSignInUiState> = stateHolder.state
         .mapNotNull { change ->
             val view: View? = change.current as View?
             // Changes whose current view is null are dropped, so the state keeps its last Ready

@@ -30,9 +30,9 @@ import me.proton.android.core.logging.logDebugDefault
  */
 @HiltViewModel(assistedFactory = MainPasswordViewModel.Factory::class)
 public class MainPasswordViewModel @AssistedInject constructor(
-    private val flowManager: AccountFlowManager,
+    @JvmField val flowManager: AccountFlowManager,
     accountStateHolder: AccountStateHolder,
-    @Assisted private val accountId: Long
+    @Assisted @JvmField val accountId: Long
 ) : HostedViewModel() {
 
     /**
@@ -52,7 +52,7 @@ public class MainPasswordViewModel @AssistedInject constructor(
      * Only `UnlockKeysWithMainPass` is shown on screen; `Complete` closes the flow and
      * `ChangeTemporaryPassword` triggers account-flow navigation.
      */
-    public val uiState: StateFlow<MainPasswordUiModel> = accountStateHolder.state
+    @JvmField public val uiState: StateFlow<MainPasswordUiModel> = accountStateHolder.state
         .signInFlowStateFor(accountId)
         .onEach { setLoading(it.isSignInFlowActionable()) }
         .onSignInFlowNavigation(
@@ -103,6 +103,9 @@ public class MainPasswordViewModel @AssistedInject constructor(
             onReset()
         }
     }
+
+    /** Back and close of the hosted screen (both its references call this name): as handleReset. */
+    public fun onBackClick(): Unit = handleReset()
 
     // endregion
 }

@@ -32,15 +32,15 @@ import me.proton.android.core.designsystem.utils.flow.onEachAfterInitial
 import me.proton.android.core.logging.logDebugDefault
 
 public class SecondFactorViewModel(
-    private val accountFlowManager: AccountFlowManager,
+    @JvmField val accountFlowManager: AccountFlowManager,
     accountStateHolder: AccountStateHolder,
-    private val userId: Long,
+    @JvmField val userId: Long,
 ) : HostedViewModel() {
 
     /**
      * Stays SignIn unless the two-factor flow emits a state, and it is not set back afterwards.
      */
-    public var origin: Origin = Origin.SignIn
+    @JvmField public var origin: Origin = Origin.SignIn
 
     /**
      * Only TwoFactor states reach the UI. Other sign-in states either send a navigation event or
@@ -134,7 +134,7 @@ public class SecondFactorViewModel(
      * Loading until a Ready arrives. Collection of both sources, with their side effects, stops
      * when the last subscriber leaves and restarts on the next subscription.
      */
-    public val uiState: StateFlow<SecondFactorUiState> = merge(
+    @JvmField public val uiState: StateFlow<SecondFactorUiState> = merge(
         signInFlow,
         twoFactorFlow
     ).stateIn(

@@ -22,9 +22,9 @@ import me.proton.android.core.logging.logDebug
 import me.proton.android.core.shell.Shell
 
 class SecondPasswordViewModel(
-    private val accountFlowManager: AccountFlowManager,
+    @JvmField val accountFlowManager: AccountFlowManager,
     accountStateHolder: AccountStateHolder,
-    val accountId: Long
+    @JvmField val accountId: Long
 ) : HostedViewModel() {
 
     /**
@@ -62,7 +62,7 @@ class SecondPasswordViewModel(
      * WhileSubscribed, the navigation side effects in accountFlow run only while uiState is
      * collected.
      */
-    val uiState = accountFlow
+    @JvmField val uiState = accountFlow
         .filterIsInstance<SignInFlowView.UnlockKeysWithMboxPass>()
         .map { viewModel ->
             SecondPasswordUiModel(
@@ -83,6 +83,9 @@ class SecondPasswordViewModel(
             onReset()
         }
     }
+
+    /** Back and close of the hosted screen (both its references call this name): as handleReset. */
+    fun resetPassword() = handleReset()
 
     interface Factory
 }

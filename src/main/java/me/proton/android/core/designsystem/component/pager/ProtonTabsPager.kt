@@ -54,7 +54,7 @@ fun ProtonTabsPager(
 
 @Composable
 @ExperimentalFoundationApi
-internal fun ProtonTabsPager(
+fun ProtonTabsPager(
     pages: List<ProtonPage>,
     pagerState: PagerState,
     tabsListState: LazyListState,

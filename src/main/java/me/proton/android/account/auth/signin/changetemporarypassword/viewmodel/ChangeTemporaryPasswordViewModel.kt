@@ -39,9 +39,9 @@ import me.proton.android.core.coordinator.viewmodel.HostedViewModel
 import me.proton.android.core.logging.logDebugDefault
 
 public class ChangeTemporaryPasswordViewModel(
-    private val accountFlowManager: AccountFlowManager,
+    @JvmField val accountFlowManager: AccountFlowManager,
     holder: AccountStateHolder,
-    private val flowId: Long
+    @JvmField val flowId: Long
 ) : HostedViewModel() {
 
     public interface Factory
@@ -52,7 +52,7 @@ public class ChangeTemporaryPasswordViewModel(
      * Only ChangeTemporaryPassword states reach the UI model. Other states trigger navigation and
      * leave the last emitted UI state in place, which starts as Loading.
      */
-    public val uiState: StateFlow<ChangeTemporaryPasswordUiState> = holder.state.signInFlowStateFor(flowId)
+    @JvmField public val uiState: StateFlow<ChangeTemporaryPasswordUiState> = holder.state.signInFlowStateFor(flowId)
         .onEach { state -> setLoading(state.isSignInFlowActionable) }
         .onSignInFlowNavigation(
             { state -> state::class },
@@ -111,6 +111,9 @@ public class ChangeTemporaryPasswordViewModel(
         accountFlowManager.reset(flowId)
         onReset()
     }
+
+    /** Back and close of the hosted screen (both its references call this name): as handleReset. */
+    public fun onBackClick(): Unit = handleReset()
 
     public fun onPasswordChange(value: String) {
         // Cancelling the pending job means only the latest keystroke is validated. A cancelled job

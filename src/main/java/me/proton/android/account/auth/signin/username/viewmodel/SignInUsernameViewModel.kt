@@ -28,9 +28,9 @@ import me.proton.android.core.designsystem.utils.flow.onEachAfterInitial
 import me.proton.android.core.logging.logDebugDefault
 
 public class SignInUsernameViewModel(
-    private val accountFlowManager: AccountFlowManager,
+    @JvmField val accountFlowManager: AccountFlowManager,
     signInStateHolder: AccountStateHolder,
-    private val userId: Long,
+    @JvmField val userId: Long,
 ) : HostedViewModel() {
 
     public interface Factory {
@@ -41,7 +41,7 @@ public class SignInUsernameViewModel(
      * keeps its last Ready model while navigation events fire, and shows Loading until the first
      * Ready view arrives.
      */
-    public val uiState: StateFlow<SignInUsernameUiState> = signInStateHolder
+    @JvmField public val uiState: StateFlow<SignInUsernameUiState> = signInStateHolder
         .state
         .signInFlowStateFor(userId)
         .onEach { flowView -> setLoading(flowView.isSignInFlowActionable()) }
@@ -80,6 +80,9 @@ public class SignInUsernameViewModel(
             onBack()
         }
     }
+
+    /** Back and close of the hosted screen (both its references call this name): as handleBack. */
+    public fun onBackClick(): Unit = handleBack()
 
     public fun onHelpClick() {
         invokeOnce { sendEvent(`SignInUsernameEvent$Help`(userId)) }
