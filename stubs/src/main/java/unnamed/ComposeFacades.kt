@@ -61,6 +61,7 @@ fun circularProgressIndicatorDefault(modifier: Modifier) {
 /** Color constants as Long bits, for Java holders of the Color companion's values. */
 object ColorBits {
     @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+    @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 }
 
 fun buttonColorsOf(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =

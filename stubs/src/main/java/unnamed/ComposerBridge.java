@@ -140,9 +140,10 @@ public final class ComposerBridge extends Composer {
         }
         if (argument instanceof kotlin.jvm.functions.Function1 && !(argument instanceof Function1)
                 && !(argument instanceof kotlin.jvm.functions.Function2)) {
-            // A Kotlin one-argument lambda (a text field's onValueChange), which Java casts to Function1.
+            // A Kotlin one-argument lambda (a text field's onValueChange), which Java casts to Function1 or
+            // to a81 (its R8 name, a Function1 too).
             kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) argument;
-            return (Function1) function::invoke;
+            return (a81) function::invoke;
         }
         return argument;
     }

@@ -29,6 +29,11 @@ public final class LifecycleEffect {
     }
 
     /** EffectsKt.LaunchedEffect(key1, block): the suspend block runs in the composition's scope. */
+    /** EffectsKt.LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, ComposerBridge.unwrap(composer), 0);
+    }
+
     public static void launchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key1) {
         EffectsKt.LaunchedEffect(key1, block, ComposerBridge.unwrap(composer), 0);
     }

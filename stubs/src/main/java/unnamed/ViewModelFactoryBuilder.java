@@ -3,7 +3,8 @@
 //   gives a provider of the map of key to provider value;
 // - androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder: addInitializer(kclass, initializer)
 //   (R8 name b), then build() (R8 name h) gives a ViewModelProvider.Factory that creates a registered
-//   class by calling its initializer (a Function1 of the CreationExtras).
+//   class by calling its initializer (a Function1 of the CreationExtras); addProvider(kclass, a Function1)
+//   is addInitializer too.
 // build() yields one object that is both.
 package unnamed;
 
@@ -30,6 +31,12 @@ public final class ViewModelFactoryBuilder {
 
     public ViewModelFactoryBuilder addProvider(Object key, javax.inject.Provider provider) {
         return put(key, provider);
+    }
+
+    /** addProvider with an initializer (a Function1 of the CreationExtras) is addInitializer. */
+    public ViewModelFactoryBuilder addProvider(Object modelClass, kotlin.jvm.functions.Function1 initializer) {
+        addInitializer(modelClass, initializer);
+        return this;
     }
 
     public void addInitializer(Object modelClass, Object initializer) {

@@ -1,10 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.Color (the boxed value class) under its R8 name: `a` is the
-// value's Long bits; static colors `g` Color.Transparent. A real boxed Color that reaches project
+// value's Long bits; static colors `g` Color.Transparent, `h` Color.Unspecified. A real boxed Color that reaches project
 // code through ComposerBridge.adapt (a consumed CompositionLocal, a lambda argument) becomes a b40.
 package unnamed;
 
 public final class b40 {
     public static final long g = ColorBits.TRANSPARENT;
+
+    /** Color.Unspecified (a colour argument that takes the component's default). */
+    public static final long h = ColorBits.UNSPECIFIED;
 
     public final long a;
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonKt under its R8 name (merged facade): `d` is
 // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) (R8
-// dropped the interactionSource parameter, always defaulted).
+// dropped the interactionSource parameter, always defaulted); `i` is OutlinedButton(onClick, modifier,
+// enabled, shape, colors, border, contentPadding, content) (R8 dropped elevation and interactionSource).
 // `P(flow)` is kotlinx.coroutines Flow.distinctUntilChanged().
 package unnamed;
 
@@ -31,6 +32,28 @@ public final class np1 {
                 null,
                 (kotlin.jvm.functions.Function3) content,
                 ComposerBridge.unwrap(composer), changed, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        // The caller's defaults mask numbers the full list: elevation 5, contentPadding 7, interactionSource 8.
+        PaddingValues padding = (defaults & 0x80) != 0 || contentPadding == null
+                ? androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding()
+                : (PaddingValues) ComposerBridge.unwrapValue(contentPadding);
+        androidx.compose.material3.ButtonKt.OutlinedButton(
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
+                ModifierBridge.unwrap(modifier),
+                enabled,
+                (Shape) ComposerBridge.unwrapValue(shape),
+                (ButtonColors) ComposerBridge.unwrapValue(colors),
+                null,
+                (BorderStroke) ComposerBridge.unwrapValue(border),
+                padding,
+                null,
+                (kotlin.jvm.functions.Function3) content,
+                ComposerBridge.unwrap(composer), changed & 0xe | 0x30000000, 0);
     }
 
     /** Modifier.imePadding(). */

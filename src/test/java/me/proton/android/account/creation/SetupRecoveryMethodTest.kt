@@ -1,12 +1,31 @@
 package me.proton.android.account.creation
 
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import me.proton.android.account.creation.recovery.compose.`ComposableSingletons$SetupRecoveryMethodScreenKt`
 import me.proton.android.account.creation.recovery.event.`SetupRecoveryMethodEvent$Success`
 import me.proton.android.account.creation.recovery.viewmodel.SetupRecoveryMethodViewModel
 import me.proton.android.account.creation.ui.recovery.`SetupRecoveryMethodUiState$Success`
 import me.proton.android.account.creation.ui.recovery.country.CountryUiModel
 import me.proton.android.account.crux.types.AccountCruxTypes.`ValidateSignUpFlowAction$RecoveryEmail`
 import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString
+import me.proton.android.core.designsystem.theme.ProtonTheme
+import me.proton.android.core.message.ResourceMessageStringProvider
+import me.proton.android.core.message.compose.LocalMessageStringProviderKt
 import org.junit.After
+import org.junit.Rule
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.callJava
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,27 +33,51 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 17: the recovery screen's model lists the core's countries; a recovery email the core
- * validates moves on, an invalid one stays with the core's error.
+ * Job 17: the recovery screen (its content over the view model) lists the core's countries; a
+ * recovery email typed and submitted that the core validates moves on, an invalid one stays with the
+ * core's error.
  */
 @RunWith(RobolectricTestRunner::class)
 class SetupRecoveryMethodTest {
-    private val signUp = SignUpScope()
+    private val rule = createAndroidComposeRule<ComponentActivity>()
+
+    // The app's manifest declares no ComponentActivity, which the compose rule starts: register it first.
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }).around(rule)
+
+    private val signUp by lazy { SignUpScope() }
 
     @After
     fun tearDown() = signUp.close()
 
     @Test
-    fun validRecoveryEmailMovesOn() {
+    fun typedRecoveryEmailIsValidatedAndTheScreenMovesOn() {
         val model = SetupRecoveryMethodViewModel(signUp.flowManager, signUp.shell, signUp.flowId)
         val events = signUp.host(model) { it.uiState }
         signUp.await { model.uiState.value is `SetupRecoveryMethodUiState$Success` }
         val countries = (model.uiState.value as `SetupRecoveryMethodUiState$Success`).uiModel.phone.countryPicker.countries
         assertEquals("+41", (countries.single() as CountryUiModel).callingCode)
+        rule.setContent {
+            CompositionLocalProvider(
+                LocalMessageStringProviderKt.localMessageStringProvider.real provides ResourceMessageStringProvider(LocalContext.current),
+            ) {
+                ProtonTheme {
+                    callJava { composer -> `ComposableSingletons$SetupRecoveryMethodScreenKt`.composableLambda.invoke(model, composer, 48) }
+                }
+            }
+        }
 
-        signUp.validate(`ValidateSignUpFlowAction$RecoveryEmail`(SensitiveString("me@example.test"), null))
+        rule.onNodeWithText("Set a recovery method").assertExists()
+        rule.onNode(hasSetTextAction()).performTextInput("me@example.test")
+        rule.onNodeWithText("Next").performClick()
 
         signUp.await { events.isNotEmpty() }
+        assertEquals("me@example.test", signUp.flow.recoveryEmail.value)
         assertEquals(`SetupRecoveryMethodEvent$Success`(signUp.flowId), events.single())
     }
 
