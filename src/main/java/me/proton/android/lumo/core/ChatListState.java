@@ -9,7 +9,7 @@ public final class ChatListState {
 
     public final MasterKeyStatus status;
 
-    public final Map conversations;
+    public final Map<String, Conversation> conversations;
 
     /**
      * A new list starts Idle with no conversations.
@@ -19,6 +19,13 @@ public final class ChatListState {
         instance.getClass();
         this.status = instance;
         this.conversations = EmptyMap.INSTANCE;
+    }
+
+    public ChatListState(MasterKeyStatus status, Map<String, Conversation> conversations) {
+        status.getClass();
+        conversations.getClass();
+        this.status = status;
+        this.conversations = conversations;
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import me.proton.android.lumo.core.LumoCoreRepository
-import me.proton.android.lumo.core.MasterKeyStatus
+import me.proton.android.lumo.core.`MasterKeyStatus$Idle`
 
 /**
  * Splits the repository's conversations into starred and history sections for the chat list.
@@ -26,12 +26,12 @@ class ChatListViewModel(repository: LumoCoreRepository) : ViewModel() {
             val today = LocalDate.now(ZoneId.systemDefault())
             val conversations = state.conversations.values
             ChatListUiState(
-                status = state.status,
-                sections = ChatListSections(
-                    pinned = conversations
+                state.status,
+                ChatListSections(
+                    conversations
                         .filter { it.isStarred }
                         .sortedByDescending { it.lastActivity },
-                    history = HistoryGroup
+                    HistoryGroup
                         .entries
                         .mapNotNull { group ->
                             conversations
@@ -46,8 +46,8 @@ class ChatListViewModel(repository: LumoCoreRepository) : ViewModel() {
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
             ChatListUiState(
-                status = MasterKeyStatus.Idle,
-                sections = ChatListSections(pinned = emptyList(), history = emptyList())
+                `MasterKeyStatus$Idle`.instance,
+                ChatListSections(emptyList<Nothing>(), emptyList<Nothing>())
             )
         )
 }
