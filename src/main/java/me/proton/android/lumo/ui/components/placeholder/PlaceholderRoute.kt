@@ -20,8 +20,10 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.delay
 import me.proton.android.lumo.composer.ComposerViewModel
 import me.proton.android.lumo.ui.components.ComposerWithAgreement
-import me.proton.android.lumo.ui.components.createComposerListeners
+import me.proton.android.lumo.ui.components.ChatScreenKt
 import unnamed.MainContent
+import unnamed.callJava
+import unnamed.l82
 
 @Composable
 fun PlaceholderRoute(
@@ -32,14 +34,12 @@ fun PlaceholderRoute(
 ) {
     val composerState = composer.stateRef.collectAsState()
     // Created once and reused across recompositions.
-    val listeners = remember { createComposerListeners(composer) }
+    val listeners = remember { ChatScreenKt.createComposerListeners(composer) }
 
     Box(modifier = Modifier.fillMaxSize()) {
 
         // Drawn first so the composer, added later in the same Box, sits on top of it.
-        PlaceholderScreenV2(
-            enableBackgroundAnimations = enableBackgroundAnimations,
-        )
+        callJava { PlaceholderScreenV2Kt.PlaceholderScreenV2(enableBackgroundAnimations, l82.f, it, 0) }
         
         // Local UI state to reveal the composer after a delay
         var showNav: Boolean by remember { mutableStateOf(false) }
