@@ -64,6 +64,9 @@ class DefaultProtonAccountApi(
         snapshot.currentAccount = currentAccount
     }
 
+    /** The flow manager that starts account flows (sign-in, sign-up) for the lumo view model. */
+    val accountFlowManager: AccountFlowManager get() = flowManager
+
     override suspend fun forkSession(
         username: String,
         password: String,

@@ -341,7 +341,7 @@ class MainContainerViewModel(
 
     private suspend fun migrateAndNotify(sessions: List<WebAppInterface.MigrateSessionDto>) {
         val relay = try {
-            accountCoordinator.migrate(sessions.map { s -> s.sessionId }) as MigrationRelay
+            accountCoordinator.migrate(sessions) as MigrationRelay
         } catch (e: Throwable) {
             // Cancellation is rethrown so a cancelled collector is not reported as a failed
             // migration.

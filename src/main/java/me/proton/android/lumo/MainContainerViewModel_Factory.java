@@ -15,7 +15,7 @@ import me.proton.android.lumo.webview.WebViewSessionCleaner;
 import unnamed.Factory;
 import unnamed.InstanceProvider;
 import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds a MainContainerViewModel from eleven providers. Nothing is cached, so each get() returns
