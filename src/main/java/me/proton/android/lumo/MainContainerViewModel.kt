@@ -622,6 +622,37 @@ class MainContainerViewModel(
         }
     }
 
+    /**
+     * The WebView reports a page of the app host loaded: the requested load has started, so the
+     * next container report describes the new page.
+     */
+    fun onWebViewReady() {
+        webNavigationQueued = false
+        uiState.update { it.copy(isWebViewReady = true) }
+    }
+
+    /** The first load failed (the main frame's error before any page loaded): the error screen. */
+    fun onInitialLoadError() {
+        webNavigationQueued = false
+        failWithError(message = "Initial load failed")
+    }
+
+    /** A later page of the loaded app failed; the app stays on the page the web app shows. */
+    fun onPageLoadError() {
+        logDebug(6, this, "account.web.page_load_error", null)
+    }
+
+    /**
+     * System back: back to the previous route the web app reported (its URL is loaded); at the
+     * first route nothing changes.
+     */
+    fun onBackPressed() {
+        val entries = routeStack.entries
+        val previous = entries.getOrNull(entries.size - 2) ?: return
+        routeStack = RouteStack(entries.dropLast(1))
+        postUrlUpdate(LumoConfig.lumoBaseUrl + previous, null)
+    }
+
     sealed class UiEvent {
         class ShowPaymentDialog(
             val paymentEvent: PaymentEvent? = null,

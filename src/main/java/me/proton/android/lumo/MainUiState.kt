@@ -24,4 +24,7 @@ data class MainUiState(
 
     /** Whether the loading screen already shows (the main screen is loading). */
     val isLoadingShown: Boolean get() = isLoading
+
+    /** Whether the system splash stays up: while loading, until the WebView is ready or the load failed. */
+    val isSplashVisible: Boolean get() = isLoading && !isWebViewReady && initialLoadError == null
 }

@@ -43,9 +43,12 @@ import kotlinx.coroutines.CancellationException
 import me.proton.android.account.api.DefaultProtonAccountApi
 import me.proton.android.core.logging.logDebug
 import me.proton.android.core.logging.logError
-import me.proton.android.lumo.account.SessionPhase
-import me.proton.android.lumo.account.WorkflowEvent
-import me.proton.android.lumo.account.canReceiveHandoff
+import me.proton.android.lumo.account.`SessionPhase$AwaitingDelivery`
+import me.proton.android.lumo.account.`WorkflowEvent$DeliveryAccepted`
+import me.proton.android.lumo.account.`WorkflowEvent$DeliveryFailed`
+import me.proton.android.lumo.account.`WorkflowEvent$DeliveryStarted`
+import me.proton.android.lumo.account.AccountWorkflowKt
+import me.proton.android.account.types.ProtonUserId
 import me.proton.android.lumo.analytics.MainScreenAnalytics
 import me.proton.android.lumo.composer.ComposerScreen
 import me.proton.android.lumo.composer.ComposerViewModel
@@ -54,8 +57,10 @@ import me.proton.android.lumo.navigation.mainRoute
 import me.proton.android.lumo.sentry.tracer.Tracer
 import me.proton.android.lumo.ui.components.ComposerPermissions
 import me.proton.android.lumo.ui.components.PersistentWebViewHost
-import me.proton.android.lumo.ui.components.placeholder.background.AnimatedBackground
-import me.proton.android.lumo.ui.components.placeholder.background.createBackgroundConfig
+import me.proton.android.lumo.ui.components.placeholder.background.AnimatedBackgroundKt.AnimatedBackground
+import me.proton.android.lumo.ui.components.placeholder.background.AnimatedBackgroundConfigKt.createBackgroundConfig
+import unnamed.ModifierBridge
+import unnamed.callJava
 import me.proton.android.lumo.ui.text.UiText
 import me.proton.android.lumo.ui.theme.AppStyle
 import me.proton.android.lumo.ui.theme.LumoTheme
@@ -110,13 +115,13 @@ class MainActivity : Hilt_MainActivity() {
     @JvmField
     var isWebClientEnabled: Boolean = false
 
-    private var webView: WebView? = null
-    private val mainContainerViewModel: MainContainerViewModel by viewModels()
+    internal var webView: WebView? = null
+    internal val mainContainerViewModel: MainContainerViewModel by viewModels()
     private val composerViewModel: ComposerViewModel by viewModels()
     /**
      * At most one navigation is parked, and a newer one replaces an older one.
      */
-    private var pendingLoadUrl: MainContainerViewModel.UiEvent.LoadUrl? = null
+    internal var pendingLoadUrl: MainContainerViewModel.UiEvent.LoadUrl? = null
 
     /**
      * State for camera URI during file capture.
@@ -125,12 +130,12 @@ class MainActivity : Hilt_MainActivity() {
     private var pendingCameraUri: Uri? = null
 
     // Launcher for the file chooser
-    private val resultHandler = createResultLauncher { uris ->
+    internal val resultLauncher = createResultLauncher { uris ->
         composerViewModel.handleInput(ComposerViewModel.Input.AddAttachments(uris))
     }
 
     // Launcher for camera capture; the photo is written to pendingCameraUri
-    private val cameraResultHandler = createCameraLauncher { success ->
+    internal val cameraLauncher = createCameraLauncher { success ->
         val uri = pendingCameraUri
         // The URI is cleared before checking success, so a cancelled capture does not leave a
         // stale URI to be saved or reused.
@@ -141,7 +146,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     // Launcher for the gallery picker
-    private val galleryResultHandler = createGalleryLauncher { uris ->
+    internal val galleryLauncher = createGalleryLauncher { uris ->
         composerViewModel.handleInput(ComposerViewModel.Input.AddAttachments(uris))
     }
 
@@ -185,8 +190,8 @@ class MainActivity : Hilt_MainActivity() {
         // The URI is stored before launching, so the result callback and onSaveInstanceState can
         // see it.
         val chromeClient = LumoChromeClient(this) { cameraUri ->
-            pendingCameraUri = cameraUri
-            cameraResultHandler.launch(cameraUri)
+            pendingCameraUri = cameraUri as Uri
+            cameraLauncher.launch(cameraUri)
         }
         mainContainerViewModel.startMainReadyTrace()
 
@@ -228,20 +233,20 @@ class MainActivity : Hilt_MainActivity() {
                 // This handler captures only locals, so the detached WebView holds no reference to
                 // this activity through it.
                 val onRendererGone = {
-                    diagnostics.recordRecovery(null)
+                    diagnostics.recordRendererGone(false, 0, pool.renderGenerationFlow.value as Int, null, null)
                     pool.reset()
                     bridge.setInForeground(false)
                 }
                 if (pool.isOwnedBy(this)) {
-                    val client = pool.client
+                    val client = pool.webClient
                     if (client != null) {
                         // The client is marked detached and its callbacks closed before the
                         // waiting continuations are cancelled, so no new ones can be queued during
                         // the loop.
                         client.isDetached = true
                         val callbacks = client.pendingCallbacks
-                        callbacks.isClosed = true
-                        val pending = callbacks.continuations
+                        callbacks.closed = true
+                        val pending = callbacks.callbacks
                         // The loop runs over a copy, so cancelling a continuation cannot disturb
                         // the list being walked.
                         for (continuation in pending.toList()) {
@@ -249,22 +254,21 @@ class MainActivity : Hilt_MainActivity() {
                         }
                         pending.clear()
                     }
-                    pool.client = null
-                    pool.onRendererGone = onRendererGone
+                    pool.webClient = null
+                    pool.renderGoneListener = { _: Any? -> onRendererGone() }
                     val pooledView = pool.webView
                     if (pooledView != null) {
                         // The detached client replaces the activity-bound one. Chrome client,
                         // insets listener and parent are all dropped so the next activity can
                         // attach the view fresh.
-                        pooledView.webViewClient = pool.detachedClient
+                        pooledView.webViewClient = pool.detachedClient.value as android.webkit.WebViewClient
                         pooledView.webChromeClient = null
                         ViewCompat.setOnApplyWindowInsetsListener(pooledView, null)
                         (pooledView.parent as? ViewGroup)?.removeView(pooledView)
                     }
-                    pool.attachedCallbacks.clear()
                     // The base context goes back to the application context so the pooled WebView
                     // no longer points at the destroyed activity.
-                    pool.contextWrapper.setBaseContext(pool.appContext)
+                    pool.getContextWrapper().setBaseContext(pool.context)
                 }
             }
         }
@@ -289,8 +293,8 @@ class MainActivity : Hilt_MainActivity() {
         super.onPause()
         val provider = activityProvider as DefaultActivityProvider
         // Only clear Activity reference if this MainActivity is the current one
-        if (provider.currentActivity === this) {
-            provider.currentActivity = null
+        if (provider.mainActivity === this) {
+            provider.mainActivity = null
         }
     }
 
@@ -301,7 +305,7 @@ class MainActivity : Hilt_MainActivity() {
      */
     override fun onResume() {
         super.onResume()
-        (activityProvider as DefaultActivityProvider).currentActivity = this
+        (activityProvider as DefaultActivityProvider).mainActivity = this
     }
 
     /**
@@ -323,20 +327,17 @@ class MainActivity : Hilt_MainActivity() {
      */
     override fun onStart() {
         super.onStart()
-        rendererDiagnostics.isInForeground = true
+        rendererDiagnostics.onForegroundChanged(true)
         val pool = webViewPool
         // The base context is pointed at this activity only when this activity owns the pooled
         // WebView.
-        pool.foregroundActivity = this
+        pool.activity = this
         if (pool.isOwnedBy(this)) {
-            pool.contextWrapper.setBaseContext(this)
+            pool.getContextWrapper().setBaseContext(this)
         }
         pool.setForeground(true)
-        val viewModel = mainContainerViewModel
-        viewModel.isStarted = true
-        // Events queued while stopped are flushed only after isStarted is true, and then any
-        // parked navigation is retried.
-        viewModel.flushPendingEvents()
+        // Events sent while stopped wait in the view model's channel; any parked navigation is
+        // retried.
         pendingLoadUrl?.let { loadUrl(it) }
     }
 
@@ -346,18 +347,17 @@ class MainActivity : Hilt_MainActivity() {
     override fun onStop() {
         logDebug("account.activity.stopped instance=${System.identityHashCode(this)} pendingId=${pendingLoadUrl?.deliveryId}")
         super.onStop()
-        rendererDiagnostics.isInForeground = false
+        rendererDiagnostics.onForegroundChanged(false)
         val pool = webViewPool
         // A new instance's onStart can run before this instance's onStop, so foreground state is
         // cleared only if it still points at this activity.
-        if (pool.foregroundActivity === this) {
-            pool.foregroundActivity = null
+        if (pool.activity === this) {
+            pool.activity = null
             pool.setForeground(false)
         }
         if (pool.isOwnedBy(this)) {
-            pool.contextWrapper.setBaseContext(pool.appContext)
+            pool.getContextWrapper().setBaseContext(pool.context)
         }
-        mainContainerViewModel.isStarted = false
 
         // Cancel the running main screen trace
         val tracer = (mainContainerViewModel.analytics as MainScreenAnalytics).tracer as Tracer
@@ -384,11 +384,11 @@ class MainActivity : Hilt_MainActivity() {
     ) {
         val isDarkTheme = AppStyle.isDarkTheme(state.theme)
         val focusRequester = remember { FocusRequester() }
-        val webViewGeneration by activity.webViewPool.generation.collectAsState()
+        val webViewGeneration by activity.webViewPool.renderGenerationFlow.collectAsState()
         // Each client lives for a whole generation, so its lambdas read these updated states to
         // see the latest theme and account.
         val currentIsDarkTheme by rememberUpdatedState(isDarkTheme)
-        val currentAccountId by rememberUpdatedState(state.session.accountId)
+        val currentAccountId by rememberUpdatedState((activity.mainContainerViewModel.accountApi as DefaultProtonAccountApi).currentAccount.value?.userId)
 
         // A new WebView generation needs a new client and WebView
         val webClient = remember(webViewGeneration) {
@@ -401,7 +401,7 @@ class MainActivity : Hilt_MainActivity() {
                 { activity.mainContainerViewModel.onWebViewReady() },
                 { activity.mainContainerViewModel.onInitialLoadError() },
                 { activity.mainContainerViewModel.onPageLoadError() },
-                { activity.mainContainerViewModel.handleWebNavigation(it) },
+                { activity.mainContainerViewModel.handleWebNavigation(it, false) },
                 activity::handleRendererGone,
             )
         }
@@ -411,8 +411,8 @@ class MainActivity : Hilt_MainActivity() {
             }
         }
 
-        LaunchedEffect(state.isWebContentVisible) {
-            if (state.isWebContentVisible) {
+        LaunchedEffect(state.shouldShowContent) {
+            if (state.shouldShowContent) {
                 activity.webView?.invalidate()
             }
         }
@@ -435,13 +435,14 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         Box(modifier = Modifier.fillMaxSize()) {
-            val shouldShowContent: Boolean = state.shouldShowContent()
+            val shouldShowContent: Boolean = state.shouldShowContent
             if (shouldShowContent) {
-                AnimatedBackground(
-                    LumoTheme.colors.background,
-                    Modifier.fillMaxSize(),
-                    createBackgroundConfig(isDarkTheme),
-                )
+                val background = LumoTheme.colors.background
+                callJava { composer -> AnimatedBackground(
+                    background.value.toLong(),
+                    ModifierBridge.of(Modifier.fillMaxSize()),
+                    createBackgroundConfig(isDarkTheme), composer, 0,
+                ) }
             }
             // The key makes the host re-create its view binding when the generation changes.
             key(webViewGeneration) {
@@ -456,7 +457,7 @@ class MainActivity : Hilt_MainActivity() {
      * Called when the rendering process is terminated.
      */
     private fun handleRendererGone(view: WebView, detail: RenderProcessGoneDetail): Boolean {
-        rendererDiagnostics.recordRecovery(detail)
+        rendererDiagnostics.recordRendererGone(detail.didCrash(), detail.rendererPriorityAtExit(), webViewPool.renderGenerationFlow.value as Int, null, null)
 
         // Returning true tells the WebView that the renderer loss was handled, so the app process
         // is not killed with it. Recovery is recorded here, and the next WebView generation
@@ -476,7 +477,7 @@ class MainActivity : Hilt_MainActivity() {
         webView?.invalidate()
     }
 
-    private fun showToast(message: UiText) {
+    internal fun showToast(message: UiText) {
         Toast.makeText(
             /* context = */ this,
             /* text = */ message.resolve(this),
@@ -500,30 +501,14 @@ class MainActivity : Hilt_MainActivity() {
         ComposerPermissions(composerViewModel)
 
         LaunchedEffect(Unit) {
-            mainContainerViewModel.navigationEvents.collect { route -> onRoute(route) }
+            NavigationLifecycleEffect(this@MainActivity, onRoute).run()
         }
 
         LaunchedEffect(Unit) {
-            composerViewModel.navigationEvents.collect { route -> onRoute(route) }
+            ComposerLifecycleEffect(this@MainActivity, composerViewModel, onRoute).run()
         }
 
-        // canGoBack is re-read each time the back button visibility changes.
-        LaunchedEffect(state.shouldShowBackButton) {
-            mainContainerViewModel.onBackButtonVisibilityChanged(
-                state.shouldShowBackButton,
-                configuredWebView.canGoBack(),
-            )
-        }
-
-        LaunchedEffect(Unit) {
-            mainContainerViewModel.uiEvents.collect { event ->
-                if (event is MainContainerViewModel.UiEvent.LoadUrl) {
-                    loadUrl(event)
-                }
-            }
-        }
-
-        val currentRoute: NavRoutes = mainRoute(state.shouldShowContent(), state.initialLoadError != null)
+        val currentRoute: NavRoutes = mainRoute(state.shouldShowContent, state.initialLoadError != null)
         val backStackEntry by navController.currentBackStackEntryAsState()
         // Keep the navigation graph on the route derived from the state
         LaunchedEffect(currentRoute, backStackEntry) {
@@ -534,7 +519,7 @@ class MainActivity : Hilt_MainActivity() {
             }
         }
 
-        val startDestination: NavRoutes = if (webViewPool.isReady) NavRoutes.Placeholder else NavRoutes.Chat
+        val startDestination: NavRoutes = if (webViewPool.ready) NavRoutes.Placeholder else NavRoutes.Chat
 
         NavHost(
             navController = navController,
@@ -557,7 +542,7 @@ class MainActivity : Hilt_MainActivity() {
      * and the activity is started. An event carrying a delivery id completes a pending account
      * handoff.
      */
-    private fun loadUrl(pendingEvent: MainContainerViewModel.UiEvent.LoadUrl) {
+    internal fun loadUrl(pendingEvent: MainContainerViewModel.UiEvent.LoadUrl) {
         val currentWebView = webView
         // Loading is deferred when there is no WebView, when it belongs to an older generation, or
         // when the activity is below STARTED.
@@ -586,24 +571,24 @@ class MainActivity : Hilt_MainActivity() {
 
         val viewModel = mainContainerViewModel
         val coordinator = viewModel.accountCoordinator
-        val account = (coordinator.accountApi as DefaultProtonAccountApi).accountStore.currentAccount.value
+        val account = (viewModel.accountApi as DefaultProtonAccountApi).currentAccount.value
         if (account != null) {
             val userId = account.userId
-            if (canReceiveHandoff(account)) {
-                val delivery = coordinator.workflow.value.sessions[userId] as? SessionPhase.AwaitingDelivery
+            if (AccountWorkflowKt.isSignedIn(account)) {
+                val delivery = coordinator.workflow.value.sessions[ProtonUserId(userId)] as? `SessionPhase$AwaitingDelivery`
                 if (delivery != null) {
-                    val awaitedId = delivery.handoff.deliveryId
+                    val awaitedId = delivery.event.deliveryId
                     // The handoff is completed only when the awaited delivery id equals this
                     // event's id.
                     if (awaitedId != null && awaitedId == deliveryId) {
                         // DeliveryStarted is sent before loading. If loading throws,
                         // DeliveryFailed is sent and the exception is rethrown. Cancellation is
                         // not logged as an error.
-                        coordinator.onEvent(WorkflowEvent.DeliveryStarted(userId, delivery.handoff))
+                        coordinator.onEvent(`WorkflowEvent$DeliveryStarted`(userId, delivery.event))
                         try {
                             load()
                         } catch (e: Exception) {
-                            coordinator.onEvent(WorkflowEvent.DeliveryFailed(userId, delivery.handoff))
+                            coordinator.onEvent(`WorkflowEvent$DeliveryFailed`(userId, delivery.event))
                             if (e !is CancellationException) {
                                 coordinator.logError("account.handoff.navigation_failed")
                             }
@@ -611,7 +596,7 @@ class MainActivity : Hilt_MainActivity() {
                         }
                         coordinator.logDebug("account.handoff.delivered id=$deliveryId")
                         // DeliveryAccepted is sent only after loadUrl returned without throwing.
-                        coordinator.onEvent(WorkflowEvent.DeliveryAccepted(deliveryId, userId))
+                        coordinator.onEvent(`WorkflowEvent$DeliveryAccepted`(deliveryId, userId))
                     }
                 }
             }
@@ -619,10 +604,10 @@ class MainActivity : Hilt_MainActivity() {
 
         // The account load state is reset only when the view model's pending delivery id matches
         // this event.
-        val currentPendingId = viewModel.pendingDeliveryId()
+        val currentPendingId = viewModel.getHandoffId()
         if (currentPendingId != null && currentPendingId == deliveryId) {
             viewModel.accountLoad = MainContainerViewModel.AccountLoad.None
-            if (viewModel.pendingDeliveryId() == null) {
+            if (viewModel.getHandoffId() == null) {
                 viewModel.accountLoad = MainContainerViewModel.AccountLoad.None
             }
         }

@@ -12,7 +12,7 @@ class NavigationEventEffect(
 ) {
     suspend fun run() {
         // Suspends while the flow is collected; each run builds a fresh collector.
-        activity.mainContainerViewModel.uiEvents.collect(
+        activity.mainContainerViewModel.events.collect(
             NavigationEventCollector(activity, navigator)
         )
     }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
@@ -80,6 +81,12 @@ public class LumoAccountCoordinator(
                 addedEvent(workflow)
             }.distinctUntilChanged().filterNotNull(),
         )
+
+    /** The workflow's current state; the activity reads the session awaiting delivery. */
+    val workflow: StateFlow<AccountWorkflow> get() = workflowState
+
+    /** Queues [event] for the reducer; the activity reports a handoff's delivery with it. */
+    fun onEvent(event: WorkflowEvent) = dispatch(event)
 
     init {
         scope.launch {

@@ -51,7 +51,7 @@ class ComposerViewModel(
     private val webAppRepository: WebAppRepository,
     private val sendFilesUseCase: SendFilesUseCase,
     private val reconcileAttachmentsUseCase: ReconcilePendingAttachmentsUseCase,
-    private val permissionGatekeeper: PermissionGatekeeper,
+    internal val permissionGatekeeper: PermissionGatekeeper,
     private val settings: SavedStateHandle
 ) : ViewModel() {
 
