@@ -16,9 +16,9 @@ final class InputBackupPasswordScreenKt$DefaultContent$1 extends ArityLambda imp
     public final int changed;
 
     public InputBackupPasswordScreenKt$DefaultContent$1(ComposableBlock passwordField, int changed) {
+        super(2);
         this.passwordField = passwordField;
         this.changed = changed;
-        super(2);
     }
 
     @Override

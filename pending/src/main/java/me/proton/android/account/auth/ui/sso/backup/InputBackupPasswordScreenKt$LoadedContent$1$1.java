@@ -16,8 +16,8 @@ final class InputBackupPasswordScreenKt$LoadedContent$1$1 extends ArityLambda im
     public final Func0 onBackClicked;
 
     public InputBackupPasswordScreenKt$LoadedContent$1$1(Func0 onBackClicked) {
-        this.onBackClicked = onBackClicked;
         super(2);
+        this.onBackClicked = onBackClicked;
     }
 
     @Override

@@ -17,8 +17,8 @@ final class InputBackupPasswordScreenKt$LoadedContent$1 extends ArityLambda impl
     public final Func0 onBackClicked;
 
     public InputBackupPasswordScreenKt$LoadedContent$1(Func0 onBackClicked) {
-        this.onBackClicked = onBackClicked;
         super(2);
+        this.onBackClicked = onBackClicked;
     }
 
     @Override

@@ -13,8 +13,8 @@ final class InputBackupPasswordScreenKt$LoadedContent$3$1$passwordField$1$1$1 ex
     public final MutableValue password;
 
     public InputBackupPasswordScreenKt$LoadedContent$3$1$passwordField$1$1$1(MutableValue password) {
-        this.password = password;
         super(1);
+        this.password = password;
     }
 
     @Override

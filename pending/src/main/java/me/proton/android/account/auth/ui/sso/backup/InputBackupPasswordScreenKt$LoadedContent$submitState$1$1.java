@@ -15,9 +15,9 @@ final class InputBackupPasswordScreenKt$LoadedContent$submitState$1$1 extends Ar
     public final MutableValue password;
 
     public InputBackupPasswordScreenKt$LoadedContent$submitState$1$1(Func1 onSubmit, MutableValue password) {
+        super(0);
         this.onSubmit = onSubmit;
         this.password = password;
-        super(0);
     }
 
     @Override

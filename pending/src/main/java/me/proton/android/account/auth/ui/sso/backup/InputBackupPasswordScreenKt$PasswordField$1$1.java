@@ -19,8 +19,8 @@ final class InputBackupPasswordScreenKt$PasswordField$1$1 extends CoroutineLambd
     public final FocusRequest focusRequest;
 
     public InputBackupPasswordScreenKt$PasswordField$1$1(FocusRequest focusRequest, SuspendContinuation completion) {
-        this.focusRequest = focusRequest;
         super(2, completion);
+        this.focusRequest = focusRequest;
     }
 
     // Each launch creates a fresh instance bound to the completion, then runs it straight to the

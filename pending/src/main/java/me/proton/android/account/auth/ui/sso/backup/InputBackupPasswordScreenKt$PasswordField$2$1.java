@@ -15,8 +15,8 @@ final class InputBackupPasswordScreenKt$PasswordField$2$1 extends ArityLambda im
     public final String errorText;
 
     public InputBackupPasswordScreenKt$PasswordField$2$1(String errorText) {
-        this.errorText = errorText;
         super(2);
+        this.errorText = errorText;
     }
 
     @Override

@@ -14,8 +14,8 @@ final class InputBackupPasswordScreenKt$PasswordField$3$1 extends ArityLambda im
     public final Func0 onDone;
 
     public InputBackupPasswordScreenKt$PasswordField$3$1(Func0 onDone) {
-        this.onDone = onDone;
         super(1);
+        this.onDone = onDone;
     }
 
     @Override

@@ -14,8 +14,8 @@ final class InputBackupPasswordScreenKt$PasswordField$4 extends ArityLambda impl
     public final String label;
 
     public InputBackupPasswordScreenKt$PasswordField$4(String label) {
-        this.label = label;
         super(2);
+        this.label = label;
     }
 
     @Override

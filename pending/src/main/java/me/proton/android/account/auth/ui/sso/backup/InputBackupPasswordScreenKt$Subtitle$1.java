@@ -18,10 +18,10 @@ final class InputBackupPasswordScreenKt$Subtitle$1 extends ArityLambda implement
     public final int defaults;
 
     public InputBackupPasswordScreenKt$Subtitle$1(int changed, int defaults, StyledText text, UiModifier modifier) {
+        super(2);
         this.text = text;
         this.modifier = modifier;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -12,8 +12,8 @@ final class OrganizationLoadingScreenKt$LoadedContent$1$1 extends jq1 implements
     public final p71 onBackClick;
 
     public OrganizationLoadingScreenKt$LoadedContent$1$1(p71 onBackClick) {
-        this.onBackClick = onBackClick;
         super(2);
+        this.onBackClick = onBackClick;
     }
 
     @Override

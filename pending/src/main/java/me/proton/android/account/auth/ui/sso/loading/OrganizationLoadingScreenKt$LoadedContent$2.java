@@ -12,8 +12,8 @@ final class OrganizationLoadingScreenKt$LoadedContent$2 extends jq1 implements e
     public final uk3 snackbarHostState;
 
     public OrganizationLoadingScreenKt$LoadedContent$2(uk3 snackbarHostState) {
-        this.snackbarHostState = snackbarHostState;
         super(2);
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override

@@ -41,10 +41,10 @@ final class OrganizationLoadingScreenKt$LoadedContent$3 extends jq1 implements f
     public final boolean isProcessing;
 
     public OrganizationLoadingScreenKt$LoadedContent$3(Optional optional, String str, boolean z) {
+        super(3);
         organizationIcon = optional;
         email = str;
         isProcessing = z;
-        super(3);
     }
 
     @Override

@@ -17,10 +17,10 @@ final class OrganizationLoadingScreenKt$OrganizationLoadingScreen$1 extends jq1 
      * changedFlags is accepted but not stored.
      */
     public OrganizationLoadingScreenKt$OrganizationLoadingScreen$1(OrganizationLoadingUiState state, p71 onBackClick, uk3 snackbarHostState, int changedFlags) {
+        super(2);
         this.state = state;
         this.onBackClick = onBackClick;
         this.snackbarHostState = snackbarHostState;
-        super(2);
     }
 
     @Override

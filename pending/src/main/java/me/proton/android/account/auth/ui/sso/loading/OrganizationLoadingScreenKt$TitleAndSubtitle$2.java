@@ -10,8 +10,8 @@ final class OrganizationLoadingScreenKt$TitleAndSubtitle$2 extends jq1 implement
     public final int changed;
 
     public OrganizationLoadingScreenKt$TitleAndSubtitle$2(int i) {
-        changed = i;
         super(2);
+        changed = i;
     }
 
     @Override

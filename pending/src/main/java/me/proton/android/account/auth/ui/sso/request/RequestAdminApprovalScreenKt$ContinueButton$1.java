@@ -18,10 +18,10 @@ final class RequestAdminApprovalScreenKt$ContinueButton$1 extends Lambda impleme
     public final int changed;
 
     public RequestAdminApprovalScreenKt$ContinueButton$1(int changed, Function0 onClick, Modifier modifier) {
+        super(2);
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -15,8 +15,8 @@ final class RequestAdminApprovalScreenKt$LoadedContent$1$1 extends Lambda implem
     public final Function0 onBackClick;
 
     public RequestAdminApprovalScreenKt$LoadedContent$1$1(Function0 onBackClick) {
-        this.onBackClick = onBackClick;
         super(2);
+        this.onBackClick = onBackClick;
     }
 
     @Override

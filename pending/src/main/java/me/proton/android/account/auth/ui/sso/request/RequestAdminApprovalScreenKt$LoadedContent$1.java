@@ -16,8 +16,8 @@ final class RequestAdminApprovalScreenKt$LoadedContent$1 extends Lambda implemen
     public final Function0 onBackClick;
 
     public RequestAdminApprovalScreenKt$LoadedContent$1(Function0 onBackClick) {
-        this.onBackClick = onBackClick;
         super(2);
+        this.onBackClick = onBackClick;
     }
 
     @Override

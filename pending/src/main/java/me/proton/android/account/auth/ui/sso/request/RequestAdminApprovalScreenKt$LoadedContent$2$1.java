@@ -14,8 +14,8 @@ final class RequestAdminApprovalScreenKt$LoadedContent$2$1 extends Lambda implem
     public final Function0 onContinueClick;
 
     public RequestAdminApprovalScreenKt$LoadedContent$2$1(Function0 onContinueClick) {
-        this.onContinueClick = onContinueClick;
         super(3);
+        this.onContinueClick = onContinueClick;
     }
 
     @Override

@@ -16,8 +16,8 @@ final class RequestAdminApprovalScreenKt$LoadedContent$2 extends Lambda implemen
     public final Function0 onContinueClick;
 
     public RequestAdminApprovalScreenKt$LoadedContent$2(Function0 onContinueClick) {
-        this.onContinueClick = onContinueClick;
         super(2);
+        this.onContinueClick = onContinueClick;
     }
 
     @Override

@@ -33,8 +33,8 @@ final class RequestAdminApprovalScreenKt$LoadedContent$3 extends Lambda implemen
     public final RequestAdminApprovalUiState$Loaded state;
 
     public RequestAdminApprovalScreenKt$LoadedContent$3(RequestAdminApprovalUiState$Loaded state) {
-        this.state = state;
         super(3);
+        this.state = state;
     }
 
     @Override

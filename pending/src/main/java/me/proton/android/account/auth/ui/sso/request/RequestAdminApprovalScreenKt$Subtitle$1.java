@@ -15,9 +15,9 @@ final class RequestAdminApprovalScreenKt$Subtitle$1 extends Lambda implements Fu
     public final int changed;
 
     public RequestAdminApprovalScreenKt$Subtitle$1(Modifier modifier, int changed) {
+        super(2);
         this.modifier = modifier;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -15,9 +15,9 @@ final class RequestAdminApprovalScreenKt$Title$1 extends Lambda implements Funct
     public final int changed;
 
     public RequestAdminApprovalScreenKt$Title$1(Modifier modifier, int changed) {
+        super(2);
         this.modifier = modifier;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class PendingMemberApprovalScreenKt$PendingMemberApprovalScreen$$in
     public final NavKey key;
 
     public PendingMemberApprovalScreenKt$PendingMemberApprovalScreen$$inlined$HostedScreen$1(CoordinatorActivity coordinatorActivity, PendingMemberApprovalNavKey navKey) {
+        super(1);
         this.activity = coordinatorActivity;
         this.key = navKey;
-        super(1);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class PendingMemberApprovalScreenKt$PendingMemberApprovalScreen$$in
     public final HostedViewModel model;
 
     public PendingMemberApprovalScreenKt$PendingMemberApprovalScreen$$inlined$HostedScreen$2(HostedViewModel hostedViewModel) {
-        this.model = hostedViewModel;
         super(0);
+        this.model = hostedViewModel;
     }
 
     @Override

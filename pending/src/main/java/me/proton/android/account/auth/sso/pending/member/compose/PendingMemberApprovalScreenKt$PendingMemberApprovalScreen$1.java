@@ -16,9 +16,9 @@ final class PendingMemberApprovalScreenKt$PendingMemberApprovalScreen$1 extends 
     public final int changed;
 
     public PendingMemberApprovalScreenKt$PendingMemberApprovalScreen$1(PendingMemberApprovalNavKey pendingMemberApprovalNavKey, int changed) {
+        super(2);
         this.key = pendingMemberApprovalNavKey;
         this.changed = changed;
-        super(2);
     }
 
     @Override

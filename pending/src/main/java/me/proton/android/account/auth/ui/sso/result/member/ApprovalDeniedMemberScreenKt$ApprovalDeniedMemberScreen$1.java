@@ -15,8 +15,8 @@ final class ApprovalDeniedMemberScreenKt$ApprovalDeniedMemberScreen$1 extends jq
     public final p71 onClick;
 
     public ApprovalDeniedMemberScreenKt$ApprovalDeniedMemberScreen$1(int changed, p71 onClick) {
-        this.onClick = onClick;
         super(2);
+        this.onClick = onClick;
     }
 
     @Override

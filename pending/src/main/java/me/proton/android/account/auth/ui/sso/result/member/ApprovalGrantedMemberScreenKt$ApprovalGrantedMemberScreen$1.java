@@ -16,9 +16,9 @@ final class ApprovalGrantedMemberScreenKt$ApprovalGrantedMemberScreen$1 extends 
     public final p71 onClick;
 
     public ApprovalGrantedMemberScreenKt$ApprovalGrantedMemberScreen$1(ApprovalGrantedMemberUiState state, p71 onClick, int changed) {
+        super(2);
         this.state = state;
         this.onClick = onClick;
-        super(2);
     }
 
     @Override

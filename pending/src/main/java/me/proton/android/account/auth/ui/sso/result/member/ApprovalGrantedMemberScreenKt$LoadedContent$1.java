@@ -16,9 +16,9 @@ final class ApprovalGrantedMemberScreenKt$LoadedContent$1 extends jq1 implements
     public final p71 onClick;
 
     public ApprovalGrantedMemberScreenKt$LoadedContent$1(ApprovalGrantedMemberUiState$Loaded loaded, p71 onClick, int changed) {
+        super(2);
         this.loaded = loaded;
         this.onClick = onClick;
-        super(2);
     }
 
     @Override

@@ -26,9 +26,9 @@ import me.proton.android.core.crux.types.ext.inputvalidation.InputValidationResu
 import me.proton.android.core.shell.Shell
 
 class AdminApprovalViewModel(
-    private val accountFlowManager: AccountFlowManager,
+    @JvmField val accountFlowManager: AccountFlowManager,
     accountStateHolder: AccountStateHolder,
-    private val userId: Long
+    @JvmField val userId: Long
 ) : HostedViewModel() {
 
     /**

@@ -29,9 +29,9 @@ import me.proton.android.core.coordinator.viewmodel.HostedViewModel
 import me.proton.android.core.designsystem.utils.flow.onEachAfterInitial
 
 public class AdminApprovalListViewModel @AssistedInject constructor(
-    private val accountFlowManager: AccountFlowManager,
+    @JvmField val accountFlowManager: AccountFlowManager,
     holder: AccountStateHolder,
-    @Assisted private val userId: Long
+    @JvmField @Assisted val userId: Long
 ) : HostedViewModel() {
 
     /**

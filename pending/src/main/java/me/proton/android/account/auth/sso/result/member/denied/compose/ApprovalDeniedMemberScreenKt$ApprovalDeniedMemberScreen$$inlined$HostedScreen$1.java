@@ -21,9 +21,9 @@ public final class ApprovalDeniedMemberScreenKt$ApprovalDeniedMemberScreen$$inli
     public final NavKey navKey;
 
     public ApprovalDeniedMemberScreenKt$ApprovalDeniedMemberScreen$$inlined$HostedScreen$1(CoordinatorActivity activity, ApprovalDeniedMemberNavKey navKey) {
+        super(1);
         this.activity = activity;
         this.navKey = navKey;
-        super(1);
     }
 
     @Override

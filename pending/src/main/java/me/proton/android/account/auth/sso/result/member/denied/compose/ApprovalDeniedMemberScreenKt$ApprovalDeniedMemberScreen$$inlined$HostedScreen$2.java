@@ -13,8 +13,8 @@ public final class ApprovalDeniedMemberScreenKt$ApprovalDeniedMemberScreen$$inli
     public final HostedViewModel model;
 
     public ApprovalDeniedMemberScreenKt$ApprovalDeniedMemberScreen$$inlined$HostedScreen$2(HostedViewModel model) {
-        this.model = model;
         super(0);
+        this.model = model;
     }
 
     @Override

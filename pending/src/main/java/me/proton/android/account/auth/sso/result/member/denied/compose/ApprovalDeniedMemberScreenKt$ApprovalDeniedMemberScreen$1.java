@@ -16,9 +16,9 @@ final class ApprovalDeniedMemberScreenKt$ApprovalDeniedMemberScreen$1 extends La
     public final int changed;
 
     public ApprovalDeniedMemberScreenKt$ApprovalDeniedMemberScreen$1(ApprovalDeniedMemberNavKey navKey, int changed) {
+        super(2);
         this.navKey = navKey;
         this.changed = changed;
-        super(2);
     }
 
     @Override
