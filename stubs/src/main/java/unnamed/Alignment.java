@@ -59,4 +59,7 @@ public final class Alignment {
     public static final AlignmentBridge Start = AlignmentBridge.START;
     public static final AlignmentBridge s = AlignmentBridge.START;
     public static final AlignmentBridge t = AlignmentBridge.CENTER_HORIZONTALLY;
+
+    /** Alignment.CenterVertically under the R8 field name `q`. */
+    public static final AlignmentBridge q = AlignmentBridge.CENTER_VERTICALLY;
 }

@@ -14,4 +14,8 @@ public final class BoxKt {
     public static void Box(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         BoxLayout.box(modifier, composer, changed);
     }
+
+    public static MeasurePolicyBridge maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return cv.d(alignment, propagateMinConstraints);
+    }
 }

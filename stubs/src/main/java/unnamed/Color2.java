@@ -5,6 +5,7 @@
 // `DEFAULT` is the empty Modifier.
 // `Companion` is the empty Modifier too.
 // `b` is the fill-max-size modifier (a guess from its use as a screen body's modifier).
+// ELEMENT is the fill-max-width modifier too.
 package unnamed;
 
 public final class Color2 {
@@ -36,4 +37,7 @@ public final class Color2 {
     }
 
     public static final ModifierBridge b = fillMaxSize;
+
+    /** The fill-max-width element a row's modifier chain ends with, under the name `ELEMENT`. */
+    public static final ModifierBridge ELEMENT = fillMaxWidth;
 }

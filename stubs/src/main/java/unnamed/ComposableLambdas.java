@@ -12,4 +12,9 @@ public final class ComposableLambdas {
 
     /** Arrangement.Start, the row's horizontal arrangement. */
     public static final ArrangementBridge HORIZONTAL_START = ArrangementBridge.START;
+
+    /** rememberComposableLambda(key, block, composer), as remember. */
+    public static r60 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return remember(key, block, composer);
+    }
 }

@@ -4,6 +4,7 @@
 // `tagged(modifier, tag)` is testTag too.
 // `v(modifier, tag)` is testTag too; `h(modifier, shape)` is Modifier.clip(shape).
 // `background(modifier, color)` is Modifier.background(color) with the rectangle shape.
+// `clip(modifier, shape)` is Modifier.clip(shape) too.
 package unnamed;
 
 public final class ComposeBox {
@@ -46,5 +47,10 @@ public final class ComposeBox {
 
     public static ModifierBridge background(Object modifier, long color) {
         return BackgroundKt.background(modifier, color, null);
+    }
+
+    /** Modifier.clip(shape), as h. */
+    public static ModifierBridge clip(Object modifier, Object shape) {
+        return h(modifier, shape);
     }
 }

@@ -5,6 +5,7 @@
 // `addBooleanHashCode` is the boolean hash step; `missingBranch` noWhenBranchMatched.
 // `addHashCode(hash, multiplier, value)` is the (hash + value.hashCode()) * multiplier step.
 // `e` is noWhenBranchMatched too.
+// `create(composer, key, isNode)` is missingBranch too.
 package unnamed;
 
 public final class ComposeRuntimeError {
@@ -123,5 +124,9 @@ public final class ComposeRuntimeError {
 
     public static RuntimeException e(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
         return noWhenBranchMatched(composer, key, isNode);
+    }
+
+    public static RuntimeException create(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return missingBranch(composer, key, isNode);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt under the clean-up name `Layout2`: materialize, materializeModifier, a0
 // is materializeModifier(composer, modifier).
+// `layout(modifier, ..., content, composer, changed, defaults)` is LazyColumn (as LayoutKt.LazyColumn).
 package unnamed;
 
 public final class Layout2 {
@@ -21,5 +22,13 @@ public final class Layout2 {
     /** Hilt's EntryPointAccessors.fromActivity(activity, entryPoint). */
     public static <T> T fromActivity(android.app.Activity activity, Class<T> entryPoint) {
         return dagger.hilt.android.EntryPointAccessors.fromActivity(activity, entryPoint);
+    }
+
+    /** LazyColumn(modifier, ..., content, composer, changed, defaults), as LayoutKt.LazyColumn. */
+    public static void layout(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, defaults);
     }
 }

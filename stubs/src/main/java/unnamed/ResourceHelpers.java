@@ -53,4 +53,10 @@ public final class ResourceHelpers {
         return StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length),
                 ComposerBridge.unwrap(composer), 0);
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar), as SnackbarHostLayout.snackbarHost. */
+    public static void snackbarHost(Object hostState, Object modifier, Object snackbar,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SnackbarHostLayout.snackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
+    }
 }

@@ -19,4 +19,9 @@ public final class StateFactory {
     public static MutableStateBridge mutableOf(Object value) {
         return mutableStateOf(value);
     }
+
+    /** mutableStateOf(value) under the R8 name `S`. */
+    public static MutableStateBridge S(Object value) {
+        return mutableStateOf(value);
+    }
 }

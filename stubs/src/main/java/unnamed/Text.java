@@ -18,6 +18,7 @@ public final class Text {
             int minLines, Object style, androidx.compose.runtime.Composer composer, int defaults) {
         Integer align = textAlign instanceof TextAlign ? Integer.valueOf(((TextAlign) textAlign).value)
                 : textAlign instanceof cv3 ? Integer.valueOf(((cv3) textAlign).value)
+                : textAlign instanceof TextAlignment ? Integer.valueOf(((TextAlignment) textAlign).value)
                 : textAlign instanceof TextOverflow ? Integer.valueOf(((TextOverflow) textAlign).value) : null;
         ComposeFacadesKt.materialText(text, ModifierBridge.unwrap(modifier), color, fontSize,
                 ComposerBridge.unwrapValue(font1), ComposerBridge.unwrapValue(font2), letterSpacing, align, lineHeight,

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope under its R8 name: a wrapper of the real
 // scope (ComposerBridge.adapt makes it), handing every member on.
 // `a(modifier, weight)` is RowScope.weight(weight) (fill true).
+// It is also a BoxScope alias: ProtonClickableRow runs its icon slot in a Box and hands it the row's
+// scope (the profile rows read it as a RowScope, the switcher's account row as a BoxScope, reading nothing from it).
 package unnamed;
 
 
@@ -11,7 +13,7 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-public final class u73 implements unnamed.RowScope, Scope, BottomBarScope {
+public final class u73 implements unnamed.RowScope, Scope, BottomBarScope, RowContentScope, BoxScope {
     private final androidx.compose.foundation.layout.RowScope real;
 
     public u73(androidx.compose.foundation.layout.RowScope real) {

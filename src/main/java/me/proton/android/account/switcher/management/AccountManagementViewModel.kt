@@ -22,10 +22,10 @@ import me.proton.android.account.types.`AccountState$SignedIn`
 import me.proton.android.account.types.`AccountState$SignedOut`
 
 internal class AccountManagementViewModel(
-    flowManager: AccountFlowManager,
+    @JvmField val accountFlowManager: AccountFlowManager,
     switcher: AccountSwitcher,
     stateHolder: AccountStateHolder
-) : AccountActionsViewModel(flowManager, switcher) {
+) : AccountActionsViewModel(accountFlowManager, switcher) {
 
     /**
      * Eager start with a Loading initial value means readers see Loading before the first state
@@ -64,4 +64,9 @@ internal class AccountManagementViewModel(
         initialValue = `AccountManagementUiState$Loading`.INSTANCE as AccountManagementUiState
     )
 
+    /** The screen's account row: the account becomes the primary one. */
+    fun onSwitchAccountClick(userId: String) = makePrimary(userId)
+
+    /** The screen's delete (and sign-out with its data): the account leaves the device. */
+    fun onRemoveAccountClick(userId: String) = signOut(userId)
 }

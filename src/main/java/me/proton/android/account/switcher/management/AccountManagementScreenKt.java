@@ -42,7 +42,7 @@ public abstract class AccountManagementScreenKt {
          $composer.endDefaults();
          // Collects the state again in this scope, so this screen recomposes on its own when the
          // state changes.
-         AccountManagementUiState uiState = (AccountManagementUiState) StateFlowCollector.collectAsState(viewModel.state, $composer).getValue();
+         AccountManagementUiState uiState = (AccountManagementUiState) StateFlowCollector.collectAsState(viewModel.getState(), $composer).getValue();
          // Each callback is a bound method reference, rebuilt only when the view model instance
          // changes. This keeps the inner screen's arguments stable between recompositions.
          boolean switchChanged = $composer.changedInstance(viewModel);

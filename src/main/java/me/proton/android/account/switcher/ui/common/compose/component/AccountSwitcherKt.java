@@ -104,7 +104,7 @@ public abstract class AccountSwitcherKt {
         LazyListScope.item(lazyListScope, new ComposableLambda(content, true, 1623524673));
         ComposableSingletons$AccountSwitcherKt.INSTANCE.getClass();
         // The spacer lambda lives in a singleton, so the same instance is reused on every call.
-        LazyListScope.item(lazyListScope, ComposableSingletons$AccountSwitcherKt.lambda$spacerComposable);
+        LazyListScope.item(lazyListScope, ComposableSingletons$AccountSwitcherKt.lambda$1797772024);
         int size = list.size();
         AccountSwitcherKt$accountSwitcherItems$2 accountSwitcherKt$accountSwitcherItems$2 = AccountSwitcherKt$accountSwitcherItems$2.INSTANCE;
         // INSTANCE is a non-null static, so the key function is always built. Keys are userIds,

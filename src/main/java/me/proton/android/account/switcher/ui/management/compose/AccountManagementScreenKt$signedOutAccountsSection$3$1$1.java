@@ -23,7 +23,7 @@ final class AccountManagementScreenKt$signedOutAccountsSection$3$1$1 extends Lam
 
     @Override
     public final Object invoke() {
-        String accountId = account.id;
+        String accountId = account.userId;
         onDeleteRequest.invoke(accountId);
         return Unit.INSTANCE;
     }

@@ -19,6 +19,6 @@ final class AccountManagementScreenKt$signedOutAccountsSection$2 extends Lambda 
     @Override
     public final Object invoke(Object indexArg, Object accountArg) {
         AccountUiModel account = (AccountUiModel) accountArg;
-        return account.id;
+        return account.userId;
     }
 }

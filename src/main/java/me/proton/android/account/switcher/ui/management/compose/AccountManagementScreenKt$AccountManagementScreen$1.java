@@ -30,7 +30,7 @@ final class AccountManagementScreenKt$AccountManagementScreen$1 extends Lambda i
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Both slot lambdas are remembered under fixed keys, so they stay in the same slots
             // across recompositions.
-            ProtonTopAppBarKt.ProtonTopAppBar(null, ComposableSingletons$AccountManagementScreenKt.topBarTitle,
+            ProtonTopAppBarKt.ProtonTopAppBar(null, ComposableSingletons$AccountManagementScreenKt.topBarTitleLambda,
                     ComposableLambdas.rememberComposableLambda(2064394387,
                             new AccountManagementScreenKt$AccountManagementScreen$1$1(onCloseClick), composer),
                     ComposableLambdas.rememberComposableLambda(54617162,

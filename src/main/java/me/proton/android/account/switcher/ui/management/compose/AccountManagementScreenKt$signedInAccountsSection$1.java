@@ -28,7 +28,7 @@ final class AccountManagementScreenKt$signedInAccountsSection$1 extends Lambda i
         TrailingButtonAction action = (TrailingButtonAction) actionArg;
         if (!(action instanceof TrailingButtonAction$Login)) {
             if (action instanceof TrailingButtonAction$Logout) {
-                String accountId = ((TrailingButtonAction$Logout) action).accountId;
+                String accountId = ((TrailingButtonAction$Logout) action).userId;
                 onSignOutRequest.invoke(accountId);
                 return Unit.INSTANCE;
             }

@@ -16,7 +16,7 @@ final class AccountManagementScreenKt$AccountManagementScreen$3$1 extends Functi
    @Override
    public final Object invoke() {
       AccountFlowManager flowManager = ((AccountManagementViewModel) this.receiver).accountFlowManager;
-      AccountFlow$SignIn signIn = AccountFlow$SignIn.INSTANCE;
+      AccountFlow$SignIn signIn = AccountFlow$SignIn.instance;
       ((DefaultAccountFlowManager) flowManager).startFlow(signIn);
       return Unit.INSTANCE;
    }

@@ -129,7 +129,7 @@ final class AccountManagementScreenKt$AccountManagementScreen$3 extends Lambda i
                 // Success isLoading flag dims the list; the full spinner above is for the Loading
                 // state.
                 AccountManagementScreenKt.Content(success.signedInAccounts, success.signedOutAccounts,
-                        success.isLoading, onSignedInAccountClick, onSignOutClick, onDeleteClick, null, composer, 0);
+                        success.isProcessing, onSignedInAccountClick, onSignOutClick, onDeleteClick, null, composer, 0);
                 composer.end(false);
             }
             composer.end(true);

@@ -28,7 +28,7 @@ final class ComposableSingletons$AccountSwitcherKt$lambda$_148399742$1$1$1 exten
         ComposableSingletons$AccountSwitcherKt.INSTANCE.getClass();
         // Because both callbacks are no-ops, tapping a row or its trailing button has no effect
         // here.
-        AccountSwitcherKt.AccountSwitcherItems(lazyListScope, ComposableSingletons$AccountSwitcherKt.lambda$1849862444, accounts, ComposableSingletons$AccountSwitcherKt$lambda$_148399742$1$1$1$1.INSTANCE, ComposableSingletons$AccountSwitcherKt$lambda$_148399742$1$1$1$2.INSTANCE);
+        AccountSwitcherKt.accountSwitcherItems(lazyListScope, ComposableSingletons$AccountSwitcherKt.lambda$1849862444, accounts, ComposableSingletons$AccountSwitcherKt$lambda$_148399742$1$1$1$1.INSTANCE, ComposableSingletons$AccountSwitcherKt$lambda$_148399742$1$1$1$2.INSTANCE);
         return Unit.INSTANCE;
     }
 }

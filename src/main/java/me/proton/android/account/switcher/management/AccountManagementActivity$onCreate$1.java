@@ -58,7 +58,7 @@ final class AccountManagementActivity$onCreate$1 extends Lambda implements Funct
          CreationExtras extras = storeOwner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) storeOwner).getCreationExtras() : EmptyCreationExtras.INSTANCE;
          AccountManagementViewModel viewModel = (AccountManagementViewModel) HostedViewModelFactory.get(ClassReference.of(AccountManagementViewModel.class),
                  storeOwner, null, factory, extras, $composer);
-         State uiState$delegate = StateFlowCollector.collectAsState(viewModel.state, $composer);
+         State uiState$delegate = StateFlowCollector.collectAsState(viewModel.getState(), $composer);
          AccountManagementUiState uiState = (AccountManagementUiState) uiState$delegate.getValue();
          // The effect lambda is rebuilt on first composition or when the state holder or activity
          // instance changes.

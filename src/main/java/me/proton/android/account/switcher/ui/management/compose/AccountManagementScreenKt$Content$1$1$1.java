@@ -8,6 +8,7 @@ import unnamed.ComposableContent;
 import unnamed.Function1;
 import unnamed.Lambda;
 import unnamed.LazyListBuilder;
+import unnamed.LazyListScope;
 import unnamed.MutableState;
 import unnamed.Unit;
 
@@ -34,7 +35,7 @@ final class AccountManagementScreenKt$Content$1$1$1 extends Lambda implements Fu
 
     @Override
     public final Object invoke(Object scopeArg) {
-        LazyListBuilder scope = (LazyListBuilder) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         ArrayList signedInAccounts = this.signedInAccounts;
         boolean empty = signedInAccounts.isEmpty();
         Function1 onAccountClick = this.onSignedInAccountClick;
@@ -43,7 +44,7 @@ final class AccountManagementScreenKt$Content$1$1$1 extends Lambda implements Fu
         if (!empty) {
             AccountManagementScreenKt$Content$1$1$1$1 onSignOutRequest = new AccountManagementScreenKt$Content$1$1$1$1(
                     signOutAccountId);
-            AccountSwitcherKt.accountsSection(scope, ComposableSingletons$AccountManagementScreenKt.signedInSectionHeader,
+            AccountSwitcherKt.accountSwitcherItems(scope, ComposableSingletons$AccountManagementScreenKt.signedInSectionLambda,
                     signedInAccounts, onAccountClick,
                     new AccountManagementScreenKt$signedInAccountsSection$1(onSignOutRequest));
         }

@@ -1,0 +1,11 @@
+// Stand-in for a holder of androidx.compose shapes under a clean-up name: CIRCLE is CircleShape,
+// RECTANGLE RectangleShape (ShapeBridge holders).
+package unnamed;
+
+public final class ShapeDefaults {
+    public static final ShapeBridge CIRCLE = CornerShapes.circle;
+    public static final ShapeBridge RECTANGLE = GraphicsShapes.rectangle;
+
+    private ShapeDefaults() {
+    }
+}
