@@ -1,12 +1,13 @@
 package me.proton.android.account.switcher.profile
 
 import java.util.Optional
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
-import me.proton.android.account.common.state.getCurrentAccount
+import me.proton.android.account.common.state.SharedTypesExtKt
 import me.proton.android.account.common.state.hasFeatureFlag
-import me.proton.android.account.common.state.isMigrationBlocked
 import me.proton.android.account.common.ui.pendingaction.model.toPendingActionUiModels
 import me.proton.android.account.crux.types.AccountCruxTypes.AccountFeatureFlag
+import me.proton.android.account.crux.types.AccountCruxTypes.AccountView
 import me.proton.android.account.crux.types.AccountCruxTypes.View
 import me.proton.android.account.shell.api.AccountFlowManager
 import me.proton.android.account.shell.api.AccountStateHolder
@@ -18,6 +19,9 @@ import me.proton.android.account.switcher.common.orderedAccounts
 import me.proton.android.account.switcher.common.toAccountUiModel
 import me.proton.android.account.switcher.ui.profile.model.AccountProfileUiModel
 import me.proton.android.account.switcher.ui.profile.model.AccountProfileUiState
+import me.proton.android.account.switcher.ui.profile.model.`AccountProfileUiState$Loading`
+import me.proton.android.account.switcher.ui.profile.model.`AccountProfileUiState$NoAccounts`
+import me.proton.android.account.switcher.ui.profile.model.`AccountProfileUiState$Success`
 import me.proton.android.core.designsystem.utils.flow.UiEventFlow
 import me.proton.android.core.shell.Shell
 import unnamed.em
@@ -26,21 +30,24 @@ import unnamed.sl1
 import unnamed.z20
 
 class AccountProfileViewModel(
-    val flowManager: AccountFlowManager,
+    @JvmField val flowManager2: AccountFlowManager,
     switcher: AccountSwitcher,
     accountStateHolder: AccountStateHolder
-) : AccountActionsViewModel(flowManager, switcher) {
+) : AccountActionsViewModel(flowManager2, switcher) {
 
+    @JvmField
     val uiEventFlow = UiEventFlow<AccountProfileUiEvent>()
 
-    val state =
+    @JvmField
+    val state: StateFlow<AccountProfileUiState> =
         z20.v0(
-            (accountStateHolder as Shell<View>).state
-                .map { (_, view) ->
+            (accountStateHolder as Shell).state
+                .map { (_, change) ->
+                    val view = change as View?
                     if (view == null) {
                         // A null view maps to the same Loading state used as the initial value, so
                         // no Finish event is sent before a view arrives.
-                        return@map AccountProfileUiState.Loading
+                        return@map `AccountProfileUiState$Loading`.INSTANCE
                     }
                     val accounts = view.accounts
                     val currentUserId = view.currentUserId
@@ -49,43 +56,49 @@ class AccountProfileViewModel(
                     // the first.
                     if (accounts.isEmpty() || currentUserId == null) {
                         // No usable account left: ask the screen to close.
-                        uiEventFlow.emit(AccountProfileUiEvent.Finish)
-                        return@map AccountProfileUiState.NoAccounts
+                        uiEventFlow.emit(`AccountProfileUiEvent$Finish`.instance)
+                        return@map `AccountProfileUiState$NoAccounts`.INSTANCE
                     }
                     // Unlike the checks above, a missing current account here neither emits Finish
                     // nor yields NoAccounts.
-                    val currentAccount = view.getCurrentAccount() ?: em.h(
+                    val currentAccount = SharedTypesExtKt.getCurrentAccount(view) ?: em.h<AccountView>(
                         "No current account found."
                     )
                     val currentAccountId = currentAccount.userId
                     // Keeps the orderedAccounts ordering and drops the current account, so it
                     // appears only once, as currentAccount.
-                    val otherAccounts = accounts.values.orderedAccounts().filter { account ->
+                    @Suppress("UNCHECKED_CAST")
+                    val otherAccounts = (accounts.values as Collection<AccountView>).orderedAccounts().filter { account ->
                         account.userId != currentAccountId
                     }
                     // Manage accounts is enabled unless the MANAGEACCOUNTSETTINGSDISABLED flag is
                     // set for the current user. The migration check also uses currentUserId.
-                    AccountProfileUiState.Success(
+                    // This version's model: the pending actions are its notifications, QR sign-in
+                    // shows where the account allows device migration, and no subscription is known.
+                    `AccountProfileUiState$Success`(
                         AccountProfileUiModel(
-                            currentAccount = currentAccount.toAccountUiModel(
+                            /* currentAccount = */ currentAccount.toAccountUiModel(
                                 displayName = view.getDisplayName(currentAccountId)
                             ),
-                            otherAccounts = otherAccounts.map { account ->
+                            /* otherAccounts = */ ArrayList(otherAccounts.map { account ->
                                 account.toAccountUiModel(displayName = view.getDisplayName(account.userId))
-                            },
-                            currentAccountPendingActions = currentAccount.toPendingActionUiModels(),
-                            isSessionMigrationNeeded = view.isMigrationBlocked(currentUserId),
-                            isManageAccountsEnabled = !view.hasFeatureFlag(
+                            }),
+                            /* notifications = */ ArrayList(currentAccount.toPendingActionUiModels()),
+                            /* isQrCodeSignInVisible = */ currentAccount.userSettings.deviceMigrationEnabled,
+                            /* isManageAccountVisible = */ !view.hasFeatureFlag(
                                 AccountFeatureFlag.MANAGEACCOUNTSETTINGSDISABLED,
                                 currentUserId
                             ),
-                            organizationName = Optional.empty()
+                            /* subscription = */ Optional.empty<Any>()
                         ),
-                        isAddAccountAvailable = view.hasManagerState()
+                        /* isProcessing = */ view.hasManagerState()
                     )
                 },
             sl1.y(this),
             ji3.b,
-            AccountProfileUiState.Loading
+            `AccountProfileUiState$Loading`.INSTANCE as AccountProfileUiState
         )
+
+    /** The sheet's remove: the removing sign-out. */
+    fun onRemoveAccountClick(userId: String) = signOut(userId)
 }

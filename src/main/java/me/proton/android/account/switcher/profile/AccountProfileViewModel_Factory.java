@@ -15,7 +15,7 @@ import unnamed.mx0;
 public final class AccountProfileViewModel_Factory implements mx0 {
     public final hy2 accountFlowManagerProvider;
     public final hy2 accountSwitcherProvider;
-    public final hy2 accountStateHolderProvider;
+    public final ContextModule accountStateHolderProvider;
 
     /**
      * Parameter order differs from the view model's: this takes state holder, flow manager, then
