@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of constants under a clean-up name: Composer.Empty (EMPTY, empty,
 // emptyValue; set by ComposerBridge.putEmpty) next to Alignment values (START/start, TOP_START, CENTER,
 // CENTER_VERTICALLY/centerVertically/rowVerticalAlignment/rowAlignment, COLUMN_ALIGNMENT,
-// boxAlignment, iconAlignment).
+// boxAlignment, iconAlignment); `boxScope` is BoxScopeInstance, its `align(modifier, alignment)` BoxScope.align.
 package unnamed;
 
 public final class ComposeConstants {
@@ -27,6 +27,13 @@ public final class ComposeConstants {
         ComposerBridge.putEmpty(ComposeConstants.class, "emptyValue");
     }
 
+    public static final ComposeConstants boxScope = new ComposeConstants();
+
     private ComposeConstants() {
+    }
+
+    public ModifierBridge align(Object modifier, Object alignment) {
+        return ModifierBridge.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
+                ModifierBridge.unwrap(modifier), (androidx.compose.ui.Alignment) ComposerBridge.unwrapValue(alignment)));
     }
 }

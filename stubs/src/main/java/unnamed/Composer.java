@@ -7,7 +7,7 @@
 // it under real and R8 member names, read its state fields, cast untyped lambda arguments to an alias,
 // and call Kotlin composables with it.
 //
-// 1. Aliases are abstract classes in one chain, ComposerHandle <- UiComposer <- t80 <- ComposerContext <- ComposeContext <- Composer <-
+// 1. Aliases are abstract classes in one chain, ComposerHandle <- UiComposer <- t80 <- ComposerContext <- ComposeContext <- ComposerState <- Composer <-
 //    ComposerBridge, whose root implements the real androidx.compose.runtime.Composer. Callers read state
 //    FIELDS of the aliases (`composer.inserting`, `composer.S`, `composer.T`, `compoundKeyHash`), which
 //    only a class can carry; a chain lets one object be every alias, and its order lets Java code pass
@@ -55,7 +55,7 @@
 package unnamed;
 
 /** One link of the composer alias chain (see above); its members are ComposerHandle's. */
-public abstract class Composer extends ComposeContext {
+public abstract class Composer extends ComposerState {
     protected Composer() {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class CompositionLocalMapBridge implements ar2, CompositionLocalMap, LocalMap, LocalValuesMap, LocalValueMap {
+public final class CompositionLocalMapBridge implements ar2, CompositionLocalMap, LocalMap, LocalValuesMap, LocalValueMap, LocalValues {
     private final androidx.compose.runtime.CompositionLocalMap real;
 
     private CompositionLocalMapBridge(androidx.compose.runtime.CompositionLocalMap real) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierBridge implements l82, zy0, ModifierCompanion, Color3, FillModifier, UiModifier, EmptyUiModifier, EmptyModifier, LibraryValue,
+public class ModifierBridge implements l82, ModifierRoot, zy0, ModifierCompanion, Color3, FillModifier, UiModifier, EmptyUiModifier, EmptyModifier, LibraryValue,
         BaseModifier, DefaultModifier, FillElement, ModifierElement {
     private final Modifier real;
 

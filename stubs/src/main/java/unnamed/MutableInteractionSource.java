@@ -3,7 +3,7 @@
 // holds one the library hands to a project lambda. It is also ka2, the R8 name of the type.
 package unnamed;
 
-public final class MutableInteractionSource implements LibraryValue, ka2 {
+public final class MutableInteractionSource implements LibraryValue, ka2, InteractionState {
     private final androidx.compose.foundation.interaction.MutableInteractionSource real;
 
     public MutableInteractionSource() {

@@ -1,10 +1,15 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under a clean-up name: `padding(modifier,
 // horizontal, vertical, mask)` is Modifier.padding(horizontal, vertical) with R8's default mask (bit 0:
-// horizontal defaulted, bit 1: vertical defaulted, each to 0dp).
+// horizontal defaulted, bit 1: vertical defaulted, each to 0dp); without a mask, both given.
 package unnamed;
 
 public final class Paddings {
     private Paddings() {
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierBridge padding(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
     }
 
     public static ModifierBridge padding(Object modifier, float horizontal, float vertical, int mask) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.TestTagKt under its R8 name: `v(modifier, tag)` (also `h`) is
-// Modifier.testTag (ComposeBox.testTag).
+// Modifier.testTag (ComposeBox.testTag); `h(modifier, shape)` is Modifier.clip(shape).
 package unnamed;
 
 public final class j74 {
@@ -12,5 +12,10 @@ public final class j74 {
 
     public static ModifierBridge h(Object modifier, String tag) {
         return ComposeBox.testTag(modifier, tag);
+    }
+
+    public static ModifierBridge h(Object modifier, d73 shape) {
+        return ModifierBridge.of(androidx.compose.ui.draw.ClipKt.clip(ModifierBridge.unwrap(modifier),
+                (androidx.compose.ui.graphics.Shape) ComposerBridge.unwrapValue(shape)));
     }
 }

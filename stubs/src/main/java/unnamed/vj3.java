@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under its R8 name (merged facade): `a` is
 // fillMaxWidth(), `e` size, `f` size(width, height), `c` heightIn.
 // fillMaxWidth(), `e` size, `c` heightIn.
-// `b` is fillMaxSize().
+// `b` is fillMaxSize(); `b(modifier, height)` Modifier.height, `i(width)` Modifier.width(width.dp).
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -31,4 +31,14 @@ public final class vj3 {
 
     /** Modifier.fillMaxSize(). */
     public static final ModifierBridge b = SizeModifiers.fillMaxSize;
+
+    /** Modifier.height(height.dp). */
+    public static o82 b(Object modifier, float height) {
+        return ModifierBridge.of(ComposeFacadesKt.heightModifier(ModifierBridge.unwrap(modifier), height));
+    }
+
+    /** Modifier.width(width.dp). */
+    public static o82 i(float width) {
+        return ModifierBridge.of(ChatFacadesKt.widthModifier(width));
+    }
 }

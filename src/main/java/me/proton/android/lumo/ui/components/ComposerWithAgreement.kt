@@ -18,7 +18,8 @@ import unnamed.ComposerBridge
 /**
  * The prompt composer: the prompt field over [input], a send button that hands the prompt to
  * [ComposerListeners.onSubmitText] (a stop button calling [ComposerListeners.onAbort] while the
- * assistant generates), and the terms-and-privacy line below while the web state asks for it
+ * assistant generates), the composer's buttons ([ComposerToolsRow]), and the terms-and-privacy
+ * line below while the web state asks for it
  * ([ComposerViewModel.State.showTsAndCs]).
  *
  * This is the form the placeholder route calls; [mainContent], [currentFirstVisibleMessage],
@@ -40,6 +41,7 @@ fun ComposerWithAgreement(
 ) {
     Column(modifier = modifier.fillMaxWidth().padding(contentPadding)) {
         ComposerPromptRow(input, state, listeners, isLoading, focusRequester)
+        ComposerToolsRow(state, listeners)
         if (state.showTsAndCs) {
             @Suppress("UNCHECKED_CAST")
             Column(content = `ComposableSingletons$ComposerWithAgreementKt`.composable as @Composable ColumnScope.() -> Unit)

@@ -156,7 +156,7 @@ public abstract class ComposerActionButtonKt {
 			}
 			// Clickable is applied before padding, so the click and ripple area includes the 10
 			// and 6 padding.
-			UiModifier rowModifier = PlaceholderScreenKt.shimmerMask(Paddings.padding(Clickables.clickable(currentModifier, interactions, Ripples.ripple(0.0f, 3, rippleColor, false), clickEnabled, new SemanticRole(0), onClick, 8), 10.0f,
+			UiModifier rowModifier = (UiModifier) PlaceholderScreenKt.shimmerMask(Paddings.padding(Clickables.clickable(currentModifier, interactions, Ripples.ripple(0.0f, 3, rippleColor, false), clickEnabled, new SemanticRole(0), onClick, 8), 10.0f,
 					6.0f), isSelected, composer);
 			RowPolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.defaultArrangement, rowAlignment, composer, 48);
 			int keyHash = Long.hashCode(ComposeKeys.currentKeyHash(composer));

@@ -27,6 +27,7 @@ final class ComposerActionButtonKt$ComposerActionButton$6 extends LambdaBase imp
 	public final int defaults;
 
 	public ComposerActionButtonKt$ComposerActionButton$6(UiText text, boolean isSelected, boolean isEnabled, Callback onClick, UiModifier modifier, Integer icon, Callback2 trailing, Integer trailingIcon, int changed, int defaults) {
+		super(2);
 		this.text = text;
 		this.isSelected = isSelected;
 		this.isEnabled = isEnabled;
@@ -37,7 +38,6 @@ final class ComposerActionButtonKt$ComposerActionButton$6 extends LambdaBase imp
 		this.trailingIcon = trailingIcon;
 		this.changed = changed;
 		this.defaults = defaults;
-		super(2);
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import unnamed.a50;
 import unnamed.a6;
 import unnamed.a81;
 import unnamed.ar2;
+import unnamed.Composer;
 import unnamed.c14;
 import unnamed.cc;
 import unnamed.d23;
@@ -133,7 +134,7 @@ public abstract class AspectRatioSheetKt {
                     LumoTheme.colors(composer).onSurface,
                     0.0f,
                     0.0f,
-                    composer,
+                    (Composer) composer,
                     0,
                     52);
             p82.e(composer, vj3.i(16.0f));

@@ -5,7 +5,7 @@ import java.util.List;
 
 import me.proton.android.lumo.R$drawable;
 import me.proton.android.lumo.composer.models.AspectRatio;
-import me.proton.android.lumo.ui.text.UiText$StringText;
+import me.proton.android.lumo.ui.text.UiText;
 import me.proton.android.lumo.ui.theme.AppColorsKt;
 import me.proton.android.lumo.ui.theme.LumoTheme;
 
@@ -100,7 +100,7 @@ public abstract class AspectRatioButtonKt {
                 composer.q(false);
                 color = AppColorsKt.defaultColors.iconColor;
             }
-            UiText$StringText uiText$StringText = new UiText$StringText(selected.label);
+            UiText.StringText uiText$StringText = new UiText.StringText(selected.label);
             int chevronRes = R$drawable.ic_chevron_tiny_down;
             ComposableLambda iconContent = ComposableLambdaKt.W(-399751460, new AspectRatioButtonKt$AspectRatioButton$1(selected, color), composer);
             Integer trailingIcon = chevronRes;
@@ -117,7 +117,7 @@ public abstract class AspectRatioButtonKt {
                 composer.b0(-1268278265);
                 // Keeps the first three groups (0x3fe) in place. onRatioSelected moves from bit 19
                 // to bit 10, and chevronIcon from bit 25 to bit 13.
-                AspectRatioSheetKt.AspectRatioSheet(ratios, selectedKey, isExpanded, onRatioSelected, chevronIcon, null, composer, flags & 0x3fe | flags >> 9 & 0x1c00 | shifted12 & 0xe000);
+                AspectRatioSheetKt.AspectRatioSheet(ratios, selectedKey, isExpanded, onRatioSelected::invoke, chevronIcon, null, composer, flags & 0x3fe | flags >> 9 & 0x1c00 | shifted12 & 0xe000);
                 composer.q(false);
             } else {
                 composer.b0(-1268068767);

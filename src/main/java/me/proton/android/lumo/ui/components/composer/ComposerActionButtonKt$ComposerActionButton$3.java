@@ -22,6 +22,7 @@ final class ComposerActionButtonKt$ComposerActionButton$3 extends LambdaBase imp
 	public final int changed;
 
 	public ComposerActionButtonKt$ComposerActionButton$3(int icon, boolean isSelected, boolean isEnabled, Callback onClick, UiModifier modifier, float size, int changed) {
+		super(2);
 		this.icon = icon;
 		this.isSelected = isSelected;
 		this.isEnabled = isEnabled;
@@ -29,7 +30,6 @@ final class ComposerActionButtonKt$ComposerActionButton$3 extends LambdaBase imp
 		this.modifier = modifier;
 		this.size = size;
 		this.changed = changed;
-		super(2);
 	}
 
 	@Override
