@@ -8,7 +8,7 @@ import android.content.Context;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-public final class zk implements hy2 {
+public final class zk implements hy2, ContextProvider {
     private final dagger.internal.Provider delegate;
 
     private zk(dagger.internal.Provider delegate) {

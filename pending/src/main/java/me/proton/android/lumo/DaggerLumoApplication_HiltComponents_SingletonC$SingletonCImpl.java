@@ -110,7 +110,7 @@ import me.proton.android.lumo.webview.WebViewDomStorageImpl_Factory;
 import me.proton.android.lumo.webview.WebViewSessionCleanerImpl_Factory;
 
 import unnamed.aj0;
-import unnamed.ct0;
+import dagger.internal.SetBuilder;
 import unnamed.ek0;
 import unnamed.gn0;
 import unnamed.go0;
@@ -119,8 +119,8 @@ import unnamed.ma;
 import unnamed.p82;
 import unnamed.pi0;
 import unnamed.u4;
+import unnamed.InstanceProvider;
 import unnamed.ue;
-import unnamed.yg3;
 import unnamed.zk;
 
 /**
@@ -276,7 +276,7 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$SingletonCImpl exten
     // is built further down.
     this.accountShellHolderProvider = new ek0();
     this.versionNameProvider = go0.a(CoreModule_ProvideVersionNameFactory.create());
-    this.platformNameProvider = go0.a(ClientInfoModule_Companion_ProvidePlatformName$project_core_android_core_client_info_core_client_infoFactory.create());
+    this.platformNameProvider = go0.a(ClientInfoModule_Companion_ProvidePlatformName$project_core_android_core_client_info_core_client_infoFactory.getInstance());
     this.productNameProvider = go0.a(CoreModule_ProvideProductNameFactory.create());
     this.provideCustomSchemeProvider = go0.a(CoreModule_ProvideCustomSchemeFactory.create());
     this.provideCoreEnvProvider = go0.a(CoreModule_ProvideCoreEnvFactory.create());
@@ -309,7 +309,7 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$SingletonCImpl exten
     // both of those factories.
     this.sessionIdProviderProvider = new DaggerLumoApplication_HiltComponents_SingletonC$PresentJdkOptionalInstanceProvider(sessionIdProvider);
     this.accountShellBridgeProvider = go0.a(new AccountCruxModule_ProvideAccountShellBridgeFactory(accountShellHolderProvider, provideCoreParamsProvider, contextProvider, defaultLocaleInfoProvider, secureStoreSecretProvider, sessionIdProviderProvider));
-    this.defaultTimeZoneInfoProvider = go0.a(DefaultTimeZoneInfoProvider_Factory.create());
+    this.defaultTimeZoneInfoProvider = go0.a(DefaultTimeZoneInfoProvider_Factory.getInstance());
     this.defaultDeviceInfoProvider = go0.a(new DefaultDeviceInfoProvider_Factory(contextProvider));
     this.defaultRootInfoProvider = go0.a(new DefaultRootInfoProvider_Factory(contextProvider));
     this.defaultStorageInfoProvider = go0.a(DefaultStorageInfoProvider_Factory.create());
@@ -322,17 +322,16 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$SingletonCImpl exten
     // this constructor.
     this.defaultDeviceInfoEffectProcessorProvider = new DefaultDeviceInfoEffectProcessor_Factory(defaultDeviceInfoCapabilityProvider);
     this.defaultClientInfoEffectProcessorProvider = new DefaultClientInfoEffectProcessor_Factory(defaultClientInfoCapabilityProvider);
-    AssertionModule_BindAssertionExecutorFactory bindAssertionExecutorProvider = AssertionModule_BindAssertionExecutorFactory.create();
+    AssertionModule_BindAssertionExecutorFactory bindAssertionExecutorProvider = AssertionModule_BindAssertionExecutorFactory.getInstance();
     this.defaultFidoEffectProcessorProvider = new DefaultFidoEffectProcessor_Factory(bindAssertionExecutorProvider);
     // The same keystore capability provider fills all five parameters of the keystore effect
     // processor.
     this.defaultKeyStoreEffectProcessorProvider = new DefaultKeyStoreEffectProcessor_Factory(provideBindAndroidKeyStoreCapabilityProvider, provideBindAndroidKeyStoreCapabilityProvider, provideBindAndroidKeyStoreCapabilityProvider, provideBindAndroidKeyStoreCapabilityProvider, provideBindAndroidKeyStoreCapabilityProvider);
-    int setConstant = yg3.c;
-    ct0 channelSpecsBuilder = new ct0(24);
+    SetBuilder channelSpecsBuilder = SetBuilder.newSetBuilder(1);
     // Only the account notification channel spec is added before v() turns the builder into the
     // set given to NotificationSystemConfig.
-    channelSpecsBuilder.s(AccountNotificationModule_ProvideAccountNotificationChannelSpecFactory.create());
-    yg3 channelSpecs = channelSpecsBuilder.v();
+    channelSpecsBuilder.add(AccountNotificationModule_ProvideAccountNotificationChannelSpecFactory.create().get());
+    InstanceProvider channelSpecs = InstanceProvider.of(channelSpecsBuilder.build());
     hy2 notificationSystemConfigProvider = go0.a(new NotificationSystemConfig_Factory(channelSpecs));
     this.defaultNotificationCapabilityProvider = new DefaultNotificationCapability_Factory(contextProvider, notificationSystemConfigProvider);
     hy2 provideAppMessageStringProvider = go0.a(new CoreMessageAppModule_ProvideAppMessageStringProviderFactory(contextProvider));
@@ -445,7 +444,7 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$SingletonCImpl exten
     p82.t(pi0.g);
     // Only the receiver is passed to injectMembers, so no provider from this component is handed
     // over here.
-    LumoWidgetReceiver_MembersInjector.injectMembers(lumoWidgetReceiver);
+    LumoWidgetReceiver_MembersInjector.injectWidget(lumoWidgetReceiver);
   }
 
   @Override
