@@ -62,4 +62,7 @@ public final class Alignment {
 
     /** Alignment.CenterVertically under the R8 field name `q`. */
     public static final AlignmentBridge q = AlignmentBridge.CENTER_VERTICALLY;
+    /** `Top` is Alignment.Start (its callers use it as a column's horizontal alignment); `TopStart` Alignment.TopStart. */
+    public static final AlignmentBridge Top = AlignmentBridge.START;
+    public static final AlignmentBridge TopStart = AlignmentBridge.TOP_START;
 }
