@@ -15,11 +15,14 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Hilt graph on the way to an activity component (the app's generated graph waits with the lumo
  * app). One object is every component and builder Hilt asks for; an activity's injector call
  * (`inject…(activity)`) goes to {@link #injector}, which a test sets to fill the activity's members
- * as the component's members injectors do. It offers no Hilt view models and no app theme (the default theme); messages are resolved from the app's resources.
+ * as the component's members injectors do. It offers the assisted view-model factories a test gives ({@link #assistedFactories}), no other Hilt view models and no app theme (the default theme); messages are resolved from the app's resources.
  */
 public class HiltActivityTestApp extends Application implements GeneratedComponentManager<Object> {
     /** Fills an activity's injected members; set by the test before the activity starts. */
     public static volatile Consumer<Object> injector = activity -> { };
+
+    /** The assisted view-model factories by view-model class name (the component's assisted map). */
+    public static volatile Map<String, Object> assistedFactories = Collections.emptyMap();
 
     private final Object component = newComponent();
 
@@ -65,6 +68,13 @@ public class HiltActivityTestApp extends Application implements GeneratedCompone
                 return null;
             }
             Class<?> result = method.getReturnType();
+            switch (method.getName()) {
+                case "getViewModelKeys":
+                    return assistedKeys();
+                case "getViewModelComponentBuilder":
+                    return viewModelComponentBuilder();
+                default: break;
+            }
             if (result == Map.class) {
                 return Collections.emptyMap();
             }
@@ -88,6 +98,33 @@ public class HiltActivityTestApp extends Application implements GeneratedCompone
             }
             return result.isInstance(proxy) ? proxy : null;
         });
+    }
+
+    /** The view-model classes Hilt may make here: those with an assisted factory. */
+    private static Map<Class<?>, Boolean> assistedKeys() {
+        Map<Class<?>, Boolean> keys = new java.util.HashMap<>();
+        for (String name : assistedFactories.keySet()) {
+            keys.put(type(name), Boolean.TRUE);
+        }
+        return keys;
+    }
+
+    /** A view-model component builder whose components offer the assisted factories. */
+    private static Object viewModelComponentBuilder() {
+        Object component = Proxy.newProxyInstance(HiltActivityTestApp.class.getClassLoader(),
+                new Class<?>[]{dagger.hilt.android.components.ViewModelComponent.class,
+                        type("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory$ViewModelFactoriesEntryPoint"),
+                        dagger.hilt.internal.GeneratedComponent.class}, (proxy, method, args) -> {
+                    if ("getHiltViewModelAssistedMap".equals(method.getName())) {
+                        Map<Class<?>, Object> factories = new java.util.HashMap<>();
+                        assistedFactories.forEach((name, factory) -> factories.put(type(name), factory));
+                        return factories;
+                    }
+                    return method.getReturnType() == Map.class ? Collections.emptyMap() : null;
+                });
+        return Proxy.newProxyInstance(HiltActivityTestApp.class.getClassLoader(),
+                new Class<?>[]{dagger.hilt.android.internal.builders.ViewModelComponentBuilder.class},
+                (proxy, method, args) -> "build".equals(method.getName()) ? component : proxy);
     }
 
     private static Class<?> type(String name) {
