@@ -2,7 +2,8 @@
 // facade): `rememberComposableLambda(key, block, composer)` (also composableLambda, W, rememberLambda,
 // create, remember) is rememberComposableLambda(key, tracked = true, block); the block is wrapped so
 // the runtime's calls reach it adapted (design at the top of Composer.java, point 6). R8 merged
-// Arrangement values into it (topArrangement ... Top: Arrangement.Top; Start, arrangement, e: Start).
+// Arrangement values into it (topArrangement ... Top, arrangement: Arrangement.Top; Start, e: Start;
+// `arrangement` is read only by a Column's measure policy, so it is Top).
 // The remembered lambda comes back held by an r60 (its R8 type, a ComposableLambda).
 // `border(modifier, width, color, shape)` is Modifier.border(width.dp, color, shape), merged here by R8.
 package unnamed;
@@ -18,7 +19,7 @@ public final class ComposableLambdaFactory {
     public static final ArrangementBridge Top = ArrangementBridge.TOP;
     public static final ArrangementBridge TopArrangement = ArrangementBridge.TOP;
     public static final ArrangementBridge Start = ArrangementBridge.START;
-    public static final ArrangementBridge arrangement = ArrangementBridge.START;
+    public static final ArrangementBridge arrangement = ArrangementBridge.TOP;
     public static final ArrangementBridge ARRANGEMENT_START = ArrangementBridge.START;
     public static final ArrangementBridge e = ArrangementBridge.START;
 

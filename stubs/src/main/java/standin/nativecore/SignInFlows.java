@@ -195,7 +195,8 @@ public final class SignInFlows {
                     view.str(userId);
                     view.bool(false);
                     error(view, flow.error);
-                    view.u64(0).u32(0);    // InputValidationView: no results, first state
+                    // InputValidationView: no results; Idle until a new password was validated, then Validated
+                    view.u64(0).u32(flow.newPassword == null ? 0 : 2);
                     break;
                 default:            // COMPLETE
                     view.str(userId);

@@ -43,9 +43,9 @@ import standin.nativecore.AccountCoreStandin
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Jobs 2-7 and 14: the sign-in view models over the account shell and the core stand-in. Input goes
- * to the core as the screens send it (the flow manager's event sink); each test reads the screen the
- * view model asks for next (its coordinator event) or its state.
+ * The error paths of sign-in (the jobs themselves run on the real screens in SignInScreensTest): the
+ * view models over the account shell and the core stand-in, input sent to the core as the screens
+ * send it; a wrong password or code keeps the screen with an error and asks for no other screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInFlowTest {
@@ -56,8 +56,6 @@ class SignInFlowTest {
 
     init {
         graph.standin.addUser(AccountCoreStandin.User("bob", "pass", "user-bob").apply { totp = "123456"; fido = true })
-        graph.standin.addUser(AccountCoreStandin.User("carol", "pass", "user-carol").apply { mailboxPassword = "mbox" })
-        graph.standin.addUser(AccountCoreStandin.User("dave", "temp", "user-dave").apply { temporaryPassword = true })
     }
 
     @After
@@ -96,36 +94,6 @@ class SignInFlowTest {
         `SignInFlowEvent$SubmitMainPassword`(SubmitMainPassSignInFlowEvent(FlowId(flowId), SensitiveString(password)))
 
     @Test
-    fun usernameLeadsToThePasswordScreen() {
-        val flowId = startSignIn()
-        val vm = SignInUsernameViewModel(shell.accountFlowManager, shell, flowId)
-        observe(vm, vm.uiState)
-        graph.await { vm.uiState.value is me.proton.android.account.auth.ui.signin.username.`SignInUsernameUiState$Ready` }
-
-        submit(username(flowId, "alice"))
-
-        graph.await { events.isNotEmpty() }
-        assertEquals(`SignInUsernameEvent$Password`(flowId), events.single())
-    }
-
-    @Test
-    fun mainPasswordCompletesSignInAndClosesTheFlow() {
-        val flowId = startSignIn()
-        submit(username(flowId, "alice"))
-        val vm = SignInPasswordViewModel(shell.accountFlowManager, shell, flowId)
-        observe(vm, vm.uiState)
-        graph.await { vm.uiState.value is `SignInPasswordUiState$Ready` }
-        assertEquals("alice", (vm.uiState.value as `SignInPasswordUiState$Ready`).uiModel.username)
-
-        vm.onPasswordChange("pass")
-        vm.onSignInClick()
-
-        graph.await { events.isNotEmpty() }
-        assertTrue(events.single() is Complete)
-        graph.await { view().views.isEmpty() }   // the view model closed the flow
-    }
-
-    @Test
     fun wrongPasswordStaysWithAnError() {
         val flowId = startSignIn()
         submit(username(flowId, "alice"))
@@ -140,118 +108,16 @@ class SignInFlowTest {
     }
 
     @Test
-    fun passwordOfATotpUserAsksForTheSecondFactor() {
-        val flowId = startSignIn()
-        submit(username(flowId, "bob"))
-        val vm = SignInPasswordViewModel(shell.accountFlowManager, shell, flowId)
-        observe(vm, vm.uiState)
-        graph.await { vm.uiState.value is `SignInPasswordUiState$Ready` }
-
-        submit(password(flowId, "pass"))
-
-        graph.await { events.isNotEmpty() }
-        assertEquals(`SignInPasswordEvent$SecondFactor`(flowId), events.single())
-    }
-
-    @Test
-    fun totpCodeCompletesSignIn_aBadCodeShowsAnError() {
+    fun badTotpCodeShowsAnError() {
         val flowId = startSignIn()
         submit(username(flowId, "bob"))
         submit(password(flowId, "pass"))
         val vm = SecondFactorViewModel(shell.accountFlowManager, shell, flowId)
         observe(vm, vm.uiState)
         graph.await { vm.uiState.value is `SecondFactorUiState$Ready` }
-        val ready = (vm.uiState.value as `SecondFactorUiState$Ready`).uiModel
-        assertTrue(ready.totpEnabled && ready.fidoEnabled)
 
         submit(`SignInFlowEvent$SubmitTotp`(SubmitTotpSignInFlowEvent(FlowId(flowId), SensitiveString("000000"))))
         graph.await { (vm.uiState.value as `SecondFactorUiState$Ready`).uiModel.error != null }
         assertTrue(events.isEmpty())
-
-        submit(`SignInFlowEvent$SubmitTotp`(SubmitTotpSignInFlowEvent(FlowId(flowId), SensitiveString("123456"))))
-        graph.await { events.isNotEmpty() }
-        assertTrue(events.single() is Complete)
-    }
-
-    @Test
-    fun secondPasswordUnlocksTheKeys() {
-        val flowId = startSignIn()
-        submit(username(flowId, "carol"))
-        val passwordVm = SignInPasswordViewModel(shell.accountFlowManager, shell, flowId)
-        observe(passwordVm, passwordVm.uiState)
-        graph.await { passwordVm.uiState.value is `SignInPasswordUiState$Ready` }
-        submit(password(flowId, "pass"))
-        graph.await { events.isNotEmpty() }
-        assertEquals(`SignInPasswordEvent$SecondPassword`(flowId), events.single())
-        events.clear()
-
-        val vm = SecondPasswordViewModel(shell.accountFlowManager, shell, flowId)
-        observe(vm, vm.uiState)
-        submit(`SignInFlowEvent$SubmitUnlockKeysWithMboxPass`(SubmitUnlockKeysWithMboxPassSignInFlowEvent(FlowId(flowId), SensitiveString("mbox"))))
-
-        graph.await { events.any { it is Complete } }
-    }
-
-    @Test
-    fun temporaryPasswordAsksForANewOne() {
-        val flowId = startSignIn()
-        submit(username(flowId, "dave"))
-        val vm = SignInPasswordViewModel(shell.accountFlowManager, shell, flowId)
-        observe(vm, vm.uiState)
-        graph.await { vm.uiState.value is `SignInPasswordUiState$Ready` }
-
-        submit(password(flowId, "temp"))
-
-        graph.await { events.isNotEmpty() }
-        assertEquals(TemporaryPasswordChangeRequiredEvent(flowId), events.single())
-    }
-
-    @Test
-    fun mainPasswordUnlocksTheKeysAfterTheSecondFactor() {
-        graph.standin.addUser(AccountCoreStandin.User("frank", "pass", "user-frank").apply { totp = "123456" })
-        graph.standin.signIn.unlockWithMainPassword.add("frank")
-        val flowId = startSignIn()
-        submit(username(flowId, "frank"))
-        submit(password(flowId, "pass"))
-        val secondFactor = SecondFactorViewModel(shell.accountFlowManager, shell, flowId)
-        observe(secondFactor, secondFactor.uiState)
-        graph.await { secondFactor.uiState.value is `SecondFactorUiState$Ready` }
-        submit(`SignInFlowEvent$SubmitTotp`(SubmitTotpSignInFlowEvent(FlowId(flowId), SensitiveString("123456"))))
-        graph.await { events.isNotEmpty() }
-        assertEquals(`SecondFactorEvent$MainPassword`(flowId), events.single())
-        events.clear()
-
-        val vm = MainPasswordViewModel(shell.accountFlowManager, shell, flowId)
-        observe(vm, vm.uiState)
-        submit(`SignInFlowEvent$SubmitUnlockKeysWithMainPass`(SubmitUnlockKeysWithMainPassSignInFlowEvent(FlowId(flowId), SensitiveString("pass"))))
-
-        graph.await { events.any { it is Complete } }
-    }
-
-    @Test
-    fun changedTemporaryPasswordCompletesSignIn() {
-        val flowId = startSignIn()
-        submit(username(flowId, "dave"))
-        submit(password(flowId, "temp"))
-        val vm = ChangeTemporaryPasswordViewModel(shell.accountFlowManager, shell, flowId)
-        observe(vm, vm.uiState)
-        graph.await { vm.uiState.value is `ChangeTemporaryPasswordUiState$Loaded` }
-
-        val before = shell.state.value.sequence
-        vm.onPasswordChange("a-new-password")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))   // the 300 ms debounce
-        graph.await { shell.state.value.sequence > before }
-        vm.onContinueClick()
-
-        graph.await { events.any { it is Complete } }
-    }
-
-    @Test
-    fun helpSignInShowsTheQrItemWhenMigrationIsAllowed() {
-        val flowId = startSignIn()
-        val vm = HelpSignInViewModel(shell, flowId)
-        observe(vm, vm.uiState)
-        graph.await { vm.uiState.value is `HelpSignInUiState$Ready` }
-        assertTrue((vm.uiState.value as `HelpSignInUiState$Ready`).uiModel.isQrCodeSignInVisible)
     }
 }

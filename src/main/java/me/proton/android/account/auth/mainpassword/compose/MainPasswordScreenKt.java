@@ -22,7 +22,7 @@ import unnamed.EmptyCreationExtras;
 import unnamed.ErrorReporter;
 import unnamed.LazyValue;
 import unnamed.LifecycleLocal;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.RememberSentinel;
 import unnamed.ResourceHelpers;
 import unnamed.ScopeUpdateScope;

@@ -16,7 +16,7 @@ import unnamed.ErrorReporter;
 import unnamed.HostedViewModelFactory;
 import unnamed.KotlinClasses;
 import unnamed.LazyValue;
-import unnamed.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.LifecycleLocal;
 import unnamed.RestartScope;
 import unnamed.ViewModelExtras;
@@ -49,7 +49,7 @@ public abstract class SecondFactorScreenKt {
             activity.getClass();
             // This cast throws if the hosting activity is not a CoordinatorActivity.
             CoordinatorActivity coordinatorActivity = (CoordinatorActivity) activity;
-            LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocal.local);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocal.local);
             int keyFlags = flags & 14;
             // The store key is the nav key's string form. Two nav keys with equal toString results
             // share one view model in the same store.

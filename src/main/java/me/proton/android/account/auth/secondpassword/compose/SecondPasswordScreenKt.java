@@ -25,7 +25,7 @@ import unnamed.Function0;
 import unnamed.HostedViewModelFactory;
 import unnamed.LazyHolder;
 import unnamed.LifecycleLocal;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ResourceHelpers;
 import unnamed.RestartScope;
 import unnamed.ViewModelFactory;
