@@ -74,7 +74,7 @@ class AccountProfileViewModel(
                     // Manage accounts is enabled unless the MANAGEACCOUNTSETTINGSDISABLED flag is
                     // set for the current user. The migration check also uses currentUserId.
                     // This version's model: the pending actions are its notifications, QR sign-in
-                    // shows where the account allows device migration, and no subscription is known.
+                    // shows where the account's settings (when the core has them) allow device migration, and no subscription is known.
                     `AccountProfileUiState$Success`(
                         AccountProfileUiModel(
                             /* currentAccount = */ currentAccount.toAccountUiModel(
@@ -84,7 +84,7 @@ class AccountProfileViewModel(
                                 account.toAccountUiModel(displayName = view.getDisplayName(account.userId))
                             }),
                             /* notifications = */ ArrayList(currentAccount.toPendingActionUiModels()),
-                            /* isQrCodeSignInVisible = */ currentAccount.userSettings.deviceMigrationEnabled,
+                            /* isQrCodeSignInVisible = */ currentAccount.userSettings?.deviceMigrationEnabled == true,
                             /* isManageAccountVisible = */ !view.hasFeatureFlag(
                                 AccountFeatureFlag.MANAGEACCOUNTSETTINGSDISABLED,
                                 currentUserId
