@@ -13,6 +13,11 @@ public final class HostedViewModelFactory {
         return ViewModelLookup.viewModel(modelClass, owner, key, factory, extras, composer);
     }
 
+    /** `level to now` as RendererDiagnostics records a memory trim (kotlin's `to`, as pairOf). */
+    public static KeyValuePair recordTrim(Object level, Object now) {
+        return pairOf(level, now);
+    }
+
     public static KeyValuePair pairOf(Object first, Object second) {
         return new KeyValuePair(first, second);
     }

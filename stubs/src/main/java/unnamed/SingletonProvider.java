@@ -2,7 +2,7 @@
 // `delegate` the instance it always yields.
 package unnamed;
 
-public final class SingletonProvider implements Provider {
+public final class SingletonProvider implements DependencyProvider, DelegatingProvider {
     public final Object delegate;
 
     private SingletonProvider(Object delegate) {

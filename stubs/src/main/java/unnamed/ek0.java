@@ -3,7 +3,7 @@
 // every R8 name) generated factories take.
 package unnamed;
 
-public final class ek0 implements hy2 {
+public final class ek0 implements hy2, DependencyProvider, DelegatingProvider, ValueProvider {
     public dagger.internal.Provider a;
 
     public ek0() {

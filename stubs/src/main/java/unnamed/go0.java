@@ -4,7 +4,7 @@ package unnamed;
 
 import dagger.internal.DoubleCheck;
 
-public final class go0 implements hy2 {
+public final class go0 implements hy2, DependencyProvider, DelegatingProvider, ValueProvider {
     private final dagger.internal.Provider delegate;
 
     private go0(dagger.internal.Provider delegate) {

@@ -13,7 +13,6 @@ import me.proton.android.lumo.webview.WebViewCookieStore;
 import me.proton.android.lumo.webview.WebViewSessionCleaner;
 
 import unnamed.Factory;
-import unnamed.InstanceProvider;
 import unnamed.Provider;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -52,7 +51,7 @@ public final class MainContainerViewModel_Factory implements Factory {
       Provider webAppRepositoryProvider, Provider lumoAnalyticsProvider,
       Provider featureGatekeeperProvider, Provider lumoAccountCoordinatorProvider,
       Provider protonAccountApiProvider, Provider webViewSessionCleanerProvider,
-      Provider webViewCookieStoreProvider, InstanceProvider extraProvider,
+      Provider webViewCookieStoreProvider, Provider extraProvider,
       SocketHostReachability_Factory hostReachabilityProvider,
       Provider rendererCrashLoopGuardProvider) {
     this.themeRepositoryProvider = themeRepositoryProvider;

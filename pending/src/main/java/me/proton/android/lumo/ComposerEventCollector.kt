@@ -7,16 +7,13 @@ import android.provider.MediaStore
 import androidx.core.content.FileProvider
 import kotlinx.coroutines.flow.FlowCollector
 import me.proton.android.core.logging.DefaultLogger
-import me.proton.android.core.logging.logDebugThrowable
 import me.proton.android.lumo.composer.ComposerViewModel
 import me.proton.android.lumo.navigation.NavRoutes
 import me.proton.android.lumo.ui.text.UiText
 import me.proton.android.lumo.utils.prepareCacheDir
-import unnamed.AnyMediaType
-import unnamed.ImageMediaType
-import unnamed.PickMediaRequest
-import unnamed.PickerTab
-import unnamed.SdkExtensionsCompat
+import android.os.ext.SdkExtensions
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import java.io.File
 
 /**
@@ -62,7 +59,7 @@ class ComposerEventCollector(
                         "MainActivity",
                         e
                     )
-                    showToast(UiText.ResText(R.string.error_open_camera))
+                    showToast(UiText.ResText(`R$string`.error_open_camera))
                 }
             }
 
@@ -88,7 +85,7 @@ class ComposerEventCollector(
                         "No activity available to handle file chooser",
                         "MainActivity"
                     )
-                    showToast(UiText.ResText(R.string.error_open_file_chooser))
+                    showToast(UiText.ResText(`R$string`.error_open_file_chooser))
                 }
             }
 
@@ -98,20 +95,20 @@ class ComposerEventCollector(
                 // extension 2; elsewhere no limit is set.
                 val maxItems = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ||
                     (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
-                        SdkExtensionsCompat.extensionVersion() >= 2)
+                        SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2)
                 ) {
                     MediaStore.getPickImagesMaxLimit()
                 } else {
                     Int.MAX_VALUE
                 }
-                val defaultTab = PickerTab.DEFAULT
+                val defaultTab = PickVisualMedia.DefaultTab.PhotosTab
                 launchGalleryPicker.launch(
-                    PickMediaRequest().apply {
-                        this.mediaType = AnyMediaType
-                        this.mediaType = ImageMediaType
-                        this.maxItems = maxItems
-                        this.defaultTab = defaultTab
-                    }
+                    PickVisualMediaRequest.Builder()
+                        .setMediaType(PickVisualMedia.ImageAndVideo)
+                        .setMediaType(PickVisualMedia.ImageOnly)
+                        .setMaxItems(maxItems)
+                        .setDefaultTab(defaultTab)
+                        .build()
                 )
             }
         }

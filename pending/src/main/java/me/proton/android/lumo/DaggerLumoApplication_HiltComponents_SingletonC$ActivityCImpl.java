@@ -35,6 +35,7 @@ import me.proton.android.core.message.di.CoreMessageActivityModule_ProvideActivi
 import me.proton.android.core.notification.inapp.InAppNotificationManager;
 
 import unnamed.MapBuilder;
+import unnamed.hy2;
 import unnamed.Provider;
 import unnamed.ProviderWrapper;
 import unnamed.SingletonProvider;
@@ -72,10 +73,10 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ActivityCImpl extend
         this.activityRetainedCImpl = activityRetainedCImpl;
         // Each coordinator factory is built once per activity component. Every activity injected
         // through this component receives that same factory.
-        this.adminApprovalFlowCoordinatorFactoryProvider = SingletonProvider.of(new AdminApprovalFlowCoordinator_Factory_Impl(new AdminApprovalFlowCoordinator_Factory(activityRetainedCImpl.adminApprovalFlowProvider)));
-        this.deviceMigrationFlowCoordinatorFactoryProvider = SingletonProvider.of(new DeviceMigrationFlowCoordinator_Factory_Impl(new DeviceMigrationFlowCoordinator_Factory(activityRetainedCImpl.deviceMigrationFlowProvider)));
-        this.onboardingFlowCoordinatorFactoryProvider = SingletonProvider.of(new OnboardingFlowCoordinator_Factory_Impl(new OnboardingFlowCoordinator_Factory(activityRetainedCImpl.onboardingFlowProvider)));
-        this.settingsFlowCoordinatorFactoryProvider = SingletonProvider.of(new SettingsFlowCoordinator_Factory_Impl(new SettingsFlowCoordinator_Factory(activityRetainedCImpl.settingsFlowProvider)));
+        this.adminApprovalFlowCoordinatorFactoryProvider = SingletonProvider.of(new AdminApprovalFlowCoordinator_Factory_Impl(new AdminApprovalFlowCoordinator_Factory(activityRetainedCImpl.adminApprovalRegistryProvider)));
+        this.deviceMigrationFlowCoordinatorFactoryProvider = SingletonProvider.of(new DeviceMigrationFlowCoordinator_Factory_Impl(new DeviceMigrationFlowCoordinator_Factory(activityRetainedCImpl.deviceMigrationFlowRegistryProvider)));
+        this.onboardingFlowCoordinatorFactoryProvider = SingletonProvider.of(new OnboardingFlowCoordinator_Factory_Impl(new OnboardingFlowCoordinator_Factory((hy2) activityRetainedCImpl.onboardingRegistryProvider)));
+        this.settingsFlowCoordinatorFactoryProvider = SingletonProvider.of(new SettingsFlowCoordinator_Factory_Impl(new SettingsFlowCoordinator_Factory(activityRetainedCImpl.settingsRegistryProvider)));
         // The message-string provider is bound to the activity passed to this component, not to
         // the application context.
         SingletonProvider activityProvider = SingletonProvider.of(activityParam);
@@ -143,7 +144,7 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ActivityCImpl extend
     }
 
     @Override
-    public final void injectOnboardingFlowActivity(OnboardingFlowActivity onboardingFlowActivity) {
+    public final void inject(OnboardingFlowActivity onboardingFlowActivity) {
         OnboardingFlowActivity_MembersInjector.injectFactory(onboardingFlowActivity, (OnboardingFlowCoordinator$Factory) onboardingFlowCoordinatorFactoryProvider.delegate);
     }
 

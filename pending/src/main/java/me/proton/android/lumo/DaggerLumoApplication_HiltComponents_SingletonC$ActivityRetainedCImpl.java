@@ -139,6 +139,9 @@ import me.proton.android.core.biometric.data.StrongAuthenticatorsResolver_Factor
 
 import unnamed.ActivityScopeBuilder;
 import unnamed.CachingProvider;
+import unnamed.ValueProvider;
+import unnamed.hy2;
+import unnamed.ek0;
 import unnamed.ContextModule;
 import unnamed.DependencyProvider;
 import unnamed.InstanceProvider;
@@ -274,9 +277,9 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ActivityRetainedCImp
         // Every flow manager and shell holder local in this constructor is read from the same two
         // parent fields. All screens therefore receive the same provider objects, and the many
         // locals are separate names for the same references.
-        Provider proceedingFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
-        ContextModule proceedingShellHolder = singletonCImpl.accountShellHolderProvider;
-        Provider proceedingNotificationManager = singletonCImpl.inAppNotificationManagerImplProvider;
+        hy2 proceedingFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
+        ek0 proceedingShellHolder = singletonCImpl.accountShellHolderProvider;
+        hy2 proceedingNotificationManager = singletonCImpl.inAppNotificationManagerImplProvider;
         // Every auth, account-creation and device-migration screen follows the same steps. Read
         // the flow manager and shell holder from the parent, build the ViewModel_Factory, wrap it
         // in its _Factory_Impl, and pass that to the creator through InstanceProvider.of. The
@@ -297,8 +300,8 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ActivityRetainedCImp
         AddedToOrganizationViewModel_Factory addedFactory = new AddedToOrganizationViewModel_Factory(addedShellHolder, addedFlowManager);
         InstanceProvider addedFactoryProvider = InstanceProvider.of(new AddedToOrganizationViewModel_Factory_Impl(addedFactory));
         addedToOrganizationViewModelCreator = new AddedToOrganizationViewModelCreator_Factory(addedFactoryProvider);
-        Provider adminListFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
-        ContextModule adminListShellHolder = singletonCImpl.accountShellHolderProvider;
+        ValueProvider adminListFlowManager = (ValueProvider) singletonCImpl.provideAccountFlowManagerProvider;
+        ek0 adminListShellHolder = singletonCImpl.accountShellHolderProvider;
         AdminApprovalListViewModel_Factory adminListFactory = new AdminApprovalListViewModel_Factory(adminListShellHolder, adminListFlowManager);
         InstanceProvider adminListFactoryProvider = InstanceProvider.of(new AdminApprovalListViewModel_Factory_Impl(adminListFactory));
         adminApprovalListViewModelCreator = new AdminApprovalListViewModelCreator_Factory(adminListFactoryProvider);
@@ -317,7 +320,7 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ActivityRetainedCImp
         InstanceProvider deniedFactoryProvider = InstanceProvider.of(new ApprovalDeniedMemberViewModel_Factory_Impl(deniedFactory));
         approvalDeniedMemberViewModelCreator = new ApprovalDeniedMemberViewModelCreator_Factory(deniedFactoryProvider);
         Provider grantedFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
-        ContextModule grantedShellHolder = singletonCImpl.accountShellHolderProvider;
+        ek0 grantedShellHolder = singletonCImpl.accountShellHolderProvider;
         ApprovalGrantedMemberViewModel_Factory grantedFactory = new ApprovalGrantedMemberViewModel_Factory(grantedShellHolder, grantedFlowManager);
         InstanceProvider grantedFactoryProvider = InstanceProvider.of(new ApprovalGrantedMemberViewModel_Factory_Impl(grantedFactory));
         this.approvalGrantedMemberViewModelCreator = new ApprovalGrantedMemberViewModelCreator_Factory(grantedFactoryProvider);
@@ -326,8 +329,8 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ActivityRetainedCImp
         ChangeTemporaryPasswordViewModel_Factory temporaryPasswordFactory = new ChangeTemporaryPasswordViewModel_Factory(temporaryPasswordShellHolder, temporaryPasswordFlowManager);
         InstanceProvider temporaryPasswordFactoryProvider = InstanceProvider.of(new ChangeTemporaryPasswordViewModel_Factory_Impl(temporaryPasswordFactory));
         changeTemporaryPasswordViewModelCreator = new ChangeTemporaryPasswordViewModelCreator_Factory(temporaryPasswordFactoryProvider);
-        Provider createPasswordFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
-        ContextModule createPasswordShellHolder = singletonCImpl.accountShellHolderProvider;
+        hy2 createPasswordFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
+        ek0 createPasswordShellHolder = singletonCImpl.accountShellHolderProvider;
         CreatePasswordViewModel_Factory createPasswordFactory = new CreatePasswordViewModel_Factory(createPasswordShellHolder, createPasswordFlowManager);
         InstanceProvider createPasswordFactoryProvider = InstanceProvider.of(new CreatePasswordViewModel_Factory_Impl(createPasswordFactory));
         createPasswordViewModelCreator = new CreatePasswordViewModelCreator_Factory(createPasswordFactoryProvider);
@@ -341,13 +344,13 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ActivityRetainedCImp
         HelpSignInViewModel_Factory helpSignInFactory = new HelpSignInViewModel_Factory(helpSignInShellHolder);
         InstanceProvider helpSignInFactoryProvider = InstanceProvider.of(new HelpSignInViewModel_Factory_Impl(helpSignInFactory));
         helpSignInViewModelCreator = new HelpSignInViewModelCreator_Factory(helpSignInFactoryProvider);
-        Provider codeInputFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
-        ContextModule codeInputShellHolder = singletonCImpl.accountShellHolderProvider;
+        DependencyProvider codeInputFlowManager = (DependencyProvider) singletonCImpl.provideAccountFlowManagerProvider;
+        ek0 codeInputShellHolder = singletonCImpl.accountShellHolderProvider;
         QrSignInCodeInputViewModel_Factory codeInputFactory = new QrSignInCodeInputViewModel_Factory(codeInputShellHolder, codeInputFlowManager);
         InstanceProvider codeInputFactoryProvider = InstanceProvider.of(new QrSignInCodeInputViewModel_Factory_Impl(codeInputFactory));
         qrSignInCodeInputViewModelCreator = new QrSignInCodeInputViewModelCreator_Factory(codeInputFactoryProvider);
-        Provider hostFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
-        ContextModule hostShellHolder = singletonCImpl.accountShellHolderProvider;
+        DependencyProvider hostFlowManager = (DependencyProvider) singletonCImpl.provideAccountFlowManagerProvider;
+        ek0 hostShellHolder = singletonCImpl.accountShellHolderProvider;
         // create() is called with no dependencies from the parent component. The result is used
         // only by the QR host factory.
         StrongAuthenticatorsResolver_Factory authenticatorsResolverFactory = StrongAuthenticatorsResolver_Factory.create();
@@ -357,7 +360,7 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ActivityRetainedCImp
         QrSignInHostViewModel_Factory hostFactory = new QrSignInHostViewModel_Factory(hostFlowManager, hostShellHolder, authenticatorsResolverFactory);
         InstanceProvider hostFactoryProvider = InstanceProvider.of(new QrSignInHostViewModel_Factory_Impl(hostFactory));
         qrSignInHostViewModelCreator = new QrSignInHostViewModelCreator_Factory(hostFactoryProvider);
-        Provider qrSuccessFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
+        DependencyProvider qrSuccessFlowManager = (DependencyProvider) singletonCImpl.provideAccountFlowManagerProvider;
         QrSignInSuccessViewModel_Factory qrSuccessFactory = new QrSignInSuccessViewModel_Factory(qrSuccessFlowManager);
         InstanceProvider qrSuccessFactoryProvider = InstanceProvider.of(new QrSignInSuccessViewModel_Factory_Impl(qrSuccessFactory));
         qrSignInSuccessViewModelCreator = new QrSignInSuccessViewModelCreator_Factory(qrSuccessFactoryProvider);
@@ -381,13 +384,13 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ActivityRetainedCImp
         MainPasswordViewModel_Factory mainPasswordFactory = new MainPasswordViewModel_Factory(mainPasswordShellHolder, mainPasswordFlowManager);
         InstanceProvider mainPasswordFactoryProvider = InstanceProvider.of(new MainPasswordViewModel_Factory_Impl(mainPasswordFactory));
         mainPasswordViewModelCreator = new MainPasswordViewModelCreator_Factory(mainPasswordFactoryProvider);
-        Provider organizationLoadingFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
+        hy2 organizationLoadingFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule organizationLoadingShellHolder = singletonCImpl.accountShellHolderProvider;
         OrganizationLoadingViewModel_Factory organizationLoadingFactory = new OrganizationLoadingViewModel_Factory(organizationLoadingShellHolder, organizationLoadingFlowManager);
         InstanceProvider organizationLoadingFactoryProvider = InstanceProvider.of(new OrganizationLoadingViewModel_Factory_Impl(organizationLoadingFactory));
         organizationLoadingViewModelCreator = new OrganizationLoadingViewModelCreator_Factory(organizationLoadingFactoryProvider);
         Provider pendingAdminFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
-        ContextModule pendingAdminShellHolder = singletonCImpl.accountShellHolderProvider;
+        ek0 pendingAdminShellHolder = singletonCImpl.accountShellHolderProvider;
         PendingAdminApprovalViewModel_Factory pendingAdminFactory = new PendingAdminApprovalViewModel_Factory(pendingAdminShellHolder, pendingAdminFlowManager);
         InstanceProvider pendingAdminFactoryProvider = InstanceProvider.of(new PendingAdminApprovalViewModel_Factory_Impl(pendingAdminFactory));
         pendingAdminApprovalViewModelCreator = new PendingAdminApprovalViewModelCreator_Factory(pendingAdminFactoryProvider);
@@ -415,7 +418,7 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ActivityRetainedCImp
         InstanceProvider resetBackupFactoryProvider = InstanceProvider.of(new ResetBackupPasswordViewModel_Factory_Impl(resetBackupFactory));
         resetBackupPasswordViewModelCreator = new ResetBackupPasswordViewModelCreator_Factory(resetBackupFactoryProvider);
         // create() takes no arguments, so this screen receives nothing from the parent component.
-        SecondFactorSettingsViewModel_Factory secondFactorSettingsFactory = SecondFactorSettingsViewModel_Factory.create();
+        SecondFactorSettingsViewModel_Factory secondFactorSettingsFactory = SecondFactorSettingsViewModel_Factory.getInstance();
         secondFactorSettingsViewModelCreator = new SecondFactorSettingsViewModelCreator_Factory(secondFactorSettingsFactory);
         Provider secondFactorFlowManager = singletonCImpl.provideAccountFlowManagerProvider;
         ContextModule secondFactorShellHolder = singletonCImpl.accountShellHolderProvider;

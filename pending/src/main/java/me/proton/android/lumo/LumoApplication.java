@@ -70,7 +70,7 @@ public final class LumoApplication extends Hilt_LumoApplication {
          // lastTrim is written while holding the diagnostics monitor, so readers that lock it see
          // a finished value.
          synchronized (diagnostics) {
-            diagnostics.lastTrim = HostedViewModelFactory.recordTrim(level, diagnostics.clock.now());
+            diagnostics.lastTrim = HostedViewModelFactory.recordTrim(level, diagnostics.clock.invoke());
          }
          LoggerExtKt.log(6, this, "onTrimMemory(level=" + level + ")", null);
          // 20: UI hidden

@@ -127,7 +127,7 @@ class MainActivity : Hilt_MainActivity() {
      * State for camera URI during file capture.
      * Saved across configuration changes to preserve state.
      */
-    private var pendingCameraUri: Uri? = null
+    internal var pendingCameraUri: Uri? = null
 
     // Launcher for the file chooser
     internal val resultLauncher = createResultLauncher { uris ->

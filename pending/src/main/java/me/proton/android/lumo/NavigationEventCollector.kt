@@ -26,25 +26,25 @@ class NavigationEventCollector(
                     // Diagnostics are read only when the shown WebView is the pool's current one.
                     if (view != null && activity.webViewPool.isCurrent(view)) {
                         val diagnostics = activity.rendererDiagnostics
-                        val generation = activity.webViewPool.renderGenerationFlow.value
+                        val generation = activity.webViewPool.renderGenerationFlow.value as Int
                         // Takes the pending renderer loss once a newer render generation is ready.
                         val recovery = synchronized(diagnostics) {
                             // Read and cleared under the diagnostics lock, so each pending loss is
                             // reported at most once.
-                            val pending = diagnostics.pendingLoss
+                            val pending = diagnostics.lastGeneration
                             if (pending != null) {
-                                val lossGeneration = pending.first
-                                val lostAt = pending.second
+                                val lossGeneration = pending.first as Int
+                                val lostAt = pending.second as Long
                                 // A loss stays pending until a strictly newer generation is ready;
                                 // a loss at generation 3 is reported once generation 4 loads.
                                 if (generation > lossGeneration) {
-                                    diagnostics.pendingLoss = null
+                                    diagnostics.lastGeneration = null
                                     // duration_ms uses the diagnostics clock for both ends, e.g.
                                     // lostAt 1000 and clock 1450 give 450.
                                     return@synchronized mapOf(
                                         "loss_generation" to lossGeneration,
                                         "ready_generation" to generation,
-                                        "duration_ms" to diagnostics.clock() - lostAt,
+                                        "duration_ms" to (diagnostics.clock.invoke() as Long) - lostAt,
                                     )
                                 }
                             }
@@ -66,8 +66,8 @@ class NavigationEventCollector(
                 // didCrash picks the crash message; otherwise the reaped message is shown.
                 activity.showToast(
                     UiText.ResText(
-                        if (event.didCrash) R.string.error_renderer_gone_reloading
-                        else R.string.error_renderer_reaped_reloading
+                        if (event.didRecover) `R$string`.error_renderer_gone_reloading
+                        else `R$string`.error_renderer_reaped_reloading
                     )
                 )
             }

@@ -16,6 +16,15 @@ public final class DefaultLogger implements Logger {
     private DefaultLogger() {
     }
 
+    /** A debug line with its throwable, as the lumo activity's collectors log through the class. */
+    public static void logDebugThrowable(String message, String tag, Throwable throwable) {
+        INSTANCE.debug(tag, message, throwable);
+    }
+
+    public static void logDebugThrowable(String message, String tag) {
+        INSTANCE.debug(tag, message, null);
+    }
+
     @Override
     public final void debug(String tag, String message, Throwable throwable) {
         // Null checks differ per method: this overload rejects a null tag, while the two-argument

@@ -147,6 +147,14 @@ public abstract class LoggerExtKt {
         DefaultLogger.INSTANCE.info(tag, message);
     }
 
+    /**
+     * The Kotlin `log(priority, tag, message, name)` as Java callers name it: the class tag of the
+     * object [tag] (or [name] when given) at the android.util.Log priority.
+     */
+    public static void log(int priority, Object tag, String message, String name) {
+        LoggingKt.log(priority, tag, message, name);
+    }
+
     /** Logs message under tag at the given android.util.Log priority (INFO when it is 4). */
     public static void log(int priority, DefaultLogger logger, String message, String tag) {
         switch (priority) {

@@ -3,7 +3,7 @@ package me.proton.android.lumo.di;
 import android.content.Context;
 
 import io.sentry.android.core.SentryAndroidOptions;
-import io.sentry.s5;
+import io.sentry.SentryLevel;
 
 import java.util.List;
 
@@ -16,11 +16,12 @@ import me.proton.android.core.logging.sentry.interceptor.breadcrumb.TagBreadcrum
 import me.proton.android.lumo.webview.RendererDiagnostics;
 
 import unnamed.Function1;
+import unnamed.OptionsConfigurer;
 import unnamed.RepeatOnLifecycleKt;
 import unnamed.Lambda;
 import unnamed.Unit;
 
-final class SentryModule$provideSentryAppLogger$1 extends Lambda implements Function1 {
+final class SentryModule$provideSentryAppLogger$1 extends Lambda implements OptionsConfigurer {
     public final Context $context;
     public final CurrentAccountSnapshot $snapshot;
     public final RendererDiagnostics $diagnostics;
@@ -51,8 +52,8 @@ final class SentryModule$provideSentryAppLogger$1 extends Lambda implements Func
                 CurrentAccountSnapshot.class, "isCrashReportsDisabled", "isCrashReportsDisabled()Z", 0, 0);
         // ERROR is the level passed to the event interceptors, and INFO is the minimum level for
         // breadcrumbs.
-        s5 errorLevel = s5.ERROR;
-        s5 minLogLevel = s5.INFO;
+        SentryLevel errorLevel = SentryLevel.ERROR;
+        SentryLevel minLogLevel = SentryLevel.INFO;
         SentryModule.INSTANCE.getClass();
         List sentryTags = SentryModule.sentryTags;
         // These getClass() calls throw NullPointerException if any value is null, before the
@@ -63,7 +64,7 @@ final class SentryModule$provideSentryAppLogger$1 extends Lambda implements Func
         Context context = this.$context;
         // The interceptors are installed in three groups: the opt-out check, then the level and
         // tag interceptors, then the breadcrumb interceptors for minimum level and tag.
-        SentryAndroidOptionsExtKt.installInterceptors(options, RepeatOnLifecycleKt.listOf(new OptOutInterceptor(shouldNotLog)), SentryAndroidOptionsExtKt.createInterceptors(options, context, errorLevel, sentryTags), RepeatOnLifecycleKt.listOf(new BreadcrumbInterceptor[]{new MinLevelBreadcrumbInterceptor(minLogLevel), new TagBreadcrumbInterceptor(sentryTags)}));
+        SentryAndroidOptionsExtKt.installInterceptors(options, kotlin.collections.SetsKt.setOf(new OptOutInterceptor(shouldNotLog)), SentryAndroidOptionsExtKt.createInterceptors(options, context, errorLevel, sentryTags), kotlin.collections.SetsKt.setOf(new BreadcrumbInterceptor[]{new MinLevelBreadcrumbInterceptor(minLogLevel), new TagBreadcrumbInterceptor(sentryTags)}));
         return Unit.INSTANCE;
     }
 }

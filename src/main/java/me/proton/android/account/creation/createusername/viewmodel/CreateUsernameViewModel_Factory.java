@@ -1,6 +1,5 @@
 package me.proton.android.account.creation.createusername.viewmodel;
 
-import unnamed.InstanceProvider;
 import unnamed.Provider;
 
 public final class CreateUsernameViewModel_Factory {
@@ -10,7 +9,7 @@ public final class CreateUsernameViewModel_Factory {
     /**
      * The argument order is holder then manager, the reverse of the field order.
      */
-    public CreateUsernameViewModel_Factory(InstanceProvider holderProvider, Provider managerProvider) {
+    public CreateUsernameViewModel_Factory(Provider holderProvider, Provider managerProvider) {
         this.managerProvider = managerProvider;
         this.holderProvider = holderProvider;
     }

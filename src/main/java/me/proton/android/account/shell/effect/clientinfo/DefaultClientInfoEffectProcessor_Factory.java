@@ -2,16 +2,16 @@ package me.proton.android.account.shell.effect.clientinfo;
 
 import me.proton.android.core.client.info.capability.ClientInfoCapability;
 
-import unnamed.InstanceProvider;
+import unnamed.Provider;
 import unnamed.ProvisionFactory;
 
 /**
  * Builds a new processor on every get() and reads the capability from the provider each time.
  */
 public final class DefaultClientInfoEffectProcessor_Factory implements ProvisionFactory {
-    public final InstanceProvider provider;
+    public final Provider provider;
 
-    public DefaultClientInfoEffectProcessor_Factory(InstanceProvider provider) {
+    public DefaultClientInfoEffectProcessor_Factory(Provider provider) {
         this.provider = provider;
     }
 

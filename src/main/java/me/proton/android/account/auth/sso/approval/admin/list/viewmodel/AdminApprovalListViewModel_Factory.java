@@ -1,6 +1,5 @@
 package me.proton.android.account.auth.sso.approval.admin.list.viewmodel;
 
-import unnamed.InstanceProvider;
 import unnamed.ValueProvider;
 
 /**
@@ -15,7 +14,7 @@ public final class AdminApprovalListViewModel_Factory {
      * The parameter order is state holder first, then flow manager. The fields are assigned the
      * other way round.
      */
-    public AdminApprovalListViewModel_Factory(InstanceProvider stateHolderProvider, ValueProvider flowManagerProvider) {
+    public AdminApprovalListViewModel_Factory(ValueProvider stateHolderProvider, ValueProvider flowManagerProvider) {
         this.flowManagerProvider = flowManagerProvider;
         this.stateHolderProvider = stateHolderProvider;
     }
