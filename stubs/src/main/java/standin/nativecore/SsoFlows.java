@@ -144,7 +144,7 @@ public final class SsoFlows {
         this.core = core;
         this.flowIds = flowIds;
         pendingDevices.add(new PendingDevice("device-bob-1", "member-bob", "Bob", "bob@org.test", "Pixel 9", "Android",
-                "Lumo for Android", 1_700_000_000L, "ABCD1234"));
+                "Lumo for Android", 1_700_000_000L, "K4Q7"));
         ownDevices.put("device-new-1", new PendingDevice("device-new-1", "member-self", "", "", "Pixel 9", "android",
                 "Lumo for Android", 1_700_000_000L, "WXYZ9876"));
     }

@@ -76,7 +76,7 @@ class AdminApprovalTest {
         submit(flowId, "WRONG000")
         awaitOnMain { (approve.uiState.value as? `AdminApprovalUiState$Loaded`)?.error != null }
 
-        submit(flowId, "ABCD1234")
+        submit(flowId, "K4Q7")
         awaitOnMain { approve.uiState.value is `AdminApprovalUiState$Granted` }
         assertEquals("bob@org.test", (approve.uiState.value as `AdminApprovalUiState$Granted`).email)
         assertTrue(graph.standin.sso.pendingDevices.isEmpty())

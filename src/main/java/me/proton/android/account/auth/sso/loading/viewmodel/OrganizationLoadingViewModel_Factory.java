@@ -1,18 +1,18 @@
 package me.proton.android.account.auth.sso.loading.viewmodel;
 
 import unnamed.ContextModule;
-import unnamed.hy2;
+import unnamed.Provider;
 
 public final class OrganizationLoadingViewModel_Factory {
-    public final hy2 repositoryProvider;
-    public final hy2 handleProvider;
+    public final Provider repositoryProvider;
+    public final Provider handleProvider;
 
     /**
      * Arguments arrive as handleProvider then repositoryProvider, the reverse of the field
      * declaration order.
      */
-    public OrganizationLoadingViewModel_Factory(ContextModule handleProvider, hy2 repositoryProvider) {
+    public OrganizationLoadingViewModel_Factory(ContextModule handleProvider, Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
-        this.handleProvider = (hy2) handleProvider;
+        this.handleProvider = handleProvider;
     }
 }

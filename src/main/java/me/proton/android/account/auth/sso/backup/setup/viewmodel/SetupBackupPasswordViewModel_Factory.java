@@ -1,6 +1,6 @@
 package me.proton.android.account.auth.sso.backup.setup.viewmodel;
 
-import unnamed.InstanceProvider;
+import unnamed.ContextModule;
 import unnamed.Provider;
 
 /**
@@ -16,7 +16,7 @@ public final class SetupBackupPasswordViewModel_Factory {
    * reverse of the field order. Swapping the arguments at a call site would cross the two
    * providers.
    */
-  public SetupBackupPasswordViewModel_Factory(InstanceProvider accountStateHolderProvider,
+  public SetupBackupPasswordViewModel_Factory(ContextModule accountStateHolderProvider,
       Provider accountFlowManagerProvider) {
     this.accountFlowManagerProvider = accountFlowManagerProvider;
     this.accountStateHolderProvider = accountStateHolderProvider;

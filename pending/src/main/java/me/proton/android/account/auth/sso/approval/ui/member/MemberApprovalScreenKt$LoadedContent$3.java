@@ -13,13 +13,13 @@ import unnamed.Unit;
  * Restart block for LoadedContent. The changed bits given to the constructor are not stored.
  */
 final class MemberApprovalScreenKt$LoadedContent$3 extends Lambda implements Function2 {
-    public final MemberApprovalUiState.Loaded $loaded;
+    public final MemberApprovalUiState$Loaded $loaded;
     public final Function1 $onCodeChange;
     public final Function0 $onPrimaryClick;
     public final Function0 $onSecondaryClick;
     public final Modifier $modifier;
 
-    public MemberApprovalScreenKt$LoadedContent$3(MemberApprovalUiState.Loaded loaded, Function1 onCodeChange, Function0 onPrimaryClick, Function0 onSecondaryClick, Modifier modifier, int changed) {
+    public MemberApprovalScreenKt$LoadedContent$3(MemberApprovalUiState$Loaded loaded, Function1 onCodeChange, Function0 onPrimaryClick, Function0 onSecondaryClick, Modifier modifier, int changed) {
         super(2);
         $loaded = loaded;
         $onCodeChange = onCodeChange;

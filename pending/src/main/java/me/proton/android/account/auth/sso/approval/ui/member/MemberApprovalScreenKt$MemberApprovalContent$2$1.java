@@ -11,11 +11,11 @@ import unnamed.Unit;
  * $onSecondaryClick.
  */
 final class MemberApprovalScreenKt$MemberApprovalContent$2$1 extends Lambda implements Function3 {
-    public final MemberApprovalUiState.Loaded $loaded;
+    public final MemberApprovalUiState$Loaded $loaded;
     public final Function0 $onPrimaryClick;
     public final Function0 $onSecondaryClick;
 
-    public MemberApprovalScreenKt$MemberApprovalContent$2$1(MemberApprovalUiState.Loaded loaded, Function0 onPrimaryClick, Function0 onSecondaryClick) {
+    public MemberApprovalScreenKt$MemberApprovalContent$2$1(MemberApprovalUiState$Loaded loaded, Function0 onPrimaryClick, Function0 onSecondaryClick) {
         super(3);
         $loaded = loaded;
         $onPrimaryClick = onPrimaryClick;

@@ -14,11 +14,11 @@ import unnamed.Unit;
  * under a fixed key, so it is reused across compositions.
  */
 final class MemberApprovalScreenKt$MemberApprovalContent$2 extends Lambda implements Function2 {
-    public final MemberApprovalUiState.Loaded $loaded;
+    public final MemberApprovalUiState$Loaded $loaded;
     public final Function0 $onPrimaryClick;
     public final Function0 $onSecondaryClick;
 
-    public MemberApprovalScreenKt$MemberApprovalContent$2(MemberApprovalUiState.Loaded loaded, Function0 onPrimaryClick, Function0 onSecondaryClick) {
+    public MemberApprovalScreenKt$MemberApprovalContent$2(MemberApprovalUiState$Loaded loaded, Function0 onPrimaryClick, Function0 onSecondaryClick) {
         super(2);
         $loaded = loaded;
         $onPrimaryClick = onPrimaryClick;

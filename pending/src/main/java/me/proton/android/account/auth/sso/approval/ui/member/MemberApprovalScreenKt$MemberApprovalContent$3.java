@@ -40,13 +40,13 @@ import unnamed.Unit;
  */
 final class MemberApprovalScreenKt$MemberApprovalContent$3 extends Lambda implements Function3 {
     public final Modifier $modifier;
-    public final MemberApprovalUiState.Loaded $loaded;
+    public final MemberApprovalUiState$Loaded $loaded;
     public final List $codes;
     public final String $code;
     public final Function1 $onCodeChange;
     public final Function0 $onComplete;
 
-    public MemberApprovalScreenKt$MemberApprovalContent$3(Modifier modifier, MemberApprovalUiState.Loaded loaded, List codes, String code, Function1 onCodeChange, Function0 onComplete) {
+    public MemberApprovalScreenKt$MemberApprovalContent$3(Modifier modifier, MemberApprovalUiState$Loaded loaded, List codes, String code, Function1 onCodeChange, Function0 onComplete) {
         super(3);
         $modifier = modifier;
         $loaded = loaded;
@@ -96,7 +96,7 @@ final class MemberApprovalScreenKt$MemberApprovalContent$3 extends Lambda implem
             ComposerUpdate.set($composer, ComposeUiNodeCompanion.SET_MODIFIER, materializedModifier);
             String validationMessage = null;
             MemberApprovalScreenKt.Title(null, $composer, 0);
-            MemberApprovalUiState.Loaded loaded = this.$loaded;
+            MemberApprovalUiState$Loaded loaded = this.$loaded;
             AvailableDeviceKt.AvailableDevice(loaded.device, null, null, $composer, 0);
             ProtonDimens$Spacing a2 = ProtonTheme.dimens($composer).spacing;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

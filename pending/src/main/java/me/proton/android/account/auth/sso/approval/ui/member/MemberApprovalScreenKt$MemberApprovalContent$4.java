@@ -14,7 +14,7 @@ import unnamed.Unit;
  * still marked as omitted on the re-run.
  */
 final class MemberApprovalScreenKt$MemberApprovalContent$4 extends Lambda implements Function2 {
-    public final MemberApprovalUiState.Loaded $loaded;
+    public final MemberApprovalUiState$Loaded $loaded;
     public final String $code;
     public final String $formattedCode;
     public final Function1 $onCodeChange;
@@ -26,7 +26,7 @@ final class MemberApprovalScreenKt$MemberApprovalContent$4 extends Lambda implem
     public final int $$changed1;
 
     public MemberApprovalScreenKt$MemberApprovalContent$4(
-      MemberApprovalUiState.Loaded loaded,
+      MemberApprovalUiState$Loaded loaded,
       String code,
       String formattedCode,
       Function1 onCodeChange,

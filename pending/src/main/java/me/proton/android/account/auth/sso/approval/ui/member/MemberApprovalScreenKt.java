@@ -104,7 +104,7 @@ public abstract class MemberApprovalScreenKt {
      * Holds the typed code locally, so the caller hears about it only when the code is committed,
      * not on every keystroke.
      */
-    public static final void LoadedContent(MemberApprovalUiState.Loaded loaded, Function1 onCodeChange, Function0 onPrimaryClick, Function0 onSecondaryClick, Modifier modifier, Composer composer, int changedBits) {
+    public static final void LoadedContent(MemberApprovalUiState$Loaded loaded, Function1 onCodeChange, Function0 onPrimaryClick, Function0 onSecondaryClick, Modifier modifier, Composer composer, int changedBits) {
         composer.startRestartGroup(-1780358774);
         // 0x6000 presets the modifier slot so it is never compared. All other slots are recomputed
         // here, whatever the caller passed.
@@ -173,7 +173,7 @@ public abstract class MemberApprovalScreenKt {
      * The top bar's close button calls onSecondaryClick. The bottom primary button calls
      * onCodeFormatted, and the bottom secondary button calls onPrimaryClick.
      */
-    public static final void MemberApprovalContent(MemberApprovalUiState.Loaded loaded, String code, String formattedCode, Function1 onCodeChange, Function0 onCodeFormatted, Function0 onPrimaryClick, Function0 onSecondaryClick, Modifier modifier, Composer composer, int changedBits, int changedBits2) {
+    public static final void MemberApprovalContent(MemberApprovalUiState$Loaded loaded, String code, String formattedCode, Function1 onCodeChange, Function0 onCodeFormatted, Function0 onPrimaryClick, Function0 onSecondaryClick, Modifier modifier, Composer composer, int changedBits, int changedBits2) {
         int composites;
         composer.startRestartGroup(715145318);
         if ((changedBits & 6) == 0) {
@@ -244,18 +244,18 @@ public abstract class MemberApprovalScreenKt {
         } else {
             // Each branch uses its own group key, so switching state drops the other branch's
             // remembered values instead of reusing them.
-            if (state.equals(MemberApprovalUiState.Loading.INSTANCE)) {
+            if (state.equals(MemberApprovalUiState$Loading.INSTANCE)) {
                 composer.startReplaceGroup(514787932);
                 ProtonLoadingScreenKt.ProtonLoadingScreen(0, 1, composer, null);
                 composer.end(false);
             } else {
                 // Loading and Loaded are the only handled states; any other subtype throws.
-                if (!(state instanceof MemberApprovalUiState.Loaded)) {
+                if (!(state instanceof MemberApprovalUiState$Loaded)) {
                     throw ComposeErrors.noWhenBranchMatched(composer, 514786427, false);
                 }
                 composer.startReplaceGroup(514790203);
                 // 0x1ffe keeps the four parameter slots and drops the force bit.
-                LoadedContent((MemberApprovalUiState.Loaded) state, onCodeChange, onPrimaryClick, onSecondaryClick, null, composer, dirty & 0x1ffe);
+                LoadedContent((MemberApprovalUiState$Loaded) state, onCodeChange, onPrimaryClick, onSecondaryClick, null, composer, dirty & 0x1ffe);
                 composer.end(false);
             }
         }

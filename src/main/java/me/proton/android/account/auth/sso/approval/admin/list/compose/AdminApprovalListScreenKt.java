@@ -17,7 +17,7 @@ import unnamed.ErrorReporter;
 import unnamed.HostedViewModelFactory;
 import unnamed.LazyValue;
 import unnamed.LifecycleLocal;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.Reflection;
 import unnamed.RestartScope;
 import unnamed.ViewModelFactory;

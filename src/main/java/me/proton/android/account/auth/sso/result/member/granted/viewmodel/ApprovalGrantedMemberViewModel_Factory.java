@@ -1,6 +1,6 @@
 package me.proton.android.account.auth.sso.result.member.granted.viewmodel;
 
-import unnamed.InstanceProvider;
+import unnamed.Provider;
 import unnamed.ScopedProvider;
 
 /**
@@ -8,15 +8,15 @@ import unnamed.ScopedProvider;
  * builds a view model.
  */
 public final class ApprovalGrantedMemberViewModel_Factory {
-	public final InstanceProvider accountFlowManagerProvider;
-	public final InstanceProvider accountStateHolderProvider;
+	public final Provider accountFlowManagerProvider;
+	public final Provider accountStateHolderProvider;
 
 	/**
 	 * Parameter order is state holder first, then flow manager, the reverse of the field order.
 	 * Callers must pass the providers in this order.
 	 */
-	public ApprovalGrantedMemberViewModel_Factory(ScopedProvider accountStateHolderProvider, InstanceProvider accountFlowManagerProvider) {
+	public ApprovalGrantedMemberViewModel_Factory(ScopedProvider accountStateHolderProvider, Provider accountFlowManagerProvider) {
 		this.accountFlowManagerProvider = accountFlowManagerProvider;
-		this.accountStateHolderProvider = (InstanceProvider) accountStateHolderProvider;
+		this.accountStateHolderProvider = accountStateHolderProvider;
 	}
 }
