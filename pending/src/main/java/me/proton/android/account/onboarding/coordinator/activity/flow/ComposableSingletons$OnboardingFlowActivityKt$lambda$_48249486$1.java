@@ -26,7 +26,7 @@ final class ComposableSingletons$OnboardingFlowActivityKt$lambda$_48249486$1 ext
         int i = ((Number) o2).intValue();
         // The screen function name is lower-case helpSignInScreen, matching the field that wraps
         // this lambda.
-        HelpSignInScreenKt.helpSignInScreen(navKey, composer, i & 14);
+        HelpSignInScreenKt.HelpSignInScreen(navKey, composer, i & 14);
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,12 @@ import unnamed.Exhaustive;
 import unnamed.Function1;
 import unnamed.Lambda;
 import unnamed.Unit;
+import unnamed.a81;
 
 /**
  * Maps the flow's final result onto the activity result and closes the activity.
  */
-final class OnboardingFlowActivity$coordinator$2$1 extends Lambda implements Function1 {
+final class OnboardingFlowActivity$coordinator$2$1 extends Lambda implements a81 {
     public final OnboardingFlowActivity activity;
 
     public OnboardingFlowActivity$coordinator$2$1(OnboardingFlowActivity onboardingFlowActivity) {

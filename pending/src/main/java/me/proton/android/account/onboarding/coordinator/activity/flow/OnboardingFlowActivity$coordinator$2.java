@@ -45,11 +45,11 @@ final class OnboardingFlowActivity$coordinator$2 extends Lambda implements Funct
         }
         // The extra must decode as an OnboardingFlowEvent with this serializer; other text fails
         // here.
-        OnboardingFlowEvent event = (OnboardingFlowEvent) format.decodeFromString((DeserializationStrategy) OnboardingFlowEvent.Companion_2.serializer(), stringExtra);
+        OnboardingFlowEvent event = (OnboardingFlowEvent) format.decodeFromString((DeserializationStrategy) OnboardingFlowEvent.Companion.serializer(), stringExtra);
         OnboardingFlowActivity$coordinator$2$1 resultHandler = new OnboardingFlowActivity$coordinator$2$1(activity);
         // The cast holds only for OnboardingFlowCoordinator_Factory_Impl; any other Factory
         // implementation throws ClassCastException.
-        CoordinatorViewModelCreatorsRegistry registry = (CoordinatorViewModelCreatorsRegistry) ((OnboardingFlowCoordinator_Factory_Impl) factory).delegate.registryProvider.get();
+        CoordinatorViewModelCreatorsRegistry registry = (CoordinatorViewModelCreatorsRegistry) ((OnboardingFlowCoordinator_Factory_Impl) factory).delegateFactory.changePasswordCoordinatorFactoryProvider.get();
         return new OnboardingFlowCoordinator(event, resultHandler, registry);
     }
 }

@@ -55,64 +55,64 @@ final class OnboardingFlowActivity$onCreate$1 extends Lambda implements Function
         // Nothing checks the pairing: lambdaN must sit in the same call as the key it belongs to,
         // so moving or renumbering a lambda hands that key another composable. Adding a
         // destination needs a new key class, a new lambda and a new entry line together.
-        ComposableLambda composableLambdaImpl = ComposableSingletons$OnboardingFlowActivityKt.lambda1;
+        ComposableLambda composableLambdaImpl = ComposableSingletons$OnboardingFlowActivityKt.signInUsernameScreen;
         // Sign-in path: username, identity provider, password, main password, help, second factor,
         // second password and QR sign-in. All 24 key functions are the same toString() mapping, so
         // swapping them changes nothing; swapping lambdas does.
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(SignInUsernameNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$1.INSTANCE, composableLambdaImpl);
-        ComposableLambda composableLambdaImpl2 = ComposableSingletons$OnboardingFlowActivityKt.lambda2;
+        ComposableLambda composableLambdaImpl2 = ComposableSingletons$OnboardingFlowActivityKt.identityProviderScreen;
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(IdentityProviderNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$2.INSTANCE, composableLambdaImpl2);
-        ComposableLambda composableLambdaImpl3 = ComposableSingletons$OnboardingFlowActivityKt.lambda3;
+        ComposableLambda composableLambdaImpl3 = ComposableSingletons$OnboardingFlowActivityKt.signInPasswordScreen;
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(SignInPasswordNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$3.INSTANCE, composableLambdaImpl3);
-        ComposableLambda composableLambdaImpl4 = ComposableSingletons$OnboardingFlowActivityKt.lambda4;
+        ComposableLambda composableLambdaImpl4 = ComposableSingletons$OnboardingFlowActivityKt.mainPasswordScreen;
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(MainPasswordNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$4.INSTANCE, composableLambdaImpl4);
-        ComposableLambda composableLambdaImpl5 = ComposableSingletons$OnboardingFlowActivityKt.lambda5;
+        ComposableLambda composableLambdaImpl5 = ComposableSingletons$OnboardingFlowActivityKt.helpSignInScreen;
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(HelpSignInNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$5.INSTANCE, composableLambdaImpl5);
-        ComposableLambda composableLambdaImpl6 = ComposableSingletons$OnboardingFlowActivityKt.lambda6;
+        ComposableLambda composableLambdaImpl6 = ComposableSingletons$OnboardingFlowActivityKt.secondFactorScreen;
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(SecondFactorNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$6.INSTANCE, composableLambdaImpl6);
-        ComposableLambda composableLambdaImpl7 = ComposableSingletons$OnboardingFlowActivityKt.lambda7;
+        ComposableLambda composableLambdaImpl7 = ComposableSingletons$OnboardingFlowActivityKt.secondPasswordScreen;
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(SecondPasswordNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$7.INSTANCE, composableLambdaImpl7);
-        ComposableLambda composableLambdaImpl8 = ComposableSingletons$OnboardingFlowActivityKt.lambda8;
+        ComposableLambda composableLambdaImpl8 = ComposableSingletons$OnboardingFlowActivityKt.qrSignInScreen;
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(QrSignInNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$8.INSTANCE, composableLambdaImpl8);
-        ComposableLambda composableLambdaImpl9 = ComposableSingletons$OnboardingFlowActivityKt.lambda9;
+        ComposableLambda composableLambdaImpl9 = ComposableSingletons$OnboardingFlowActivityKt.inputBackupPasswordScreen;
         // InputBackupPasswordNavKey has its own entry, separate from SetupBackupPasswordNavKey and
         // ResetBackupPasswordNavKey further down.
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(InputBackupPasswordNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$9.INSTANCE, composableLambdaImpl9);
-        ComposableLambda composableLambdaImpl10 = ComposableSingletons$OnboardingFlowActivityKt.lambda10;
+        ComposableLambda composableLambdaImpl10 = ComposableSingletons$OnboardingFlowActivityKt.organizationLoadingScreen;
         // Organization and approval screens, entries 10 to 16: loading, added to organization,
         // admin approval request and waiting, and member approval pending, granted and denied.
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(OrganizationLoadingNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$10.INSTANCE, composableLambdaImpl10);
-        ComposableLambda composableLambdaImpl11 = ComposableSingletons$OnboardingFlowActivityKt.lambda11;
+        ComposableLambda composableLambdaImpl11 = ComposableSingletons$OnboardingFlowActivityKt.addedToOrganizationScreen;
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(AddedToOrganizationNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$11.INSTANCE, composableLambdaImpl11);
-        ComposableLambda composableLambdaImpl12 = ComposableSingletons$OnboardingFlowActivityKt.lambda12;
+        ComposableLambda composableLambdaImpl12 = ComposableSingletons$OnboardingFlowActivityKt.requestAdminApprovalScreen;
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(RequestAdminApprovalNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$12.INSTANCE, composableLambdaImpl12);
-        ComposableLambda composableLambdaImpl13 = ComposableSingletons$OnboardingFlowActivityKt.lambda13;
+        ComposableLambda composableLambdaImpl13 = ComposableSingletons$OnboardingFlowActivityKt.pendingAdminApprovalScreen;
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(PendingAdminApprovalNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$13.INSTANCE, composableLambdaImpl13);
-        ComposableLambda composableLambdaImpl14 = ComposableSingletons$OnboardingFlowActivityKt.lambda14;
+        ComposableLambda composableLambdaImpl14 = ComposableSingletons$OnboardingFlowActivityKt.pendingMemberApprovalScreen;
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(PendingMemberApprovalNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$14.INSTANCE, composableLambdaImpl14);
-        ComposableLambda composableLambdaImpl15 = ComposableSingletons$OnboardingFlowActivityKt.lambda15;
+        ComposableLambda composableLambdaImpl15 = ComposableSingletons$OnboardingFlowActivityKt.approvalGrantedMemberScreen;
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(ApprovalGrantedMemberNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$15.INSTANCE, composableLambdaImpl15);
-        ComposableLambda composableLambdaImpl16 = ComposableSingletons$OnboardingFlowActivityKt.lambda16;
+        ComposableLambda composableLambdaImpl16 = ComposableSingletons$OnboardingFlowActivityKt.approvalDeniedMemberScreen;
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(ApprovalDeniedMemberNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$16.INSTANCE, composableLambdaImpl16);
-        ComposableLambda composableLambdaImpl17 = ComposableSingletons$OnboardingFlowActivityKt.lambda17;
+        ComposableLambda composableLambdaImpl17 = ComposableSingletons$OnboardingFlowActivityKt.setupBackupPasswordScreen;
         // Password maintenance, entries 17 to 19: backup password setup and reset, and changing a
         // temporary password.
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(SetupBackupPasswordNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$17.INSTANCE, composableLambdaImpl17);
-        ComposableLambda composableLambdaImpl18 = ComposableSingletons$OnboardingFlowActivityKt.lambda18;
+        ComposableLambda composableLambdaImpl18 = ComposableSingletons$OnboardingFlowActivityKt.resetBackupPasswordScreen;
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(ResetBackupPasswordNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$18.INSTANCE, composableLambdaImpl18);
-        ComposableLambda composableLambdaImpl19 = ComposableSingletons$OnboardingFlowActivityKt.lambda19;
+        ComposableLambda composableLambdaImpl19 = ComposableSingletons$OnboardingFlowActivityKt.changeTemporaryPasswordScreen;
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(ChangeTemporaryPasswordNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$19.INSTANCE, composableLambdaImpl19);
-        ComposableLambda composableLambdaImpl20 = ComposableSingletons$OnboardingFlowActivityKt.lambda20;
+        ComposableLambda composableLambdaImpl20 = ComposableSingletons$OnboardingFlowActivityKt.createUsernameScreen;
         // Account creation, entries 20 to 24: username, password, recovery method, the in-progress
         // screen and the success screen.
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(CreateUsernameNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$20.INSTANCE, composableLambdaImpl20);
-        ComposableLambda composableLambdaImpl21 = ComposableSingletons$OnboardingFlowActivityKt.lambda21;
+        ComposableLambda composableLambdaImpl21 = ComposableSingletons$OnboardingFlowActivityKt.createPasswordScreen;
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(CreatePasswordNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$21.INSTANCE, composableLambdaImpl21);
-        ComposableLambda composableLambdaImpl22 = ComposableSingletons$OnboardingFlowActivityKt.lambda22;
+        ComposableLambda composableLambdaImpl22 = ComposableSingletons$OnboardingFlowActivityKt.setupRecoveryMethodScreen;
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(SetupRecoveryMethodNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$22.INSTANCE, composableLambdaImpl22);
-        ComposableLambda composableLambdaImpl23 = ComposableSingletons$OnboardingFlowActivityKt.lambda23;
+        ComposableLambda composableLambdaImpl23 = ComposableSingletons$OnboardingFlowActivityKt.accountCreationProceedingScreen;
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(AccountCreationProceedingNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$23.INSTANCE, composableLambdaImpl23);
-        ComposableLambda composableLambdaImpl24 = ComposableSingletons$OnboardingFlowActivityKt.lambda24;
+        ComposableLambda composableLambdaImpl24 = ComposableSingletons$OnboardingFlowActivityKt.accountCreationSuccessScreen;
         entryProviderBuilder.entry(Reflection.getOrCreateKotlinClass(AccountCreationSuccessNavKey.class), OnboardingFlowActivity$onCreate$1$invoke$$inlined$entry$default$24.INSTANCE, composableLambdaImpl24);
         // The block only registers entries on the builder and builds no UI itself.
         return Unit.INSTANCE;
