@@ -13,6 +13,11 @@ public final class HostedViewModelFactory {
         return ViewModelLookup.viewModel(modelClass, owner, key, factory, extras, composer);
     }
 
+    /** `level to now` as RendererDiagnostics records a memory trim (kotlin's `to`, as pairOf). */
+    public static KeyValuePair recordTrim(Object level, Object now) {
+        return pairOf(level, now);
+    }
+
     public static KeyValuePair pairOf(Object first, Object second) {
         return new KeyValuePair(first, second);
     }
@@ -27,6 +32,16 @@ public final class HostedViewModelFactory {
     }
 
     public static androidx.lifecycle.ViewModel create(Object modelClass, Object owner, String key, Object factory,
+            Object extras, androidx.compose.runtime.Composer composer) {
+        return ViewModelLookup.viewModel(modelClass, owner, key, factory, extras, composer);
+    }
+
+    public static androidx.lifecycle.ViewModel getViewModel(Object modelClass, Object owner, String key, Object factory,
+            Object extras, androidx.compose.runtime.Composer composer) {
+        return ViewModelLookup.viewModel(modelClass, owner, key, factory, extras, composer);
+    }
+
+    public static androidx.lifecycle.ViewModel get(Object modelClass, Object owner, String key, Object factory,
             Object extras, androidx.compose.runtime.Composer composer) {
         return ViewModelLookup.viewModel(modelClass, owner, key, factory, extras, composer);
     }
