@@ -39,6 +39,7 @@ import org.robolectric.annotation.Config
 import standin.nativecore.AccountCoreStandin
 import unnamed.ContextModule
 import unnamed.Provider
+import unnamed.ValueProvider
 
 /**
  * Job 12 through AdminApprovalFlowActivity: the activity, opened for the core's admin-approval flow,
@@ -65,7 +66,7 @@ class AdminApprovalFlowActivityTest {
             AdminApprovalLoadingNavKey::class.java to AdminApprovalLoadingViewModelCreator(
                 AdminApprovalLoadingViewModel_Factory_Impl(AdminApprovalLoadingViewModel_Factory(holder, manager))),
             AdminApprovalListNavKey::class.java to AdminApprovalListViewModelCreator(
-                AdminApprovalListViewModel_Factory_Impl(AdminApprovalListViewModel_Factory(holder, manager))),
+                AdminApprovalListViewModel_Factory_Impl(AdminApprovalListViewModel_Factory(ValueProvider { shell }, ValueProvider { shell.accountFlowManager }))),
             AdminApprovalNavKey::class.java to AdminApprovalViewModelCreator(
                 AdminApprovalViewModel_Factory_Impl(AdminApprovalViewModel_Factory(holder, manager))),
         ))
