@@ -192,6 +192,16 @@ class SignInScreensTest {
     }
 
     @Test
+    fun job4_aSecurityKeyThisDeviceCannotUseShowsTheErrorAndStays() {
+        signIn("bob", "pass")
+        awaitScreen(SecondFactorNavKey(flowId))
+        click("SecurityKeyFormAuthenticateButton")
+
+        awaitOnMain { rule.onAllNodesWithText("Security key not supported on this device.").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(SecondFactorNavKey(flowId), backStack().last())
+    }
+
+    @Test
     fun job5_mailboxPasswordSignsIn() {
         signIn("carol", "pass")
         awaitScreen(SecondPasswordNavKey(flowId))
