@@ -31,9 +31,9 @@ import me.proton.android.core.designsystem.utils.flow.UiEventFlow
 import me.proton.android.core.shell.Shell
 
 class MemberApprovalViewModel(
-    private val accountFlowManager: AccountFlowManager,
+    @JvmField val accountFlowManager: AccountFlowManager,
     holder: AccountStateHolder,
-    private val userId: Long
+    @JvmField val userId: Long
 ) : ViewModel() {
 
     val uiEvents: UiEventFlow<MemberApprovalUiEvent> = UiEventFlow()

@@ -5,6 +5,7 @@ import me.proton.android.account.crux.types.AccountCruxTypes.FlowEvent$SsoSelfDe
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowId;
 import me.proton.android.account.crux.types.AccountCruxTypes.SsoSelfDeviceApprovalFlowEvent$SubmitCode;
 import me.proton.android.account.crux.types.AccountCruxTypes.SubmitSsoSelfApprovalFlowEvent;
+import me.proton.android.account.shell.AccountShell$_accountFlowManager$1;
 import me.proton.android.account.shell.DefaultAccountFlowManager;
 import me.proton.android.account.shell.api.AccountFlowManager;
 import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString;
@@ -22,13 +23,13 @@ final class MemberApprovalActivity$onCreate$1$1$2$1 extends FunctionReference im
     public final Object invoke(Object p1) {
         String code = (String) p1;
         MemberApprovalViewModel viewModel = (MemberApprovalViewModel) this.receiver;
-        AccountFlowManager flowManager = viewModel.flowManager;
-        long flowId = viewModel.flowId;
+        AccountFlowManager flowManager = viewModel.accountFlowManager;
+        long flowId = viewModel.userId;
         // Assumes the flow manager is a DefaultAccountFlowManager. Any other AccountFlowManager
         // makes this cast throw ClassCastException.
         DefaultAccountFlowManager manager = (DefaultAccountFlowManager) flowManager;
         // The code is wrapped in SensitiveString before it enters the event chain.
-        manager.eventDispatcher.dispatch(new Event$Flow(new FlowEvent$SsoSelfDeviceApproval(new SsoSelfDeviceApprovalFlowEvent$SubmitCode(new SubmitSsoSelfApprovalFlowEvent(new FlowId(flowId),
+        ((AccountShell$_accountFlowManager$1) manager.accountShell).dispatch(new Event$Flow(new FlowEvent$SsoSelfDeviceApproval(new SsoSelfDeviceApprovalFlowEvent$SubmitCode(new SubmitSsoSelfApprovalFlowEvent(new FlowId(flowId),
                 new SensitiveString(code))))));
         return Unit.INSTANCE;
     }

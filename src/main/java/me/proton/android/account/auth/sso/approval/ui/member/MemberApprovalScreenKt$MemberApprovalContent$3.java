@@ -97,14 +97,14 @@ final class MemberApprovalScreenKt$MemberApprovalContent$3 extends Lambda implem
             String validationMessage = null;
             MemberApprovalScreenKt.Title(null, $composer, 0);
             MemberApprovalUiState$Loaded loaded = this.$loaded;
-            AvailableDeviceKt.AvailableDevice(loaded.device, null, null, $composer, 0);
+            AvailableDeviceKt.AvailableDevice(loaded.pendingDevice, null, null, $composer, 0);
             ProtonDimens$Spacing a2 = ProtonTheme.dimens($composer).spacing;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Mask 13 leaves start, end and bottom at their defaults, so only the top padding of 8
             // applies.
             MemberApprovalScreenKt.Subtitle(0, $composer, Padding.paddingEdges(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), loaded.email);
             String codeTitle = ResourceHelpers.stringResource(R$string.sso_confirmation_code, $composer);
-            boolean enabled = !loaded.isLoading;
+            boolean enabled = !loaded.loading;
             List codes = this.$codes;
             // Any validation text puts the field into its error state.
             boolean hasErrors = !codes.isEmpty();
@@ -140,7 +140,7 @@ final class MemberApprovalScreenKt$MemberApprovalContent$3 extends Lambda implem
             }
             // The field has 4 cells, matching the 4-character limit on input. It is disabled while
             // loaded.isLoading is true.
-            ProtonOtpFieldKt.ProtonOtpField(codeTitle, $code, null, $onCodeChange, (Function1) onFilled, 4, enabled, hasErrors, validationMessage, $composer, 196608, 4);
+            ProtonOtpFieldKt.protonOtpField(codeTitle, $code, null, $onCodeChange::invoke, ((Function1) onFilled)::invoke, 4, enabled, hasErrors, validationMessage, $composer, 196608, 4);
             // The empty else group gives both outcomes the same group shape.
             if (!codes.isEmpty()) {
                 $composer.startReplaceGroup(470258707);

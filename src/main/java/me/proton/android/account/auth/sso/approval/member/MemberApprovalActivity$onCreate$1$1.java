@@ -29,7 +29,7 @@ final class MemberApprovalActivity$onCreate$1$1 extends Lambda implements Functi
         // When this check declines, skipToGroupEnd reuses the previous output and nothing below
         // runs.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            CollectedState uiState = StateFlowCollector.collectAsState(this.viewModel.uiState, composer);
+            CollectedState uiState = StateFlowCollector.collectAsState(this.viewModel.getUiState(), composer);
             boolean changedViewModel;
             // Each callback is cached in the composer and rebuilt only when the view model changes
             // or its slot is still empty. The four remembered slots are read positionally, so
@@ -83,7 +83,7 @@ final class MemberApprovalActivity$onCreate$1$1 extends Lambda implements Functi
                 composer.updateRememberedValue(closeReference);
                 onCloseClick = closeReference;
             }
-            MemberApprovalScreenKt.memberApprovalScreen(
+            MemberApprovalScreenKt.MemberApprovalScreen(
                     state,
                     confirm,
                     reject,

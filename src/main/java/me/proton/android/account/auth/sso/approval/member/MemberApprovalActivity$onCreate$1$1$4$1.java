@@ -10,7 +10,7 @@ import unnamed.Unit;
 final class MemberApprovalActivity$onCreate$1$1$4$1 extends FunctionReference implements Function0 {
     @Override
     public final Object invoke() {
-        ((MemberApprovalViewModel) this.receiver).onBackClick();
+        ((MemberApprovalViewModel) this.receiver).cancel();
         return Unit.INSTANCE;
     }
 

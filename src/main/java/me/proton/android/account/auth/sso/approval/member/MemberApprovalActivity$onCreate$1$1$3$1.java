@@ -5,6 +5,7 @@ import me.proton.android.account.crux.types.AccountCruxTypes.FlowEvent$SsoSelfDe
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowId;
 import me.proton.android.account.crux.types.AccountCruxTypes.RejectSsoSelfDeviceFlowEvent;
 import me.proton.android.account.crux.types.AccountCruxTypes.SsoSelfDeviceApprovalFlowEvent$Reject;
+import me.proton.android.account.shell.AccountShell$_accountFlowManager$1;
 import me.proton.android.account.shell.DefaultAccountFlowManager;
 import me.proton.android.account.shell.api.AccountFlowManager;
 
@@ -19,11 +20,11 @@ final class MemberApprovalActivity$onCreate$1$1$3$1 extends FunctionReference im
     @Override
     public final Object invoke() {
         MemberApprovalViewModel viewModel = (MemberApprovalViewModel) this.receiver;
-        AccountFlowManager flowManager = viewModel.flowManager;
+        AccountFlowManager flowManager = viewModel.accountFlowManager;
         // Like the confirm handler, this needs a DefaultAccountFlowManager because it reaches its
         // eventDispatcher directly.
-        long flowId = viewModel.flowId;
-        ((DefaultAccountFlowManager) flowManager).eventDispatcher
+        long flowId = viewModel.userId;
+        ((AccountShell$_accountFlowManager$1) ((DefaultAccountFlowManager) flowManager).accountShell)
                 .dispatch(new Event$Flow(new FlowEvent$SsoSelfDeviceApproval(new SsoSelfDeviceApprovalFlowEvent$Reject(new RejectSsoSelfDeviceFlowEvent(new FlowId(flowId))))));
         return Unit.INSTANCE;
     }

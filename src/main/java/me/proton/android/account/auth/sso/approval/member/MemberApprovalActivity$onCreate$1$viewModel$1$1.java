@@ -13,7 +13,7 @@ import unnamed.Lambda;
 final class MemberApprovalActivity$onCreate$1$viewModel$1$1 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
-        MemberApprovalViewModel$Factory factory = (MemberApprovalViewModel$Factory) p1;
+        MemberApprovalViewModel.Factory factory = (MemberApprovalViewModel.Factory) p1;
         // Requires the factory to be MemberApprovalViewModel_Factory_Impl, otherwise the cast
         // fails.
         MemberApprovalViewModel_Factory delegateFactory = ((MemberApprovalViewModel_Factory_Impl) factory).delegateFactory;

@@ -69,7 +69,7 @@ final class MemberApprovalActivity$onCreate$1 extends Lambda implements Function
                     composer
             );
             ThemeKt.appTheme(null, null, null, null, null, false, ComposableLambdaFactory.composableLambda(1991990914, new MemberApprovalActivity$onCreate$1$1(viewModel), composer), composer, 1572864, 63);
-            UiEventFlow uiEvents = viewModel.uiEvents;
+            UiEventFlow uiEvents = viewModel.getUiEvents();
             MemberApprovalActivity activity = this.activity;
             boolean changedActivity = composer.changed(activity);
             Object onUiEvent = composer.rememberedValue();

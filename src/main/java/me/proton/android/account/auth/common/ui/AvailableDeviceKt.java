@@ -46,7 +46,7 @@ public abstract class AvailableDeviceKt {
          } else {
             // Default modifier and colors.
             int stability = DeviceCardColorsDefaults.STABILITY;
-            cardColors = DeviceCardColorsDefaults.colors((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS));
+            cardColors = DeviceCardColorsDefaults.colors((Object) composer.consume(ThemeLocals.LOCAL_COLORS));
             cardModifier = DefaultModifier.INSTANCE;
          }
 

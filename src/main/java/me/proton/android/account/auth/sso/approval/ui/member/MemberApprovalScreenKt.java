@@ -65,7 +65,7 @@ public abstract class MemberApprovalScreenKt {
             ProtonPrimaryButtonKt.ProtonPrimaryButton(text, primaryAction, null, false, isApproving, null, null, composer, (dirty & 0x70) | ((dirty << 12) & 0xe000), 108);
             // While approving, the secondary button gets false in this position.
             boolean validationEnabled = !isApproving;
-            ComposableLambda secondaryContent = ComposableSingletons$MemberApprovalScreenKt.secondaryButtonContent;
+            ComposableLambda secondaryContent = ComposableSingletons$MemberApprovalScreenKt.composableLambda;
             // The secondaryAction slot shifts down from bits 7-9 to bits 4-6. 0xd80006 marks the
             // constant first argument, the style and the shared content lambda as never changing.
             ProtonButtonKt.ProtonButton(true, secondaryAction, null, validationEnabled, false, null, ProtonButtonStyle.Secondary, secondaryContent, composer, ((dirty >> 3) & 0x70) | 0xd80006, 52);
@@ -222,7 +222,7 @@ public abstract class MemberApprovalScreenKt {
             }
             // The texts depend on both the typed code and the last committed code, checked against
             // the refused code and reason.
-            List validationTexts = CodeRefusalKt.resolveValidationTexts(code, formattedCode, loaded.refusedCode, loaded.refusalReason, composer);
+            List validationTexts = CodeRefusalKt.resolveValidationTexts(code, formattedCode, loaded.codeValidation, loaded.error, composer);
             // dirty >> 21 & 0xe moves the modifier slot into Scaffold's first slot.
             ScaffoldKt.Scaffold(resultModifier, ComposableLambdaFactory.rememberComposableLambda(1940543530, new MemberApprovalScreenKt$MemberApprovalContent$1(onSecondaryClick), composer), ComposableLambdaFactory.rememberComposableLambda(-844401941, new MemberApprovalScreenKt$MemberApprovalContent$2(loaded, onCodeFormatted, onPrimaryClick), composer), null, null, 0, 0L, 0L, null, ComposableLambdaFactory.rememberComposableLambda(-1083370699, new MemberApprovalScreenKt$MemberApprovalContent$3(resultModifier, loaded, validationTexts, code, onCodeChange, onCodeFormatted), composer), composer, dirty >> 21 & 0xe | 0x300001b0, 504);
         }

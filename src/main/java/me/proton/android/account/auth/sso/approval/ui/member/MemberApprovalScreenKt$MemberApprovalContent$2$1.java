@@ -29,7 +29,7 @@ final class MemberApprovalScreenKt$MemberApprovalContent$2$1 extends Lambda impl
         // The value 16 under mask 17 skips without comparing the scope slot.
         if ($composer.shouldExecute(1 & $dirty, ($dirty & 17) != 16)) {
             // While loaded.isLoading is true, Buttons receives isApproving as true.
-            MemberApprovalScreenKt.Buttons($loaded.isLoading, $onPrimaryClick, $onSecondaryClick, $composer, 0);
+            MemberApprovalScreenKt.Buttons($loaded.loading, $onPrimaryClick, $onSecondaryClick, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
