@@ -7,8 +7,8 @@ import me.proton.android.account.shell.flow.FlowEventHandler;
 import me.proton.android.account.shell.flow.NewFlowStateObserver;
 import me.proton.android.account.shell.foreground.AccountForegroundActivityProvider;
 
-import unnamed.CoroutineScope;
-import unnamed.LifecycleOwner;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Supplies intents for approval events to FlowEventHandler by delegating to

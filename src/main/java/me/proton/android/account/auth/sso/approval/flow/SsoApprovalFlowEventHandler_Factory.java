@@ -6,9 +6,9 @@ import me.proton.android.account.shell.di.AccountShellModule_Companion_ProvideCo
 import me.proton.android.account.shell.di.AccountShellModule_Companion_ProvideProcessLifecycleOwnerFactory;
 import me.proton.android.account.shell.foreground.AccountForegroundActivityProvider;
 
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Factory;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.Provider;
 
 /**
