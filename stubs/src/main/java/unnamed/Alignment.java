@@ -5,7 +5,7 @@
 // and RowScopeInstance (`v`, whose `l` is RowScope.align); `K` is material3's TabRowDefaults (see there).
 // `empty` is Composer.Empty too; `start` Alignment.Start.
 // `Center`, `CenterHorizontally`, `Start` are those Alignment values; `s` is Alignment.Start and `t` Alignment.CenterHorizontally (a guess: its callers lay out a column, the profile header's avatar, name and email one above the other).
-// `topStart` is Alignment.TopStart.
+// `topStart` is Alignment.TopStart. `CenterVertically` is Alignment.CenterVertically.
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -59,4 +59,6 @@ public final class Alignment {
     public static final AlignmentBridge Start = AlignmentBridge.START;
     public static final AlignmentBridge s = AlignmentBridge.START;
     public static final AlignmentBridge t = AlignmentBridge.CENTER_HORIZONTALLY;
+
+    public static final AlignmentBridge CenterVertically = AlignmentBridge.CENTER_VERTICALLY;
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class AlignmentBridge implements os, ms, HorizontalAlignment, VerticalAlignment, AlignmentVertical, Vertical, ContentAlignment, ns, BoxAlignment, VerticalAlign {
+public final class AlignmentBridge implements os, ms, HorizontalAlignment, VerticalAlignment, AlignmentVertical, Vertical, ContentAlignment, ns, BoxAlignment, VerticalAlign, Horizontal {
     public static final AlignmentBridge TOP_START = new AlignmentBridge(Alignment.Companion.getTopStart());
     public static final AlignmentBridge CENTER = new AlignmentBridge(Alignment.Companion.getCenter());
     public static final AlignmentBridge CENTER_END = new AlignmentBridge(Alignment.Companion.getCenterEnd());

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
@@ -35,3 +36,15 @@ fun modalBottomSheetOf(onDismissRequest: () -> kotlin.Any?, modifier: Modifier, 
         containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
     ) { body() }
 }
+
+fun backgroundBrush(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush): Modifier =
+    modifier.background(brush)
+
+@androidx.compose.runtime.Composable
+fun switchOf(checked: Boolean) = androidx.compose.material3.Switch(checked = checked, onCheckedChange = null)
+
+/** ModalBottomSheet with its default sheet state, a container colour (Long bits) and the content lambda. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@androidx.compose.runtime.Composable
+fun modalBottomSheetWithDefaultState(onDismissRequest: () -> kotlin.Any?, modifier: Modifier, containerColor: Long, content: kotlin.Any) =
+    modalBottomSheetOf(onDismissRequest, modifier, androidx.compose.material3.rememberModalBottomSheetState(), containerColor, content)

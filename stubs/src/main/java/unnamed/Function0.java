@@ -2,7 +2,7 @@
 // a ValueProvider (a Function0 read through `get`), so a Function0 goes where one is taken.
 package unnamed;
 
-public interface Function0 extends Function02, ValueProvider {
+public interface Function0 extends Function02, ValueProvider, Action {
     @Override
     Object invoke();
 

@@ -3,6 +3,8 @@
 // `i(composer, block, key)` is LaunchedEffect(key, block) too; `clickable(modifier, enabled, label, role, onClick, defaults)` is Modifier.clickable(onClick) with the defaulted arguments (bit 1 enabled, 2 label, 4 role) taking the library defaults.
 // `rememberLauncher(contract, onResult, composer, changed)` is rememberLauncherForActivityResult, held as a Launcher.
 // `effect(composer, block, key)` is LaunchedEffect(key, block) too.
+// `clickable(modifier, source, indication, enabled, role, onClick, defaults)` (seven arguments) is
+// Modifier.clickable(source, indication, enabled, role = role, onClick), as Clickables.clickable.
 // `createCoroutineScope(composer)` is rememberCoroutineScope(), as this package's CoroutineScope wrapper.
 package unnamed;
 
@@ -91,5 +93,11 @@ public final class LifecycleEffect {
     public static void observeLifecycle(Object key1, Object key2, kotlin.jvm.functions.Function1 effect,
             androidx.compose.runtime.Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, AdaptingLambda.of(effect), ComposerBridge.unwrap(composer), 0);
+    }
+
+    public static ModifierBridge clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            DraggableHandle role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return Clickables.clickable(modifier, interactionSource, indication, enabled,
+                role == null ? null : new SemanticRole(role.value), onClick, defaults);
     }
 }

@@ -8,5 +8,6 @@ public final class ListHelpers {
     }
 
     public static List listOf(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
-    public static List nonNullList(Object[] elements) { return kotlin.collections.CollectionsKt.listOfNotNull(elements); }
+    /** listOfNotNull(vararg): an ArrayList (elements.filterNotNull()), typed so for callers that take one. */
+    public static java.util.ArrayList nonNullList(Object[] elements) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.listOfNotNull(elements); }
 }

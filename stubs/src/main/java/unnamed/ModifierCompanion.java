@@ -2,6 +2,6 @@
 // alias (see o82.java); `INSTANCE` (also `f`) is the empty Modifier.
 package unnamed;
 
-public interface ModifierCompanion extends Modifier {
+public interface ModifierCompanion extends Modifier, UiModifier {
     ModifierBridge INSTANCE = Modifier.Companion;
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 @SuppressWarnings("rawtypes")
 public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+    /** ComposeUiNode.Companion (its callers only touch it). */
+    Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

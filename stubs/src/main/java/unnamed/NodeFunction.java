@@ -7,7 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NodeFunction implements Function0, Function1, NodeFactory, NodeConstructor, cc, NodeSetter,
-        ModifierSetter, je, ke, NodeCallback, t8, LibraryValue, NodeInitializer, PropertySetter {
+        ModifierSetter, je, ke, NodeCallback, t8, LibraryValue, NodeInitializer, PropertySetter,
+        Function2Wrapper, NodeHook, SetterModifier {
     public static final NodeFunction CONSTRUCTOR = new NodeFunction(ComposeUiNode.Companion.getConstructor());
     public static final NodeFunction SET_MODIFIER = new NodeFunction(ComposeUiNode.Companion.getSetModifier());
     public static final NodeFunction SET_LOCALS = new NodeFunction(ComposeUiNode.Companion.getSetResolvedCompositionLocals());

@@ -13,6 +13,8 @@
 // `paddingValues(modifier, paddingValues)` is padding(paddingValues) too.
 // `U(modifier, innerPadding)` is padding(paddingValues) (its second argument is a Scaffold body's padding), `c0(composer)` rememberScrollState, `d0(modifier, state, enabled)` verticalScroll.
 // `paddingEach(modifier, start, top, end, bottom, mask)` is padding(start, top, end, bottom) with the mask's defaults.
+// `withDefaults(modifier, start, top, end, bottom, mask)` is padding(start, top, end, bottom, mask) too;
+// `symmetric(modifier, horizontal, vertical)` (no mask) padding(horizontal, vertical).
 package unnamed;
 
 public final class Padding {
@@ -186,5 +188,13 @@ public final class Padding {
 
     public static ModifierBridge paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierBridge withDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierBridge symmetric(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
     }
 }

@@ -3,5 +3,5 @@
 // implements; facades hand the real style on (ComposerBridge.unwrapValue).
 package unnamed;
 
-public interface TextStyleSpec extends LibraryValue {
+public interface TextStyleSpec extends LibraryValue, d24 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color (the boxed value class) under its R8 name: `a` is the
-// value's Long bits; static colors `g` Color.Transparent. A real boxed Color that reaches project
+// value's Long bits; static colors `g` Color.Transparent, `b` Color.Black, `d` Color.White. A real boxed Color that reaches project
 // code through ComposerBridge.adapt (a consumed CompositionLocal, a lambda argument) becomes a b40.
 package unnamed;
 
@@ -29,4 +29,7 @@ public final class b40 {
     public static long b(long bits, float alpha) {
         return ComposeFacadesKt.colorWithAlpha(bits, alpha);
     }
+
+    public static final long b = 0xFF000000L << 32;
+    public static final long d = 0xFFFFFFFFL << 32;
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt under its R8 name (merged facade): `d` is
-// maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).
+// maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints); `a(modifier, composer, changed)` is Box(modifier).
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -12,5 +12,9 @@ public final class cv {
     public static MeasurePolicyBridge d(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicyBridge(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) ComposerBridge.unwrapValue(alignment),
                 propagateMinConstraints));
+    }
+
+    public static void a(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(ModifierBridge.unwrap(modifier), ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -4,7 +4,7 @@
 // `a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, defaults)` is TextStyle.copy with those arguments (a set bit of copy's mask keeps the style's value).
 package unnamed;
 
-public interface d24 extends LibraryValue {
+public interface d24 extends LibraryValue, TextStyle {
 
     static TextStyleBridge a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object textAlign, int defaults) {

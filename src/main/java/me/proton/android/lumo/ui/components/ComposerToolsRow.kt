@@ -15,18 +15,31 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import me.proton.android.lumo.composer.ComposerViewModel
 import me.proton.android.lumo.ui.components.composer.AspectRatioButtonKt
+import me.proton.android.lumo.ui.components.composer.AttachmentButtonKt
 import me.proton.android.lumo.ui.components.composer.ComposerListeners
+import me.proton.android.lumo.ui.components.composer.ModelSelectionButtonKt
 import unnamed.callJava
 
 /**
- * The composer's buttons under the prompt row: while the web state is in image creation
- * ([ComposerViewModel.State.isCreateImageEnabled]) with aspect ratios on offer, the aspect-ratio
- * button, whose click opens its sheet; a ratio picked there goes to
- * [ComposerListeners.changeAspectRatio] by its key, and the sheet closes.
+ * The composer's buttons under the prompt row:
+ * - the attach button, whose click opens the attach menu (Proton Drive, files, and the camera,
+ *   gallery and sketch); each item calls its listener ([ComposerListeners.openProtonDrive],
+ *   [ComposerListeners.openFilePicker], [ComposerListeners.openCamera],
+ *   [ComposerListeners.openGallery], [ComposerListeners.drawSketch]) and closes the menu;
+ * - while the web app offers model selection ([ComposerViewModel.State.isModelSelectionEnabled]),
+ *   the model button (the selected model's label), whose click opens the model sheet: a model or
+ *   answer mode picked there goes to [ComposerListeners.changeAiModel] or
+ *   [ComposerListeners.changeResponseMode], its upgrade banner (free users) to
+ *   [ComposerListeners.onUpgrade];
+ * - while the web state is in image creation ([ComposerViewModel.State.isCreateImageEnabled]) with
+ *   aspect ratios on offer, the aspect-ratio button, whose click opens its sheet; a ratio picked
+ *   there goes to [ComposerListeners.changeAspectRatio] by its key, and the sheet closes.
  */
 @Composable
 internal fun ComposerToolsRow(state: ComposerViewModel.State, listeners: ComposerListeners) {
-    if (!state.isCreateImageEnabled || state.availableAspectRatios.isEmpty()) return
+    val showAspectRatios = state.isCreateImageEnabled && state.availableAspectRatios.isNotEmpty()
+    var showAttachMenu by remember { mutableStateOf(false) }
+    var showModelSheet by remember { mutableStateOf(false) }
     var showAspectRatioSheet by remember { mutableStateOf(false) }
     val isDark = isSystemInDarkTheme()
     Row(
@@ -35,6 +48,61 @@ internal fun ComposerToolsRow(state: ComposerViewModel.State, listeners: Compose
         verticalAlignment = Alignment.CenterVertically,
     ) {
         callJava {
+            AttachmentButtonKt.AttachmentButton(
+                showAttachMenu,
+                true,
+                true,
+                showAttachMenu,
+                false,
+                listeners,
+                object : unnamed.Function0 {
+                    override fun invoke(): Any? {
+                        showAttachMenu = !showAttachMenu
+                        return Unit
+                    }
+                },
+                it,
+                0,
+            )
+        }
+        if (state.isModelSelectionEnabled) callJava {
+            ModelSelectionButtonKt.ModelSelectionButton(
+                state.aiModel,
+                state.responseMode,
+                state.maxModelAvailability,
+                state.isApertusModelEnabled,
+                state.isFreeUser,
+                isDark,
+                showModelSheet,
+                true,
+                showModelSheet,
+                object : unnamed.Function1 {
+                    override fun invoke(model: Any?): Any? = listeners.changeAiModel.invoke(model)
+                },
+                object : unnamed.Function1 {
+                    override fun invoke(mode: Any?): Any? = listeners.changeResponseMode.invoke(mode)
+                },
+                object : unnamed.Function0 {
+                    override fun invoke(): Any? = listeners.onUpgrade.invoke()
+                },
+                object : unnamed.Function0 {
+                    override fun invoke(): Any? {
+                        showModelSheet = true
+                        return Unit
+                    }
+                },
+                object : unnamed.Function0 {
+                    override fun invoke(): Any? {
+                        showModelSheet = false
+                        return Unit
+                    }
+                },
+                unnamed.Modifier.Companion,
+                it,
+                0,
+            )
+        }
+        if (showAspectRatios) callJava {
             AspectRatioButtonKt.AspectRatioButton(
                 state.availableAspectRatios,
                 state.selectedAspectRatioKey,

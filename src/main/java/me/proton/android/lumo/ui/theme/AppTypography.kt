@@ -23,7 +23,7 @@ class AppTypography(
 )
 
 private fun style(size: Int, lineHeight: Int, weight: FontWeight) = TextStyleBridge.of(
-    TextStyle(fontFamily = appFontFamily, fontWeight = weight, fontSize = size.sp, lineHeight = lineHeight.sp)
+    TextStyle(fontFamily = appFontFamily.family, fontWeight = weight, fontSize = size.sp, lineHeight = lineHeight.sp)
 )
 
 /** The app's text styles (Inter). */
