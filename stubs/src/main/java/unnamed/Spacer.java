@@ -9,4 +9,8 @@ public final class Spacer {
     public static void Spacer(androidx.compose.runtime.Composer composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    public static void draw(androidx.compose.runtime.Composer composer, Object modifier) {
+        SpacerKt.spacer(composer, modifier);
+    }
 }
