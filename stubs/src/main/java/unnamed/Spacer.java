@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt under a clean-up name: `Spacer(composer,
-// modifier)` is Spacer(modifier) (R8 put the composer first).
+// modifier)` is Spacer(modifier) (R8 put the composer first); `draw(composer, modifier)` the same.
 package unnamed;
 
 public final class Spacer {
