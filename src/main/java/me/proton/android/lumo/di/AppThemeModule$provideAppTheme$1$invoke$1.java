@@ -28,8 +28,8 @@ final class AppThemeModule$provideAppTheme$1$invoke$1 extends Lambda implements 
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             // isDark picks ProtonThemeMode.Dark, otherwise Light. The content is wrapped in a
             // further lambda so it renders inside this theme.
-            ThemeKt.ProtonTheme(isDark ? ProtonThemeMode.Dark : ProtonThemeMode.Light, null, null, null, null, false,
-                    pu.W(-2068601835, new AppThemeModule$provideAppTheme$1$invoke$1$1(content), composer), composer, 1572864, 62);
+            ThemeKt.ProtonTheme(null, null, null, null, isDark ? ProtonThemeMode.Dark : ProtonThemeMode.Light, false,
+                    pu.W(-2068601835, new AppThemeModule$provideAppTheme$1$invoke$1$1(content), composer), composer, 1572864, 47);
         } else {
             composer.U();
         }
