@@ -20,4 +20,8 @@ public final class BoxKt {
             int changed) {
         return LayoutPolicies.measurePolicy(arrangement, alignment, composer);
     }
+
+    public static MeasurePolicyBridge maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return cv.d(alignment, propagateMinConstraints);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under the clean-up name `Spacer`:
-// `draw(composer, modifier)` is Spacer(modifier) (see SpacerKt).
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under a clean-up name: `Spacer(composer,
+// modifier)` is Spacer(modifier) (R8 put the composer first); `draw(composer, modifier)` is Spacer(modifier) too.
 package unnamed;
 
 public final class Spacer {
@@ -8,5 +8,9 @@ public final class Spacer {
 
     public static void draw(androidx.compose.runtime.Composer composer, Object modifier) {
         SpacerKt.spacer(composer, modifier);
+    }
+
+    public static void Spacer(androidx.compose.runtime.Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
     }
 }
