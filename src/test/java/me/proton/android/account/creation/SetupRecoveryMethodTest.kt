@@ -4,12 +4,16 @@ import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import me.proton.android.account.creation.recovery.compose.`ComposableSingletons$SetupRecoveryMethodScreenKt`
+import me.proton.android.account.creation.recovery.event.`SetupRecoveryMethodEvent$Skip`
 import me.proton.android.account.creation.recovery.event.`SetupRecoveryMethodEvent$Success`
 import me.proton.android.account.creation.recovery.viewmodel.SetupRecoveryMethodViewModel
 import me.proton.android.account.creation.ui.recovery.`SetupRecoveryMethodUiState$Success`
@@ -35,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job 17: the recovery screen (its content over the view model) lists the core's countries; a
  * recovery email typed and submitted that the core validates moves on, an invalid one stays with the
- * core's error.
+ * core's error; submitting with nothing typed asks whether to skip, and confirming skips it in the core.
  */
 @RunWith(RobolectricTestRunner::class)
 class SetupRecoveryMethodTest {
@@ -55,13 +59,7 @@ class SetupRecoveryMethodTest {
     @After
     fun tearDown() = signUp.close()
 
-    @Test
-    fun typedRecoveryEmailIsValidatedAndTheScreenMovesOn() {
-        val model = SetupRecoveryMethodViewModel(signUp.flowManager, signUp.shell, signUp.flowId)
-        val events = signUp.host(model) { it.uiState }
-        signUp.await { model.uiState.value is `SetupRecoveryMethodUiState$Success` }
-        val countries = (model.uiState.value as `SetupRecoveryMethodUiState$Success`).uiModel.phone.countryPicker.countries
-        assertEquals("+41", (countries.single() as CountryUiModel).callingCode)
+    private fun show(model: SetupRecoveryMethodViewModel) {
         rule.setContent {
             CompositionLocalProvider(
                 LocalMessageStringProviderKt.localMessageStringProvider.real provides ResourceMessageStringProvider(LocalContext.current),
@@ -71,6 +69,16 @@ class SetupRecoveryMethodTest {
                 }
             }
         }
+    }
+
+    @Test
+    fun typedRecoveryEmailIsValidatedAndTheScreenMovesOn() {
+        val model = SetupRecoveryMethodViewModel(signUp.flowManager, signUp.shell, signUp.flowId)
+        val events = signUp.host(model) { it.uiState }
+        signUp.await { model.uiState.value is `SetupRecoveryMethodUiState$Success` }
+        val countries = (model.uiState.value as `SetupRecoveryMethodUiState$Success`).uiModel.phone.countryPicker.countries
+        assertEquals("+41", (countries.single() as CountryUiModel).callingCode)
+        show(model)
 
         rule.onNodeWithText("Set a recovery method").assertExists()
         rule.onNode(hasSetTextAction()).performTextInput("me@example.test")
@@ -93,5 +101,20 @@ class SetupRecoveryMethodTest {
         }
         signUp.idle(100)
         assertTrue(events.isEmpty())
+    }
+
+    @Test
+    fun submittingNoRecoveryAsksAndSkipsOnConfirm() {
+        val model = SetupRecoveryMethodViewModel(signUp.flowManager, signUp.shell, signUp.flowId)
+        val events = signUp.host(model) { it.uiState }
+        signUp.await { model.uiState.value is `SetupRecoveryMethodUiState$Success` }
+        show(model)
+
+        rule.onNodeWithText("Next").performClick()
+        rule.onNodeWithText("Skip recovery?").assertExists()
+        rule.onNode(hasText("Skip") and hasAnyAncestor(isDialog())).performClick()
+
+        signUp.await { events.isNotEmpty() && signUp.flow.skippedRecovery }
+        assertEquals(`SetupRecoveryMethodEvent$Skip`(signUp.flowId), events.single())
     }
 }
