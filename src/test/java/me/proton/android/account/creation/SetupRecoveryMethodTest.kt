@@ -117,4 +117,20 @@ class SetupRecoveryMethodTest {
         signUp.await { events.isNotEmpty() && signUp.flow.skippedRecovery }
         assertEquals(`SetupRecoveryMethodEvent$Skip`(signUp.flowId), events.single())
     }
+
+    @Test
+    fun phoneTabSubmitsThePhoneNumber() {
+        val model = SetupRecoveryMethodViewModel(signUp.flowManager, signUp.shell, signUp.flowId)
+        val events = signUp.host(model) { it.uiState }
+        signUp.await { model.uiState.value is `SetupRecoveryMethodUiState$Success` }
+        show(model)
+
+        rule.onNodeWithText("Phone").performClick()
+        rule.waitForIdle()
+        rule.onNode(hasSetTextAction() and hasText("Recovery phone number")).performTextInput("791234567")
+        rule.onNodeWithText("Next").performClick()
+
+        signUp.await { events.isNotEmpty() }
+        assertEquals("+41791234567", signUp.flow.recoveryPhone.value)
+    }
 }
