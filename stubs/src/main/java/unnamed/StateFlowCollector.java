@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged facade; the member here is kotlin.io.CloseableKt.closeFinally (the end of `use {}`);
-// `collectAsState(flow, composer)` (also collect) is Compose's StateFlow.collectAsState() (SnapshotStateKt's).
+// `collectAsState(flow, composer)` (also collect) is Compose's StateFlow.collectAsState() (SnapshotStateKt's);
+// `collectAsStateWithLifecycle(flow, composer)` is lifecycle-compose's StateFlow.collectAsStateWithLifecycle(), guessed
+// here as collectAsState() (it collects while composed, without pausing below STARTED).
 // `LaunchedEffect(key1, key2, effect, composer, changed)` is, by its arguments (an effect taking the scope), EffectsKt.DisposableEffect(key1, key2, effect).
 package unnamed;
 
@@ -14,6 +16,10 @@ public final class StateFlowCollector {
     }
 
     public static SnapshotStateKt.StateBridge collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, composer);
+    }
+
+    public static SnapshotStateKt.StateBridge collectAsStateWithLifecycle(Object flow, androidx.compose.runtime.Composer composer) {
         return SnapshotStateKt.collectAsState(flow, composer);
     }
 

@@ -3,7 +3,7 @@ package me.proton.android.account.auth.sso.added.viewmodel;
 /**
  * Wraps the delegate factory. The creator casts to this class to reach its providers.
  */
-public final class AddedToOrganizationViewModel_Factory_Impl implements AddedToOrganizationViewModel$Factory {
+public final class AddedToOrganizationViewModel_Factory_Impl implements AddedToOrganizationViewModel.Factory {
 
     public final AddedToOrganizationViewModel_Factory delegateFactory;
 

@@ -17,10 +17,10 @@ final class PendingAdminApprovalScreenKt$PendingAdminApprovalScreen$1 extends La
     public final PendingAdminApprovalUiState $state;
 
     public PendingAdminApprovalScreenKt$PendingAdminApprovalScreen$1(final PendingAdminApprovalUiState pendingAdminApprovalUiState, final Function0 function0, final Function0 function02, final int i) {
+        super(2);
         this.$state = pendingAdminApprovalUiState;
         this.$onBackClick = function0;
         this.$onCloseClick = function02;
-        super(2);
     }
 
     @Override // unnamed.Function2

@@ -17,11 +17,11 @@ final class PendingAdminApprovalScreenKt$Subtitle$1 extends Lambda implements Fu
     public final String $username;
 
     public PendingAdminApprovalScreenKt$Subtitle$1(final String str, final String str2, final Modifier modifier, final int i) {
+        super(2);
         this.$adminEmail = str;
         this.$username = str2;
         this.$modifier = modifier;
         this.$changed = i;
-        super(2);
     }
 
     @Override // unnamed.Function2

@@ -19,11 +19,11 @@ final class PendingAdminApprovalScreenKt$LoadedContent$4 extends Lambda implemen
     public final PendingAdminApprovalUiState$Loaded $state;
 
     public PendingAdminApprovalScreenKt$LoadedContent$4(final PendingAdminApprovalUiState$Loaded pendingAdminApprovalUiState$Loaded, final Function0 function0, final Function0 function02, final Modifier modifier, final int i) {
+        super(2);
         this.$state = pendingAdminApprovalUiState$Loaded;
         this.$onBackClick = function0;
         this.$onCloseClick = function02;
         this.$modifier = modifier;
-        super(2);
     }
 
     @Override // unnamed.Function2

@@ -19,10 +19,10 @@ final class PendingAdminApprovalScreenKt$LoadedContent$1 extends Lambda implemen
     public final PendingAdminApprovalUiState$Loaded $state;
 
     public PendingAdminApprovalScreenKt$LoadedContent$1(final PendingAdminApprovalUiState$Loaded pendingAdminApprovalUiState$Loaded, final Function0 function0, final Function0 function02) {
+        super(2);
         this.$state = pendingAdminApprovalUiState$Loaded;
         this.$onBackClick = function0;
         this.$onCloseClick = function02;
-        super(2);
     }
 
     @Override // unnamed.Function2

@@ -32,7 +32,7 @@ final class ComposableSingletons$PendingAdminApprovalScreenKt$lambda$1378588810$
         // rememberedValue returns this sentinel for a slot that has never been filled. Each slot
         // is compared against it by identity.
         Any empty = Alignment.EMPTY;
-        State uiState = StateFlowCollector.collectAsStateWithLifecycle(model.uiState, composer);
+        State uiState = StateFlowCollector.collectAsStateWithLifecycle(model.getUiState(), composer);
         // Each callback is remembered and recreated only when the view model instance changes
         boolean modelChanged = composer.changedInstance(model);
         // The three rememberedValue reads take slots in a fixed order. Reordering, adding or

@@ -35,8 +35,8 @@ final class PendingAdminApprovalScreenKt$LoadedContent$3 extends Lambda implemen
     public final PendingAdminApprovalUiState$Loaded $state;
 
     public PendingAdminApprovalScreenKt$LoadedContent$3(final PendingAdminApprovalUiState$Loaded pendingAdminApprovalUiState$Loaded) {
-        this.$state = pendingAdminApprovalUiState$Loaded;
         super(3);
+        this.$state = pendingAdminApprovalUiState$Loaded;
     }
 
     @Override // unnamed.Function3
@@ -88,7 +88,7 @@ final class PendingAdminApprovalScreenKt$LoadedContent$3 extends Lambda implemen
             PendingAdminApprovalScreenKt.Subtitle(state.adminEmail, state.username, subtitleModifier, $composer, 0);
             // The code field shows state.confirmationCode under the label from the OTP string
             // resource.
-            ProtonOtpFieldKt.ProtonOtpField(ResourceHelpers.stringResource(R$string.sso_pending_admin_approval_otp_label, $composer), state.confirmationCode, null, null, null, 0, false, false, null, $composer, 0, 508);
+            ProtonOtpFieldKt.protonOtpField(ResourceHelpers.stringResource(R$string.sso_pending_admin_approval_otp_label, $composer), state.confirmationCode, null, null, null, 0, false, false, null, $composer, 0, 508);
             PendingAdminApprovalScreenKt.Footnote(null, $composer, 0);
             // true closes the node group opened by startReusableNode; the two calls must stay
             // paired.

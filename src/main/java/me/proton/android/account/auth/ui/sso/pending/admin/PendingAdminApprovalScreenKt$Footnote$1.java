@@ -15,9 +15,9 @@ final class PendingAdminApprovalScreenKt$Footnote$1 extends Lambda implements Fu
     public final Modifier $modifier;
 
     public PendingAdminApprovalScreenKt$Footnote$1(final Modifier modifier, final int i) {
+        super(2);
         this.$modifier = modifier;
         this.$changed = i;
-        super(2);
     }
 
     @Override // unnamed.Function2

@@ -19,10 +19,10 @@ final class PendingAdminApprovalScreenKt$Buttons$1 extends Lambda implements Fun
     public final Function0 $onCancelClick;
 
     public PendingAdminApprovalScreenKt$Buttons$1(final BackupPasswordConfig backupPasswordConfig, final Function0 function0, final int i) {
+        super(2);
         this.$config = backupPasswordConfig;
         this.$onCancelClick = function0;
         this.$changed = i;
-        super(2);
     }
 
     @Override // unnamed.Function2

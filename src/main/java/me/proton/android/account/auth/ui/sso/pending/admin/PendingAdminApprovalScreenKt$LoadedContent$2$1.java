@@ -16,9 +16,9 @@ final class PendingAdminApprovalScreenKt$LoadedContent$2$1 extends Lambda implem
     public final PendingAdminApprovalUiState$Loaded $state;
 
     public PendingAdminApprovalScreenKt$LoadedContent$2$1(final PendingAdminApprovalUiState$Loaded pendingAdminApprovalUiState$Loaded, final Function0 function0) {
+        super(3);
         this.$state = pendingAdminApprovalUiState$Loaded;
         this.$onCancelClick = function0;
-        super(3);
     }
 
     @Override // unnamed.Function3

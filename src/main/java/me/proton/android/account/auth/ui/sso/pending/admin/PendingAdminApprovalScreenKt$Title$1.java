@@ -15,9 +15,9 @@ final class PendingAdminApprovalScreenKt$Title$1 extends Lambda implements Funct
     public final Modifier $modifier;
 
     public PendingAdminApprovalScreenKt$Title$1(final Modifier modifier, final int i) {
+        super(2);
         this.$modifier = modifier;
         this.$changed = i;
-        super(2);
     }
 
     @Override // unnamed.Function2

@@ -18,9 +18,9 @@ final class PendingAdminApprovalScreenKt$LoadedContent$2 extends Lambda implemen
     public final PendingAdminApprovalUiState$Loaded $state;
 
     public PendingAdminApprovalScreenKt$LoadedContent$2(final PendingAdminApprovalUiState$Loaded pendingAdminApprovalUiState$Loaded, final Function0 function0) {
+        super(2);
         this.$state = pendingAdminApprovalUiState$Loaded;
         this.$onCancelClick = function0;
-        super(2);
     }
 
     @Override // unnamed.Function2
