@@ -8,6 +8,7 @@ import me.proton.android.core.designsystem.screen.ScreenTemplate$Button;
 import me.proton.android.core.designsystem.screen.ScreenTemplate$Illustration$Image;
 import me.proton.android.core.designsystem.screen.ScreenTemplate$Text$Regular;
 
+import unnamed.Composer;
 import unnamed.d23;
 import unnamed.i72;
 import unnamed.im3;
@@ -75,7 +76,7 @@ public abstract class ApprovalGrantedMemberScreenKt {
             ScreenTemplate$Text$Regular regular1 = new ScreenTemplate$Text$Regular(
                     i72.e0(loaded.isBackupPasswordEnabled ? R$string.sso_approval_granted_member_subtitle : R$string.sso_approval_granted_member_subtitle_no_backup_password,
                             composer));
-            ProtonIllustrationScreenKt.ProtonIllustrationScreen(8, 84, composer, null,
+            ProtonIllustrationScreenKt.ProtonIllustrationScreen(8, 84, (Composer) composer, null,
                     new ScreenTemplate$Button(i72.e0(R$string.sso_approval_granted_member_cta, composer), onClick), null, image, null, regular, regular1);
         } else {
             composer.U();
