@@ -13,6 +13,11 @@ public final class ColumnLayout {
 
     public static MeasurePolicyBridge columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer,
             int changed) {
+        // A column given a two-dimensional alignment (Alignment.Center) aligns by its horizontal part.
+        Object real = ComposerBridge.unwrapValue(alignment);
+        if (real instanceof androidx.compose.ui.BiasAlignment) {
+            alignment = new androidx.compose.ui.BiasAlignment.Horizontal(((androidx.compose.ui.BiasAlignment) real).getHorizontalBias());
+        }
         return LayoutPolicies.measurePolicy(arrangement, alignment, composer);
     }
 }

@@ -129,4 +129,8 @@ public final class ComposeRuntimeError {
     public static RuntimeException create(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
         return missingBranch(composer, key, isNode);
     }
+
+    public static RuntimeException invalidStateError(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return noWhenBranchMatched(composer, key, isNode);
+    }
 }

@@ -81,6 +81,7 @@ public abstract class ComposerHandle implements androidx.compose.runtime.Compose
     public Object nextSlot() { return rememberedValue(); }
     public CompositionLocalMapBridge currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMapBridge currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMapBridge currentLocalValues() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMapBridge currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
     /** consume of a composition local held under an alias (a LibraryValue such as CompositionLocal). */
     public Object consume(LibraryValue local) { return j(local); }

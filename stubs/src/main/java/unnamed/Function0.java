@@ -10,4 +10,12 @@ public interface Function0 extends Function02, ValueProvider {
     default Object get() {
         return invoke();
     }
+
+    /** The Kotlin Function0 given, as a Function0 (itself when it is one). */
+    static Function0 of(kotlin.jvm.functions.Function0 block) {
+        if (block instanceof Function0) {
+            return (Function0) block;
+        }
+        return block::invoke;
+    }
 }

@@ -45,4 +45,9 @@ public final class HostedViewModelFactory {
             Object extras, androidx.compose.runtime.Composer composer) {
         return ViewModelLookup.viewModel(modelClass, owner, key, factory, extras, composer);
     }
+
+    public static androidx.lifecycle.ViewModel resolveViewModel(Object modelClass, Object owner, String key, Object factory,
+            Object extras, androidx.compose.runtime.Composer composer) {
+        return get(modelClass, owner, key, factory, extras, composer);
+    }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class Launcher implements LibraryValue {
+public final class Launcher implements LibraryValue, ManagedActivityResultLauncher {
     private final androidx.activity.result.ActivityResultLauncher real;
 
     public Launcher(androidx.activity.result.ActivityResultLauncher real) {

@@ -13,4 +13,9 @@ public final class ModifierExtensions {
     public static ModifierBridge clip(Object modifier, Object shape) {
         return ComposeBox.h(modifier, shape);
     }
+
+    /** Modifier.clip(shape) under the name `withShape`. */
+    public static ModifierBridge withShape(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

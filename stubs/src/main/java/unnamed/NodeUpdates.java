@@ -46,4 +46,14 @@ public final class NodeUpdates {
             androidx.compose.runtime.Composer sameComposer, Object nodeBlock) {
         nl2.f(keyHash, composer, setKeyHash, sameComposer, nodeBlock);
     }
+
+    /** Updater.set of the composite key hash (the value first, then its setter; either order works). */
+    public static void setKeyHash(androidx.compose.runtime.Composer composer, Object keyHash, Object setter) {
+        setEither(composer, keyHash, setter);
+    }
+
+    /** Updater.reconcile under the name `init`: applies block(node) on every composition. */
+    public static void init(androidx.compose.runtime.Composer composer, Object block) {
+        reconcile(composer, block);
+    }
 }

@@ -16,4 +16,14 @@ public final class Paddings {
         return ModifierBridge.of(ComposeFacadesKt.paddingModifier(ModifierBridge.unwrap(modifier),
                 (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
     }
+
+    /** Modifier.padding(start, top, end, bottom) with R8's default mask (bits 0-3: start, top, end, bottom defaulted to 0dp). */
+    public static ModifierBridge padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Padding.Z(modifier, start, top, end, bottom, mask);
+    }
+
+    /** PaddingValues(horizontal, vertical) with R8's default mask first (bit 1: vertical defaulted to 0dp). */
+    public static PaddingSpec paddingValues(int mask, float horizontal) {
+        return new PaddingSpec(horizontal, 0f, horizontal, 0f);
+    }
 }

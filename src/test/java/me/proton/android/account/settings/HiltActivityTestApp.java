@@ -41,6 +41,7 @@ public class HiltActivityTestApp extends Application implements GeneratedCompone
                 dagger.hilt.android.internal.builders.ActivityComponentBuilder.class,
                 dagger.hilt.android.components.ActivityComponent.class,
                 SettingsActivity_GeneratedInjector.class,
+                me.proton.android.account.switcher.profile.AccountProfileActivity_GeneratedInjector.class,
                 me.proton.android.account.settings.password.ChangePasswordActivity_GeneratedInjector.class,
                 me.proton.android.account.api.DeepLinkActivity_GeneratedInjector.class,
                 me.proton.android.core.message.di.CoreMessageActivityEntryPoint.class,

@@ -36,12 +36,15 @@ import unnamed.BottomSheets;
 import unnamed.BoxLayouts;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BranchErrors;
-import unnamed.Callback;
+import unnamed.Function0;
+import unnamed.Function02;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableBlock;
+import unnamed.ComposableBlocks;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContext;
+import unnamed.Composer;
 import unnamed.ComposeDefaults;
 import unnamed.EmptyMarker;
 import unnamed.EmptyUiModifier;
@@ -64,6 +67,7 @@ import unnamed.NodeUpdates;
 import unnamed.PaddingSpec;
 import unnamed.Paddings;
 import unnamed.ProgressIndicators;
+import unnamed.r60;
 import unnamed.ResourceLookups;
 import unnamed.RestartScope;
 import unnamed.ShapeSpec;
@@ -74,7 +78,7 @@ import unnamed.TextStyleSpec;
 import unnamed.TextViews;
 import unnamed.UiModifier;
 import unnamed.UiNodeOps;
-import unnamed.ValueCallback;
+import unnamed.Function1;
 
 /**
  * Composables for the account profile bottom sheet. They all share one flag scheme. Each parameter
@@ -138,7 +142,7 @@ public abstract class AccountProfileBottomSheetKt {
      * Warning banner for one notification; the kind of notification picks both the title and the
      * subtitle.
      */
-    public static final void AccountNotificationBanner(AccountNotificationUiModel notification, Callback onClick,
+    public static final void AccountNotificationBanner(AccountNotificationUiModel notification, Function02 onClick,
             UiModifier modifier, ComposeContext composer, int changed) {
         Integer one = 1;
         composer.startRestartGroup(-2002258396);
@@ -223,7 +227,7 @@ public abstract class AccountProfileBottomSheetKt {
                 int actionCount = ((AccountNotificationUiModel$SsoAdminApprovalRequest) notification).actionCount;
                 // Only the plural form is picked by actionCount here. Unlike the title, no format
                 // arguments are applied to the subtitle text.
-                subtitle = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c))
+                subtitle = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources()))
                         .getQuantityString(account_profile_notification_sso_admin_approval_subtitle, actionCount);
                 composer.end(false);
             } else if (notification instanceof AccountNotificationUiModel$SsoMemberApprovalRequest) {
@@ -241,10 +245,10 @@ public abstract class AccountProfileBottomSheetKt {
                         composer);
                 composer.end(false);
             }
-            ComposableBlock icon = ComposableSingletons$AccountProfileBottomSheetKt.notificationIcon;
+            r60 icon = ComposableSingletons$AccountProfileBottomSheetKt.manageAccountIcon;
             // dirty >> 3 & 0xe passes the onClick slot as the banner's first slot.
-            ProtonNotificationBannerKt.ProtonNotificationBanner(onClick, title, taggedModifier, subtitle,
-                    ProtonNotificationBannerMode.Warning, icon, composer, dirty >> 3 & 0xe | 0x36000, 0);
+            ProtonNotificationBannerKt.ProtonNotificationBanner(Function0.of(onClick), title, taggedModifier, subtitle,
+                    ProtonNotificationBannerMode.Warning, icon, (Composer) composer, dirty >> 3 & 0xe | 0x36000, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -256,7 +260,7 @@ public abstract class AccountProfileBottomSheetKt {
     }
 
     public static final void AccountNotifications(ArrayList notifications, boolean showDetails,
-            ValueCallback onNotificationClick, Callback onNotificationsSummaryClick, UiModifier modifier,
+            Function1 onNotificationClick, Function02 onNotificationsSummaryClick, UiModifier modifier,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(-1816051237);
         int dirty;
@@ -304,7 +308,7 @@ public abstract class AccountProfileBottomSheetKt {
                 }
                 // Shifting by 6 moves the modifier slot (bits 13-15) into the banner's third slot
                 // (bits 7-9).
-                AccountNotificationBanner(single, (Callback) onBannerClick, resultModifier, composer,
+                AccountNotificationBanner(single, (Function02) onBannerClick, resultModifier, composer,
                         dirtyAll >> 6 & 0x380);
                 composer.end(false);
             } else if (!notifications.isEmpty() && showDetails) {
@@ -345,7 +349,7 @@ public abstract class AccountProfileBottomSheetKt {
      * Single warning banner that stands in for several notifications; actionCount is the summed
      * count passed to its icon.
      */
-    public static final void AccountNotificationsSummaryBanner(int actionCount, Callback onClick, UiModifier modifier,
+    public static final void AccountNotificationsSummaryBanner(int actionCount, Function02 onClick, UiModifier modifier,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(-188275003);
         int dirty;
@@ -364,10 +368,10 @@ public abstract class AccountProfileBottomSheetKt {
             UiModifier taggedModifier = ModifierExtensions.testTag(modifier,
                     "AccountProfileNotificationsSummaryBanner");
             String title = ResourceLookups.string(R$string.account_profile_notifications_summary_title, composer);
-            ComposableBlock icon = ComposableLambdas.remember(-754427620,
+            ComposableBlock icon = ComposableBlocks.remember(-754427620,
                     new AccountProfileBottomSheetKt$AccountNotificationsSummaryBanner$1(actionCount), composer);
-            ProtonNotificationBannerKt.ProtonNotificationBanner(onClick, title, taggedModifier, null,
-                    ProtonNotificationBannerMode.Warning, icon, composer, dirty >> 3 & 0xe | 0x36000, 8);
+            ProtonNotificationBannerKt.ProtonNotificationBanner(Function0.of(onClick), title, taggedModifier, null,
+                    ProtonNotificationBannerMode.Warning, icon, (Composer) composer, dirty >> 3 & 0xe | 0x36000, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -383,11 +387,11 @@ public abstract class AccountProfileBottomSheetKt {
      * bit 0 plus ten 3-bit slots already use 31 bits. So the last four slots, including the fixed
      * empty modifier, live in changed1.
      */
-    public static final void AccountProfileBottomSheet(AccountProfileUiState state, Callback onDismissRequest,
-            ValueCallback onNotificationClick, Callback onNotificationsSummaryClick, Callback onAccountSettingsClick,
-            Callback onQrCodeSignInClick, ValueCallback onAccountSwitch, ValueCallback onAccountSignIn,
-            Callback onAddAccountClick, Callback onManageAccountsClick, Callback onSearchClick,
-            ValueCallback onSignOut, ValueCallback onRemoveAccount, ComposeContext composer, int changed,
+    public static final void AccountProfileBottomSheet(AccountProfileUiState state, Function02 onDismissRequest,
+            Function1 onNotificationClick, Function02 onNotificationsSummaryClick, Function02 onAccountSettingsClick,
+            Function02 onQrCodeSignInClick, Function1 onAccountSwitch, Function1 onAccountSignIn,
+            Function02 onAddAccountClick, Function02 onManageAccountsClick, Function02 onSearchClick,
+            Function1 onSignOut, Function1 onRemoveAccount, ComposeContext composer, int changed,
             int changed1) {
         composer.startRestartGroup(-2141981823);
         int dirty;
@@ -471,7 +475,7 @@ public abstract class AccountProfileBottomSheetKt {
         }
     }
 
-    public static final void AccountSettingsButton(int changed, ComposeContext composer, Callback onClick,
+    public static final void AccountSettingsButton(int changed, ComposeContext composer, Function02 onClick,
             UiModifier modifier) {
         composer.startRestartGroup(910876269);
         int dirty;
@@ -498,7 +502,7 @@ public abstract class AccountProfileBottomSheetKt {
         }
     }
 
-    public static final void AddAccountClickableRow(int changed, ComposeContext composer, Callback onClick,
+    public static final void AddAccountClickableRow(int changed, ComposeContext composer, Function02 onClick,
             UiModifier modifier) {
         composer.startRestartGroup(1215338699);
         int dirty;
@@ -526,7 +530,7 @@ public abstract class AccountProfileBottomSheetKt {
         }
     }
 
-    public static final void ManageAccountsClickableRow(int changed, ComposeContext composer, Callback onClick,
+    public static final void ManageAccountsClickableRow(int changed, ComposeContext composer, Function02 onClick,
             UiModifier modifier) {
         composer.startRestartGroup(-1210972182);
         int dirty;
@@ -582,7 +586,7 @@ public abstract class AccountProfileBottomSheetKt {
         }
     }
 
-    public static final void QrCodeSignInClickableRow(int changed, ComposeContext composer, Callback onClick,
+    public static final void QrCodeSignInClickableRow(int changed, ComposeContext composer, Function02 onClick,
             UiModifier modifier) {
         composer.startRestartGroup(1360951311);
         // | 0x30 marks the modifier slot as needing no comparison. The row always uses a
@@ -611,10 +615,10 @@ public abstract class AccountProfileBottomSheetKt {
      * Draws the option list, the sign-out confirmation and the loading overlay inside one box.
      */
     public static final void BottomSheetContent(AccountProfileUiModel model, boolean isLoading,
-            ValueCallback onNotificationClick, Callback onNotificationsSummaryClick, Callback onAccountSettingsClick,
-            Callback onQrCodeSignInClick, ValueCallback onAccountSwitch, ValueCallback onAccountSignIn,
-            Callback onAddAccountClick, Callback onManageAccountsClick, Callback onSearchClick,
-            ValueCallback onSignOut, ValueCallback onRemoveAccount, ComposeContext composer, int changed,
+            Function1 onNotificationClick, Function02 onNotificationsSummaryClick, Function02 onAccountSettingsClick,
+            Function02 onQrCodeSignInClick, Function1 onAccountSwitch, Function1 onAccountSignIn,
+            Function02 onAddAccountClick, Function02 onManageAccountsClick, Function02 onSearchClick,
+            Function1 onSignOut, Function1 onRemoveAccount, ComposeContext composer, int changed,
             int changed1) {
         composer.startRestartGroup(1801802595);
         int dirty;
@@ -721,7 +725,7 @@ public abstract class AccountProfileBottomSheetKt {
                 content = newContent;
             }
             LayoutHelpers.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null,
-                    (ValueCallback) content, composer, 0, 506);
+                    (Function1) content, composer, 0, 506);
             // The confirmation dialog exists only while a target is set. Each branch opens a group
             // with its own key, so toggling the dialog does not shift the state of what follows.
             String value = (String) signOutTarget.getValue();
@@ -739,14 +743,14 @@ public abstract class AccountProfileBottomSheetKt {
                             onSignOut, signOutTarget);
                     composer.updateRememberedValue(onConfirm);
                 }
-                ValueCallback confirmCallback = (ValueCallback) onConfirm;
+                Function1 confirmCallback = (Function1) onConfirm;
                 Object onDismiss = composer.rememberedValue();
                 // Captures only signOutTarget, which never changes, so it is built once.
                 if (onDismiss == empty) {
                     onDismiss = new AccountProfileBottomSheetKt$BottomSheetContent$1$2$2$1(signOutTarget);
                     composer.updateRememberedValue(onDismiss);
                 }
-                SignOutDialogKt.SignOutDialog(confirmCallback, (Callback) onDismiss, composer, 48);
+                SignOutDialogKt.SignOutDialog(confirmCallback, (Function02) onDismiss, (Composer) composer, 48);
                 composer.end(false);
             }
             // Drawn after the list inside the same box, so the overlay sits above it while
@@ -780,8 +784,8 @@ public abstract class AccountProfileBottomSheetKt {
      * compared. It is also never applied, because the column always uses its own modifier.
      */
     public static final void BottomSheetHeader(UiModifier modifier, AccountUiModel account, ArrayList notifications,
-            boolean showDetails, ValueCallback onNotificationClick, Callback onNotificationsSummaryClick,
-            Optional searchBoxState, Callback onSearchOpen, Callback onSearchClose, Callback onAccountSettingsClick,
+            boolean showDetails, Function1 onNotificationClick, Function02 onNotificationsSummaryClick,
+            Optional searchBoxState, Function02 onSearchOpen, Function02 onSearchClose, Function02 onAccountSettingsClick,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(856922643);
         int dirty = changed | 6;
@@ -915,7 +919,7 @@ public abstract class AccountProfileBottomSheetKt {
      * sign-in row, then the add-account row and the manage-accounts row.
      */
     public static final void OptionsSection(UiModifier modifier, boolean showQrCodeSignIn,
-            Callback onQrCodeSignInClick, Callback onAddAccountClick, Callback onManageAccountsClick,
+            Function02 onQrCodeSignInClick, Function02 onAddAccountClick, Function02 onManageAccountsClick,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(2100419810);
         int dirty;
@@ -1014,7 +1018,7 @@ public abstract class AccountProfileBottomSheetKt {
         }
     }
 
-    public static final void SignOutClickableRow(String email, Callback onClick, UiModifier modifier,
+    public static final void SignOutClickableRow(String email, Function02 onClick, UiModifier modifier,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(373986547);
         int dirty;

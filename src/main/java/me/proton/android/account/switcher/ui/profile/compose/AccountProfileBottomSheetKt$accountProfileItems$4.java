@@ -10,6 +10,7 @@ import unnamed.Function02;
 import unnamed.Function3;
 import unnamed.Lambda;
 import unnamed.Modifier2;
+import unnamed.UiModifier;
 import unnamed.Padding;
 import unnamed.Unit;
 import unnamed.at1;
@@ -43,7 +44,7 @@ final class AccountProfileBottomSheetKt$accountProfileItems$4 extends Lambda imp
             Modifier2 modifierV = ComposeBox.v(Padding.Z(l82.f, 0.0f, 10.0f, 0.0f, 0.0f, 13), "AccountProfileSignOutButton");
             // The email becomes the row's label; a null currentAccount throws NullPointerException
             // here.
-            AccountProfileBottomSheetKt.SignOutClickableRow(this.$model.currentAccount.email, this.$onSignOut, modifierV, (Composer) obj2, 0);
+            AccountProfileBottomSheetKt.SignOutClickableRow(this.$model.currentAccount.email, this.$onSignOut, (UiModifier) modifierV, (Composer) obj2, 0);
         } else {
             composer.U();
         }

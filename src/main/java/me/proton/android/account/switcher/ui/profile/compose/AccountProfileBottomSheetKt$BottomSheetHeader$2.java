@@ -12,6 +12,7 @@ import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.Lambda;
 import unnamed.Modifier2;
+import unnamed.UiModifier;
 import unnamed.Unit;
 
 /**
@@ -54,7 +55,7 @@ final class AccountProfileBottomSheetKt$BottomSheetHeader$2 extends Lambda imple
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
         // Modifier comes first here, unlike most calls in this file. Keep the parameter order of
         // BottomSheetHeader.
-        AccountProfileBottomSheetKt.BottomSheetHeader(this.$modifier, this.$accountModel, this.$accounts, this.$expanded, this.$onAccountSwitch, this.$onToggleExpanded, this.$searchState, this.$onSettings, this.$onAddAccount, this.$onSignOut, composer, updateChangedFlags);
+        AccountProfileBottomSheetKt.BottomSheetHeader((UiModifier) this.$modifier, this.$accountModel, this.$accounts, this.$expanded, this.$onAccountSwitch, this.$onToggleExpanded, this.$searchState, this.$onSettings, this.$onAddAccount, this.$onSignOut, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

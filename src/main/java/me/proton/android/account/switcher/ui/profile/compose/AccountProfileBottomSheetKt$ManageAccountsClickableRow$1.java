@@ -5,6 +5,7 @@ import unnamed.Function02;
 import unnamed.Function2;
 import unnamed.Lambda;
 import unnamed.Modifier2;
+import unnamed.UiModifier;
 import unnamed.Unit;
 import unnamed.d52;
 
@@ -29,7 +30,7 @@ final class AccountProfileBottomSheetKt$ManageAccountsClickableRow$1 extends Lam
         ((Number) obj2).intValue();
         // Bit 0 of the stored flags is forced on (6 becomes 7), and the flags and composer come
         // before the handler and modifier in this call.
-        AccountProfileBottomSheetKt.ManageAccountsClickableRow(d52.c0(this.$$changed | 1), (Composer) obj, this.$onClick, this.$modifier);
+        AccountProfileBottomSheetKt.ManageAccountsClickableRow(d52.c0(this.$$changed | 1), (Composer) obj, this.$onClick, (UiModifier) this.$modifier);
         return Unit.a;
     }
 }

@@ -6,19 +6,22 @@ import unnamed.Function02;
 import unnamed.Function2;
 import unnamed.Lambda;
 import unnamed.Modifier2;
+import unnamed.UiModifier;
 import unnamed.Unit;
 
 /**
- * Restart block for AddAccountClickableRow. It reruns the row with the stored click handler and
- * modifier.
+ * Restart block for AccountNotificationsSummaryBanner. It holds the count, click handler and
+ * modifier from the last call.
  */
-final class AccountProfileBottomSheetKt$AddAccountClickableRow$1 extends Lambda implements Function2 {
+final class AccountProfileBottomSheetKt$AccountNotificationsSummaryBanner$2 extends Lambda implements Function2 {
     public final int $$changed;
+    public final int $count;
     public final Modifier2 $modifier;
     public final Function02 $onClick;
 
-    public AccountProfileBottomSheetKt$AddAccountClickableRow$1(int changed, Function02 onClick, Modifier2 modifier) {
+    public AccountProfileBottomSheetKt$AccountNotificationsSummaryBanner$2(int count, Function02 onClick, Modifier2 modifier, int changed) {
         super(2);
+        this.$count = count;
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$$changed = changed;
@@ -28,11 +31,9 @@ final class AccountProfileBottomSheetKt$AddAccountClickableRow$1 extends Lambda 
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
+        // Bit 0 forces the rerun to execute. The remaining stored bits pass through unchanged.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        Function02 onClick = this.$onClick;
-        // Flags and composer come first in this call, before onClick and modifier, unlike the
-        // constructor order.
-        AccountProfileBottomSheetKt.AddAccountClickableRow(updateChangedFlags, composer, onClick, this.$modifier);
+        AccountProfileBottomSheetKt.AccountNotificationsSummaryBanner(this.$count, this.$onClick, (UiModifier) this.$modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

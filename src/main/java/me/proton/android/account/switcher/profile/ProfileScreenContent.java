@@ -11,10 +11,11 @@ import unnamed.CreationExtrasOwner;
 import unnamed.EmptyCreationExtras;
 import unnamed.ErrorReporter;
 import unnamed.Function1;
+import unnamed.Function0;
 import unnamed.Function02;
 import unnamed.Function2;
 import unnamed.HiltViewModelFactories;
-import unnamed.HiltViewModelFactory;
+import unnamed.CompositeViewModelFactory;
 import unnamed.HostedViewModelFactory;
 import unnamed.Lambda;
 import unnamed.Unit;
@@ -43,10 +44,10 @@ final class ProfileScreenContent extends Lambda implements Function2 {
         ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
       }
-      HiltViewModelFactory factory = HiltViewModelFactories.createFactory(viewModelStoreOwner, p$composer);
+      CompositeViewModelFactory factory = HiltViewModelFactories.createFactory(viewModelStoreOwner, p$composer);
       // Owners that supply default creation extras pass them on; other owners fall back to the
       // empty extras.
-      CreationExtras creationExtras = viewModelStoreOwner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.Empty;
+      CreationExtras creationExtras = viewModelStoreOwner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) viewModelStoreOwner).getDefaultCreationExtras() : EmptyCreationExtras.Empty;
       AccountProfileViewModel viewModel = (AccountProfileViewModel) HostedViewModelFactory.viewModel(ClassReference.getOrCreate(AccountProfileViewModel.class), viewModelStoreOwner, null, factory, creationExtras, p$composer);
       // Reuse the remembered callback unless the activity changed.
       boolean finishInvalid = p$composer.changed(this.activity);
@@ -57,7 +58,7 @@ final class ProfileScreenContent extends Lambda implements Function2 {
         finishAction = new ProfileFinishAction(this.activity);
         p$composer.updateRememberedValue(finishAction);
       }
-      AccountProfileSheetKt.AccountProfileSheet(0, p$composer, (Function02) finishAction, null);
+      AccountProfileSheetKt.AccountProfileSheet(0, p$composer, (Function0) finishAction, null);
       UiEventFlow uiEventFlow = viewModel.uiEventFlow;
       // Same remember pattern for the event handler. Remembered slots are positional, so these two
       // blocks must keep their order.

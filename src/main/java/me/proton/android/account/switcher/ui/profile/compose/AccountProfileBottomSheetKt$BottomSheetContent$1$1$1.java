@@ -71,13 +71,13 @@ final class AccountProfileBottomSheetKt$BottomSheetContent$1$1$1 extends Lambda 
         // would throw here.
         if (!otherAccounts.isEmpty()) {
             ComposableSingletons$AccountProfileBottomSheetKt.INSTANCE.getClass();
-            LazyListScope.item(lazyListScope, ComposableSingletons$AccountProfileBottomSheetKt.otherAccountsHeader);
+            LazyListScope.item(lazyListScope, ComposableSingletons$AccountProfileBottomSheetKt.spacer);
             Function1 onAccountRemove = this.$onAccountRemove;
             Function1 onNotificationAction = this.$onNotificationAction;
             AccountProfileBottomSheetKt$accountProfileItems$2 otherAccountItem = new AccountProfileBottomSheetKt$accountProfileItems$2(onAccountRemove, onNotificationAction);
             ComposableSingletons$AccountSwitcherKt.INSTANCE.getClass();
             // onAccountRemove goes both to accountItems directly and into each row's content.
-            AccountSwitcherKt.accountItems(lazyListScope, ComposableSingletons$AccountSwitcherKt.accountItemContent, otherAccounts, onAccountRemove, otherAccountItem);
+            AccountSwitcherKt.accountSwitcherItems(lazyListScope, ComposableSingletons$AccountSwitcherKt.lambda$1849862444, otherAccounts, onAccountRemove, otherAccountItem);
         }
         Function1 onNotificationDismiss = this.$onNotificationDismiss;
         Function02 onManageClick = this.$onManageClick;

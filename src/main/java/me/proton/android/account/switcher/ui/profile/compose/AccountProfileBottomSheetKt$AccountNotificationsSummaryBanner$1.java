@@ -76,7 +76,7 @@ final class AccountProfileBottomSheetKt$AccountNotificationsSummaryBanner$1 exte
             String countText = String.valueOf(this.$count);
             TextStyle textStyle = ProtonTheme.getTypography(composer).textStyle;
             Text.composeText(countText, null, ProtonTheme.getColors(composer).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-            AccountProfileBottomSheetKt.SummaryBannerTrailingContent(0, composer);
+            AccountProfileBottomSheetKt.NotificationChevron(0, composer);
             // Closes the node opened by startReusableNode above.
             composer.end(true);
         } else {

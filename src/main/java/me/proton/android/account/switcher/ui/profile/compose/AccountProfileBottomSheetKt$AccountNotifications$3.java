@@ -9,6 +9,7 @@ import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.Lambda;
 import unnamed.Modifier2;
+import unnamed.UiModifier;
 import unnamed.Unit;
 
 /**
@@ -40,7 +41,7 @@ final class AccountProfileBottomSheetKt$AccountNotifications$3 extends Lambda im
         // Setting bit 0 forces execution. A stored value that already has it, such as 7, is
         // unchanged.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        AccountProfileBottomSheetKt.AccountNotifications(this.$notifications, this.$expanded, this.$onNotificationSelected, this.$onToggleExpanded, this.$modifier, composer, updateChangedFlags);
+        AccountProfileBottomSheetKt.AccountNotifications(this.$notifications, this.$expanded, this.$onNotificationSelected, this.$onToggleExpanded, (UiModifier) this.$modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,21 +6,20 @@ import unnamed.Function02;
 import unnamed.Function2;
 import unnamed.Lambda;
 import unnamed.Modifier2;
+import unnamed.UiModifier;
 import unnamed.Unit;
 
 /**
- * Restart block for AccountNotificationsSummaryBanner. It holds the count, click handler and
- * modifier from the last call.
+ * Restart block for AccountSettingsButton. It reruns the button with the stored click handler and
+ * modifier.
  */
-final class AccountProfileBottomSheetKt$AccountNotificationsSummaryBanner$2 extends Lambda implements Function2 {
+final class AccountProfileBottomSheetKt$AccountSettingsButton$1 extends Lambda implements Function2 {
     public final int $$changed;
-    public final int $count;
     public final Modifier2 $modifier;
     public final Function02 $onClick;
 
-    public AccountProfileBottomSheetKt$AccountNotificationsSummaryBanner$2(int count, Function02 onClick, Modifier2 modifier, int changed) {
+    public AccountProfileBottomSheetKt$AccountSettingsButton$1(int changed, Function02 onClick, Modifier2 modifier) {
         super(2);
-        this.$count = count;
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$$changed = changed;
@@ -30,9 +29,11 @@ final class AccountProfileBottomSheetKt$AccountNotificationsSummaryBanner$2 exte
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 0 forces the rerun to execute. The remaining stored bits pass through unchanged.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        AccountProfileBottomSheetKt.AccountNotificationsSummaryBanner(this.$count, this.$onClick, this.$modifier, composer, updateChangedFlags);
+        Function02 onClick = this.$onClick;
+        // This call takes flags and composer first, then onClick and modifier, unlike the
+        // constructor order. Keep that order when changing either side.
+        AccountProfileBottomSheetKt.AccountSettingsButton(updateChangedFlags, composer, onClick, (UiModifier) this.$modifier);
         return Unit.INSTANCE;
     }
 }

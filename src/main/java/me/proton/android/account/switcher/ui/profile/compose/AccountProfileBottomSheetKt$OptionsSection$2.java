@@ -5,6 +5,7 @@ import unnamed.Function02;
 import unnamed.Function2;
 import unnamed.Lambda;
 import unnamed.Modifier2;
+import unnamed.UiModifier;
 import unnamed.Unit;
 import unnamed.d52;
 
@@ -35,7 +36,7 @@ final class AccountProfileBottomSheetKt$OptionsSection$2 extends Lambda implemen
         ((Number) obj2).intValue();
         // Arguments go in the same order as the constructor, with the composer inserted before the
         // flags and bit 0 of the flags forced on (2 becomes 3).
-        AccountProfileBottomSheetKt.OptionsSection(this.$modifier, this.$isQrCodeSignInVisible, this.$onRemoveAccount, this.$onAddAccount, this.$onManageAccounts, (Composer) obj, d52.c0(this.$$changed | 1));
+        AccountProfileBottomSheetKt.OptionsSection((UiModifier) this.$modifier, this.$isQrCodeSignInVisible, this.$onRemoveAccount, this.$onAddAccount, this.$onManageAccounts, (Composer) obj, d52.c0(this.$$changed | 1));
         return Unit.a;
     }
 }

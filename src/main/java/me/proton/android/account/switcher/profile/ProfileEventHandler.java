@@ -18,7 +18,7 @@ final class ProfileEventHandler extends Lambda implements Function1 {
     AccountProfileUiEvent event = (AccountProfileUiEvent) it;
     // Finish is the only event handled here. Any other event type reaches Exhaustive.fail, and the
     // handler then returns null instead of Unit.
-    if (event instanceof AccountProfileUiEvent.Finish) {
+    if (event instanceof AccountProfileUiEvent$Finish) {
       this.activity.finish();
       return Unit.INSTANCE;
     }

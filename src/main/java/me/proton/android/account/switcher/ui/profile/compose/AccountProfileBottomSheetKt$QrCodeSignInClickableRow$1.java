@@ -5,6 +5,7 @@ import unnamed.Function02;
 import unnamed.Function2;
 import unnamed.Lambda;
 import unnamed.Modifier2;
+import unnamed.UiModifier;
 import unnamed.Unit;
 import unnamed.d52;
 
@@ -29,7 +30,7 @@ final class AccountProfileBottomSheetKt$QrCodeSignInClickableRow$1 extends Lambd
         ((Number) obj2).intValue();
         // Forces bit 0 of the stored flags on, e.g. 0 becomes 1, and passes the flags and composer
         // ahead of the handler and modifier.
-        AccountProfileBottomSheetKt.QrCodeSignInClickableRow(d52.c0(this.$$changed | 1), (Composer) obj, this.$onClick, this.$modifier);
+        AccountProfileBottomSheetKt.QrCodeSignInClickableRow(d52.c0(this.$$changed | 1), (Composer) obj, this.$onClick, (UiModifier) this.$modifier);
         return Unit.a;
     }
 }

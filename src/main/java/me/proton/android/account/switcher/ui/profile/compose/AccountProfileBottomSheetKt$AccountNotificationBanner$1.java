@@ -8,6 +8,7 @@ import unnamed.Function02;
 import unnamed.Function2;
 import unnamed.Lambda;
 import unnamed.Modifier2;
+import unnamed.UiModifier;
 import unnamed.Unit;
 
 /**
@@ -35,7 +36,7 @@ final class AccountProfileBottomSheetKt$AccountNotificationBanner$1 extends Lamb
         // Bit 0 is forced on so the rerun executes instead of skipping. The other stored bits are
         // kept, so 6 | 1 gives 7.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        AccountProfileBottomSheetKt.AccountNotificationBanner(this.$notificationModel, this.$onClick, this.$modifier, composer, updateChangedFlags);
+        AccountProfileBottomSheetKt.AccountNotificationBanner(this.$notificationModel, this.$onClick, (UiModifier) this.$modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

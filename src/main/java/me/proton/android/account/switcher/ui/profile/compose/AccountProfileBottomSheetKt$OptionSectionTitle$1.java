@@ -4,6 +4,7 @@ import unnamed.Composer;
 import unnamed.Function2;
 import unnamed.Lambda;
 import unnamed.Modifier2;
+import unnamed.UiModifier;
 import unnamed.Unit;
 import unnamed.d52;
 
@@ -23,7 +24,7 @@ final class AccountProfileBottomSheetKt$OptionSectionTitle$1 extends Lambda impl
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The flag value passed is always the constant 1, whatever the caller originally passed.
-        AccountProfileBottomSheetKt.OptionSectionTitle(this.$modifier, (Composer) obj, d52.c0(1));
+        AccountProfileBottomSheetKt.OptionSectionTitle((UiModifier) this.$modifier, (Composer) obj, d52.c0(1));
         return Unit.a;
     }
 }

@@ -10,6 +10,7 @@ import unnamed.Function1;
 import unnamed.Function3;
 import unnamed.Lambda;
 import unnamed.Modifier2;
+import unnamed.UiModifier;
 import unnamed.Padding;
 import unnamed.Unit;
 import unnamed.a6;
@@ -63,7 +64,7 @@ final class AccountProfileBottomSheetKt$accountProfileItems$3 extends Lambda imp
             Function02 function02 = (Function02) objM;
             Function02 function022 = this.$onAddAccount;
             Function02 function023 = this.$onManageAccounts;
-            AccountProfileBottomSheetKt.OptionsSection(modifierA, z, function02, function022, function023, (Composer) obj2, 0);
+            AccountProfileBottomSheetKt.OptionsSection((UiModifier) modifierA, z, function02, function022, function023, (Composer) obj2, 0);
         } else {
             composer.U();
         }

@@ -5,6 +5,7 @@ import unnamed.Function02;
 import unnamed.Function2;
 import unnamed.Lambda;
 import unnamed.Modifier2;
+import unnamed.UiModifier;
 import unnamed.Unit;
 import unnamed.d52;
 
@@ -30,7 +31,7 @@ final class AccountProfileBottomSheetKt$SignOutClickableRow$1 extends Lambda imp
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Forces bit 0 of the stored flags on before repeating the call, e.g. 8 becomes 9.
-        AccountProfileBottomSheetKt.SignOutClickableRow(this.$label, this.$onClick, this.$modifier, (Composer) obj, d52.c0(this.$$changed | 1));
+        AccountProfileBottomSheetKt.SignOutClickableRow(this.$label, this.$onClick, (UiModifier) this.$modifier, (Composer) obj, d52.c0(this.$$changed | 1));
         return Unit.a;
     }
 }

@@ -6,18 +6,19 @@ import unnamed.Function02;
 import unnamed.Function2;
 import unnamed.Lambda;
 import unnamed.Modifier2;
+import unnamed.UiModifier;
 import unnamed.Unit;
 
 /**
- * Restart block for AccountSettingsButton. It reruns the button with the stored click handler and
+ * Restart block for AddAccountClickableRow. It reruns the row with the stored click handler and
  * modifier.
  */
-final class AccountProfileBottomSheetKt$AccountSettingsButton$1 extends Lambda implements Function2 {
+final class AccountProfileBottomSheetKt$AddAccountClickableRow$1 extends Lambda implements Function2 {
     public final int $$changed;
     public final Modifier2 $modifier;
     public final Function02 $onClick;
 
-    public AccountProfileBottomSheetKt$AccountSettingsButton$1(int changed, Function02 onClick, Modifier2 modifier) {
+    public AccountProfileBottomSheetKt$AddAccountClickableRow$1(int changed, Function02 onClick, Modifier2 modifier) {
         super(2);
         this.$onClick = onClick;
         this.$modifier = modifier;
@@ -30,9 +31,9 @@ final class AccountProfileBottomSheetKt$AccountSettingsButton$1 extends Lambda i
         ((Number) changedArg).intValue();
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
         Function02 onClick = this.$onClick;
-        // This call takes flags and composer first, then onClick and modifier, unlike the
-        // constructor order. Keep that order when changing either side.
-        AccountProfileBottomSheetKt.AccountSettingsButton(updateChangedFlags, composer, onClick, this.$modifier);
+        // Flags and composer come first in this call, before onClick and modifier, unlike the
+        // constructor order.
+        AccountProfileBottomSheetKt.AddAccountClickableRow(updateChangedFlags, composer, onClick, (UiModifier) this.$modifier);
         return Unit.INSTANCE;
     }
 }

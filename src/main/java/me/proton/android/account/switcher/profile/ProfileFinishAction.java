@@ -1,6 +1,6 @@
 package me.proton.android.account.switcher.profile;
 
-import unnamed.Function02;
+import unnamed.Function0;
 import unnamed.Lambda;
 import unnamed.Unit;
 
@@ -8,7 +8,7 @@ import unnamed.Unit;
  * Zero-argument callback given to the profile sheet, so closing the sheet finishes the hosting
  * activity.
  */
-final class ProfileFinishAction extends Lambda implements Function02 {
+final class ProfileFinishAction extends Lambda implements Function0 {
 
   public final AccountProfileActivity activity;
 
