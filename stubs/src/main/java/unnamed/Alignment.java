@@ -66,4 +66,6 @@ public final class Alignment {
     /** Alignment.CenterVertically under the R8 field name `q`. */
     public static final AlignmentBridge q = AlignmentBridge.CENTER_VERTICALLY;
     public static final AlignmentBridge CenterVertically = AlignmentBridge.CENTER_VERTICALLY;
+    /** Alignment.CenterVertically (also `q`). */
+    public static final AlignmentBridge centerVertically = AlignmentBridge.CENTER_VERTICALLY;
 }
