@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.material3.ModalBottomSheetKt / SheetDefaultsKt under a clean-up name:
-// `rememberSheetState(changed, default, composer)` is rememberModalBottomSheetState with R8's constant
-// skipPartiallyExpanded = true folded out (default mask bit 1: confirmValueChange defaulted);
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt / SheetDefaultsKt under the clean-up name
+// `BottomSheets`: `rememberSheetState(changed, default, composer)` is rememberModalBottomSheetState with R8's
+// constant skipPartiallyExpanded = true folded out (default mask bit 1: confirmValueChange defaulted);
 // `modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
 // containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content, composer,
-// changed, changed1, default)` is ModalBottomSheet (colors as Long bits; a 0 color, a 0 width, null insets
-// or properties take the library's default). Calls go through ProfileSheetFacades.kt.
+// changed, changed1, defaults)` is ModalBottomSheet with f82.a's arguments (colors as Long bits). The defaults
+// mask counts ModalBottomSheet's parameters (tonalElevation, which R8 dropped, is bit 8): a defaulted argument
+// takes the library's default; a null sheet state (defaulted) is the default rememberModalBottomSheetState().
+// Calls go through ProfileSheetFacades.kt.
 package unnamed;
 
 public final class BottomSheets {
@@ -22,12 +24,15 @@ public final class BottomSheets {
         ProfileSheetFacadesKt.modalBottomSheet(
                 (kotlin.jvm.functions.Function0) onDismissRequest,
                 (androidx.compose.ui.Modifier) ModifierBridge.unwrap(modifier),
-                (androidx.compose.material3.SheetState) ComposerBridge.unwrapValue(sheetState),
+                (defaults & 4) != 0 ? null : (androidx.compose.material3.SheetState) ComposerBridge.unwrapValue(sheetState),
                 (defaults & 8) != 0 ? Float.NaN : sheetMaxWidth,
                 (defaults & 16) != 0 || sheetGesturesEnabled,
-                (androidx.compose.ui.graphics.Shape) ComposerBridge.unwrapValue(shape),
-                containerColor, contentColor, scrimColor,
+                (defaults & 32) != 0 ? null : (androidx.compose.ui.graphics.Shape) ComposerBridge.unwrapValue(shape),
+                (defaults & 64) != 0 ? 0L : containerColor,
+                (defaults & 128) != 0 ? 0L : contentColor,
+                (defaults & 512) != 0 ? 0L : scrimColor,
                 (kotlin.jvm.functions.Function2) dragHandle,
+                (defaults & 1024) != 0,
                 (kotlin.jvm.functions.Function3) content,
                 ComposerBridge.unwrap(composer), 0, 0);
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under a clean-up name: `padding(modifier,
 // horizontal, vertical, mask)` is Modifier.padding(horizontal, vertical) with R8's default mask (bit 0:
 // horizontal defaulted, bit 1: vertical defaulted, each to 0dp); without a mask, both given.
+// `paddingValues(mask, vertical)` is PaddingValues(horizontal, vertical) with horizontal defaulted (mask 1).
 package unnamed;
 
 public final class Paddings {
@@ -22,8 +23,14 @@ public final class Paddings {
         return Padding.Z(modifier, start, top, end, bottom, mask);
     }
 
-    /** PaddingValues(horizontal, vertical) with R8's default mask first (bit 1: vertical defaulted to 0dp). */
-    public static PaddingSpec paddingValues(int mask, float horizontal) {
-        return new PaddingSpec(horizontal, 0f, horizontal, 0f);
+    /**
+     * PaddingValues(horizontal, vertical) with R8's default mask first and the one given value (bit 0:
+     * horizontal defaulted to 0dp, the value is the vertical padding; bit 1: vertical defaulted, the value is
+     * the horizontal padding).
+     */
+    public static PaddingValues paddingValues(int mask, float value) {
+        float horizontal = (mask & 1) != 0 ? 0f : value;
+        float vertical = (mask & 2) != 0 ? 0f : value;
+        return new PaddingValues(horizontal, vertical, horizontal, vertical);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt under a clean-up name: `Spacer(composer,
-// modifier)` is Spacer(modifier) (R8 put the composer first).
+// modifier)` is Spacer(modifier) (R8 put the composer first); `draw(composer, modifier)` the same.
 package unnamed;
 
 public final class Spacer {
@@ -8,5 +8,9 @@ public final class Spacer {
 
     public static void Spacer(androidx.compose.runtime.Composer composer, Object modifier) {
         Spacers.spacer(composer, modifier);
+    }
+
+    public static void draw(androidx.compose.runtime.Composer composer, Object modifier) {
+        SpacerKt.spacer(composer, modifier);
     }
 }

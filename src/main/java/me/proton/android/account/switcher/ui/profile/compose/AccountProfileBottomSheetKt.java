@@ -65,6 +65,7 @@ import unnamed.NodeInitializer;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdates;
 import unnamed.PaddingSpec;
+import unnamed.PaddingValues;
 import unnamed.Paddings;
 import unnamed.ProgressIndicators;
 import unnamed.r60;
@@ -702,7 +703,7 @@ public abstract class AccountProfileBottomSheetKt {
             ProtonDimens$Spacing spacing = ProtonTheme.dimens(composer).spacing;
             ProtonDimens$Spacing spacing1 = ProtonTheme.dimens(composer).spacing;
             ProtonDimens$Spacing spacing2 = ProtonTheme.dimens(composer).spacing;
-            PaddingSpec contentPadding = Paddings.paddingValues(2, 16.0F);
+            PaddingValues contentPadding = Paddings.paddingValues(2, 16.0F);
             // Rebuilds the list content lambda when the model, or any callback it captures, reads
             // changed. Each test matches one slot equal to 4 at its position; for example,
             // 536870912 is 4 << 27 for onManageAccountsClick, and (dirty2 & 0xe) == 4 covers
