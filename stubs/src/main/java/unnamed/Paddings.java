@@ -18,18 +18,19 @@ public final class Paddings {
                 (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
     }
 
+    /** Modifier.padding(start, top, end, bottom) with R8's default mask (bits 0-3: start, top, end, bottom defaulted to 0dp). */
+    public static ModifierBridge padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Padding.Z(modifier, start, top, end, bottom, mask);
+    }
+
     /**
-     * PaddingValues(horizontal, vertical) with R8's default mask first and the one value given: mask bit 0
-     * (horizontal defaulted to 0dp) makes it the vertical padding, bit 1 (vertical defaulted) the horizontal.
+     * PaddingValues(horizontal, vertical) with R8's default mask first and the one given value (bit 0:
+     * horizontal defaulted to 0dp, the value is the vertical padding; bit 1: vertical defaulted, the value is
+     * the horizontal padding).
      */
     public static PaddingValues paddingValues(int mask, float value) {
         float horizontal = (mask & 1) != 0 ? 0f : value;
         float vertical = (mask & 2) != 0 ? 0f : value;
         return new PaddingValues(horizontal, vertical, horizontal, vertical);
-    }
-
-    /** Modifier.padding(start, top, end, bottom) with R8's default mask (bits 0-3: start, top, end, bottom defaulted to 0dp). */
-    public static ModifierBridge padding(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return Padding.Z(modifier, start, top, end, bottom, mask);
     }
 }

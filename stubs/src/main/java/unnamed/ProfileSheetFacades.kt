@@ -1,6 +1,6 @@
 // Kotlin side of the profile sheet's facades (BottomSheets, nu): the material3 bottom sheet functions
 // Java can't name (mangled names, value-class parameters), taking plain types (a Color as its Long bits,
-// a Dp as a Float, NaN or 0 for the library's default). See the Compose bridge in Composer.java.
+// a Dp as a Float, NaN or 0 for the library's default; a null sheet state or shape is the library's default). See the Compose bridge in Composer.java.
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -34,7 +34,7 @@ fun dragHandle(color: Long) {
 fun modalBottomSheet(
     onDismissRequest: () -> kotlin.Unit,
     modifier: Modifier?,
-    sheetState: SheetState,
+    sheetState: SheetState?,
     sheetMaxWidth: Float,
     sheetGesturesEnabled: Boolean,
     shape: Shape?,
@@ -42,20 +42,23 @@ fun modalBottomSheet(
     contentColor: Long,
     scrimColor: Long,
     dragHandle: kotlin.Function2<*, *, *>?,
+    defaultDragHandle: Boolean,
     content: kotlin.Function3<*, *, *, *>,
 ) {
     val container = colorOrDefault(containerColor, BottomSheetDefaults.ContainerColor)
+    val handle: (@Composable () -> kotlin.Unit)? =
+        if (defaultDragHandle) ({ BottomSheetDefaults.DragHandle() }) else dragHandle as (@Composable () -> kotlin.Unit)?
     ModalBottomSheet(
         onDismissRequest = onDismissRequest,
         modifier = modifier ?: Modifier,
-        sheetState = sheetState,
+        sheetState = sheetState ?: rememberModalBottomSheetState(),
         sheetMaxWidth = if (sheetMaxWidth.isNaN() || sheetMaxWidth == 0f) BottomSheetDefaults.SheetMaxWidth else sheetMaxWidth.dp,
         sheetGesturesEnabled = sheetGesturesEnabled,
         shape = shape ?: BottomSheetDefaults.ExpandedShape,
         containerColor = container,
         contentColor = colorOrDefault(contentColor, androidx.compose.material3.contentColorFor(container)),
         scrimColor = colorOrDefault(scrimColor, BottomSheetDefaults.ScrimColor),
-        dragHandle = dragHandle as (@Composable () -> kotlin.Unit)?,
+        dragHandle = handle,
         content = content as @Composable ColumnScope.() -> kotlin.Unit,
     )
 }
