@@ -86,6 +86,7 @@ class AccountProfileActivityTest {
 
     @Test
     fun showsTheCurrentAccountAndTheOthersAndATapSwitches() {
+        graph.await { graph.shell.state.value.current != null }
         val current = view().currentAccount!!.value
         val intent = AccountProfileModalSheetContract.instance.a(ApplicationProvider.getApplicationContext(), null)
         val scenario = ActivityScenario.launch<AccountProfileActivity>(intent)
