@@ -43,8 +43,8 @@ import standin.webpage.LumoWebPage
 
 /**
  * The main screen's view model over the web page stand-in and the account core, wired as the app
- * wires it: the connectivity check before the first load (job 3) and the web navigation the page
- * reports (job 4).
+ * wires it: the main screen's content once the requested page has started (job 2), the
+ * connectivity check before the first load (job 3) and the web navigation the page reports (job 4).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainContainerViewModelTest {
@@ -113,6 +113,22 @@ class MainContainerViewModelTest {
 
         assertEquals(emptyList<Any>(), loads())
         assertFalse(model.networkReady)
+    }
+
+    @Test
+    fun job2TheContainerShowsOnlyOnceTheRequestedLoadHasStarted() {
+        val model = viewModel(server.localPort)
+        idleUntil { loads().isNotEmpty() }
+
+        page.send(WebAppInterface.NAME, "{\"type\":\"lumoContainerVisible\"}")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(model.uiState.value.isLoading)
+
+        model.onWebViewReady()
+        page.send(WebAppInterface.NAME, "{\"type\":\"lumoContainerVisible\"}")
+        idleUntil { events.contains(MainContainerViewModel.UiEvent.LumoLoaded) }
+
+        assertTrue(model.uiState.value.shouldShowContent)
     }
 
     @Test
