@@ -5,7 +5,7 @@
 // and RowScopeInstance (`v`, whose `l` is RowScope.align); `K` is material3's TabRowDefaults (see there).
 // `empty` is Composer.Empty too; `start` Alignment.Start.
 // `Center`, `CenterHorizontally`, `Start` are those Alignment values; `s` is Alignment.Start and `t` Alignment.CenterHorizontally (a guess: its callers lay out a column, the profile header's avatar, name and email one above the other).
-// `topStart` is Alignment.TopStart.
+// `topStart` is Alignment.TopStart. `CenterVertically` is Alignment.CenterVertically.
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -65,4 +65,7 @@ public final class Alignment {
     public static final AlignmentBridge TopStart = AlignmentBridge.TOP_START;
     /** Alignment.CenterVertically under the R8 field name `q`. */
     public static final AlignmentBridge q = AlignmentBridge.CENTER_VERTICALLY;
+    public static final AlignmentBridge CenterVertically = AlignmentBridge.CENTER_VERTICALLY;
+    /** Alignment.CenterVertically (also `q`). */
+    public static final AlignmentBridge centerVertically = AlignmentBridge.CENTER_VERTICALLY;
 }
