@@ -1,6 +1,7 @@
 package me.proton.android.account.creation
 
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
@@ -46,6 +47,11 @@ class CreatePasswordTest {
             val app = RuntimeEnvironment.getApplication()
             shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         }
+
+        // The activity's teardown (after tearDown's idle) posts Compose's main dispatcher to the main
+        // looper: run it before Robolectric clears the looper, or the process-wide
+        // AndroidUiDispatcher stays marked as scheduled for later tests.
+        override fun after() = shadowOf(Looper.getMainLooper()).idle()
     }).around(rule)
 
     private val signUp by lazy { SignUpScope() }

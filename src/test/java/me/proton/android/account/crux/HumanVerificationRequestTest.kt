@@ -1,17 +1,14 @@
 package me.proton.android.account.crux
 
-import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.test.core.app.ApplicationProvider
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 import me.proton.android.account.humanverification.HumanVerificationActivity
 import me.proton.android.account.humanverification.HumanVerificationTestApp
 import me.proton.android.account.humanverification.ui.webview.VerificationJSInterface
@@ -49,7 +46,6 @@ class HumanVerificationRequestTest {
         graph.await { shadowOf(host).peekNextStartedActivityForResult() != null }
         val started = shadowOf(host).nextStartedActivityForResult
         assertEquals(HumanVerificationActivity::class.java.name, started.intent.component!!.className)
-        restartComposeMainDispatcher()
         val page = Robolectric.buildActivity(HumanVerificationActivity::class.java, started.intent).setup().get()
         // The page's composition settles first (as HumanVerificationActivityTest lets it), so the
         // interface the test calls is the one of the page on screen.
@@ -76,19 +72,6 @@ class HumanVerificationRequestTest {
         assertEquals(1, answer.int) // Err
         assertEquals(1, answer.int) // Failure(message)
         assertTrue(answer.string().isNotEmpty())
-    }
-
-    /**
-     * Robolectric drops the main looper's messages between tests: a test that ends while Compose's
-     * main dispatcher has its callback posted leaves that dispatcher marked as scheduled, and it
-     * never runs again in this JVM (nor do the page's coroutines). Posting its callback again makes
-     * it run what waits and clear the marks.
-     */
-    private fun restartComposeMainDispatcher() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
-        val callback = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
-        Handler(Looper.getMainLooper()).post(callback as Runnable)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Waits as [AccountCoreGraph.await] does, moving the main looper's clock on so Compose frames run. */

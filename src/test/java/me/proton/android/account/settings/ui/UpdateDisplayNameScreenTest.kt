@@ -1,6 +1,7 @@
 package me.proton.android.account.settings.ui
 
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -33,6 +34,11 @@ class UpdateDisplayNameScreenTest {
             val app = RuntimeEnvironment.getApplication()
             shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         }
+
+        // The screen's snapshot writes (typing, the click) post Compose's main dispatcher to the main looper
+        // (up to the activity's teardown): run it before Robolectric clears the looper, or the
+        // process-wide AndroidUiDispatcher stays marked as scheduled for later tests.
+        override fun after() = shadowOf(Looper.getMainLooper()).idle()
     }).around(rule)
 
     @Test
