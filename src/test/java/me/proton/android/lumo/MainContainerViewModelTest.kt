@@ -79,22 +79,13 @@ class MainContainerViewModelTest {
         graph.close()
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private fun loads() = events.filterIsInstance<MainContainerViewModel.UiEvent.LoadUrl>()
 
     @Test
     fun job3OnceTheHostAnswersTheSignedInAccountsHandoffIsLoaded() {
         val model = viewModel(server.localPort)
 
-        idleUntil { loads().isNotEmpty() }
+        graph.await { loads().isNotEmpty() }
 
         val load = loads().single()
         assertTrue(load.url, load.url.startsWith(LumoConfig.lumoBaseUrl + "/login#selector="))
@@ -107,7 +98,7 @@ class MainContainerViewModelTest {
         server.close()
         val model = viewModel(port)
 
-        idleUntil { model.getPendingUrl() != null }
+        graph.await { model.getPendingUrl() != null }
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -120,9 +111,9 @@ class MainContainerViewModelTest {
         val model = viewModel(server.localPort)
 
         page.send(WebAppInterface.NAME, "{\"type\":\"navigated\",\"url\":\"https://example.org/help\"}")
-        idleUntil { !model.uiState.value.shouldShowBackButton }
+        graph.await { !model.uiState.value.shouldShowBackButton }
         page.send(WebAppInterface.NAME, "{\"type\":\"pageTypeChanged\",\"url\":\"${LumoConfig.lumoBaseUrl}/c/1\",\"isLumo\":true}")
-        idleUntil { model.uiState.value.isLumoPage }
+        graph.await { model.uiState.value.isLumoPage }
 
         assertTrue(model.uiState.value.shouldShowBackButton)
     }

@@ -1,7 +1,6 @@
 package me.proton.android.lumo.account
 
 import android.app.Application
-import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
@@ -22,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.nativecore.AccountCoreStandin
 
 /**
@@ -57,26 +55,16 @@ class LumoAccountCoordinatorTest {
         graph.close()
     }
 
-    /** Runs the main looper (the coordinator's thread) until [condition] holds. */
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private fun <T> call(block: suspend () -> T): T {
         val result = CompletableFuture<T>()
         thread { runBlocking { runCatching { block() }.fold({ result.complete(it) }, { result.completeExceptionally(it) }) } }
-        idleUntil { result.isDone }
+        graph.await { result.isDone }
         return result.get()
     }
 
     private fun handedOff(): `AccountEvent$Added` {
         coordinator
-        idleUntil { events.any { it is `AccountEvent$Added` } }
+        graph.await { events.any { it is `AccountEvent$Added` } }
         return events.filterIsInstance<`AccountEvent$Added`>().first()
     }
 
@@ -95,7 +83,7 @@ class LumoAccountCoordinatorTest {
 
         assertTrue(call { coordinator.logout() })
 
-        idleUntil { !standin.accounts.getValue("user-alice").signedIn }
+        graph.await { !standin.accounts.getValue("user-alice").signedIn }
         assertFalse(call { coordinator.logout() })
     }
 
