@@ -27,9 +27,9 @@ import me.proton.android.core.shell.Shell
 import kotlin.reflect.KClass
 
 internal class IdentityProviderViewModel internal constructor(
-    private val flowManager: AccountFlowManager,
+    @JvmField val flowManager: AccountFlowManager,
     holder: AccountStateHolder,
-    private val accountId: Long
+    @JvmField val accountId: Long
 ) : HostedViewModel() {
 
     /**
@@ -41,7 +41,7 @@ internal class IdentityProviderViewModel internal constructor(
     /**
      * Holder must be a Shell, or this cast throws ClassCastException when the view model is built.
      */
-    internal val uiState: StateFlow<IdentityProviderUiState> = (holder as Shell).state.signInFlowStateFor(accountId)
+    val uiState: StateFlow<IdentityProviderUiState> = (holder as Shell).state.signInFlowStateFor(accountId)
         .onEach { state ->
             setLoading(/* isLoading = */ state.isSignInFlowActionable())
         }
@@ -110,7 +110,7 @@ internal class IdentityProviderViewModel internal constructor(
     /**
      * Same cast precondition as on completion: flowManager must be a DefaultAccountFlowManager.
      */
-    internal fun handleBack() = runOnce {
+    fun handleBack() = runOnce {
         (flowManager as DefaultAccountFlowManager).goBack(accountId)
         onBack()
     }

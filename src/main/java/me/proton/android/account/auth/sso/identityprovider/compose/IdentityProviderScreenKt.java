@@ -16,7 +16,7 @@ import unnamed.EmptyCreationExtras;
 import unnamed.ErrorReporter;
 import unnamed.LazyHolder;
 import unnamed.LifecycleLocal;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.Reflection;
 import unnamed.ScopeUpdateScope;
 import unnamed.ViewModelFactory;

@@ -32,7 +32,7 @@ final class ComposableSingletons$IdentityProviderScreenKt$lambda$638858755$1 ext
         IdentityProviderViewModel viewModel = (IdentityProviderViewModel) viewModelArg;
         Composer composer = (Composer) composerArg;
         EmptyMarker empty = ComposerCompanion.EMPTY;
-        State uiState = StateFlowCollector.collectAsState(viewModel.uiState, composer);
+        State uiState = StateFlowCollector.collectAsState(viewModel.getUiState(), composer);
         // Remembered slots are read in call order. The three remember blocks below must keep their
         // order, and each action is rebuilt only when the view model instance changes or its slot
         // is still empty.

@@ -32,7 +32,7 @@ public final class IdentityProviderScreenKt$IdentityProviderScreen$$inlined$Host
     public final Object invoke(Object extrasArg) {
         CreationExtras extras = (CreationExtras) extrasArg;
         SavedStateHandle savedStateHandle = SavedStateHandleKt.createSavedStateHandle(extras);
-        CoordinatorViewModelProvider provider = activity.getViewModelProvider();
-        return (IdentityProviderViewModel) provider.provide(navKey, savedStateHandle);
+        CoordinatorViewModelProvider provider = activity.getCoordinator();
+        return (IdentityProviderViewModel) provider.provideViewModel(navKey, savedStateHandle);
     }
 }

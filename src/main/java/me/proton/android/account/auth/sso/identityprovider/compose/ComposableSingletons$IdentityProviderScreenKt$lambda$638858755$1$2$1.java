@@ -20,7 +20,7 @@ final class ComposableSingletons$IdentityProviderScreenKt$lambda$638858755$1$2$1
 
     @Override
     public final Object invoke() {
-        viewModel.onBackClick();
+        viewModel.handleBack();
         return Unit.INSTANCE;
     }
 }

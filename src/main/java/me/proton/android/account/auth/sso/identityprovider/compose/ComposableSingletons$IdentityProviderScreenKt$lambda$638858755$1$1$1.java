@@ -13,7 +13,7 @@ import unnamed.Unit;
 final class ComposableSingletons$IdentityProviderScreenKt$lambda$638858755$1$1$1 extends FunctionReference implements Function0 {
     @Override
     public final Object invoke() {
-        ((IdentityProviderViewModel) receiver).onBackClick();
+        ((IdentityProviderViewModel) receiver).handleBack();
         return Unit.INSTANCE;
     }
 

@@ -54,7 +54,7 @@ public abstract class IdentityProviderScreenKt {
         int i2;
         final Message message2 = message;
         final Modifier2 modifier2 = modifier;
-        composer.startGroup(740529214);
+        composer.startRestartGroup(740529214);
         // Bits 6 hold the message slot. A caller that already set them has decided whether the
         // message changed, so no comparison is made here.
         if ((i & 6) == 0) {
@@ -69,12 +69,12 @@ public abstract class IdentityProviderScreenKt {
         if (!composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            String resolveMessage = MessageExtKt.resolveMessage((MessageStringProvider) composer.consume(LocalMessageStringProviderKt.LocalMessageStringProvider), message2);
+            String resolveMessage = MessageExtKt.resolveMessage((MessageStringProvider) composer.consume(LocalMessageStringProviderKt.localMessageStringProvider), message2);
             ScreenTemplate$Text$Regular screenTemplate$Text$Regular = new ScreenTemplate$Text$Regular(resolveMessage);
             ProtonDimens$Spacing spacing = ProtonTheme.dimens(composer).spacing;
             ProtonErrorScreenKt.ProtonErrorScreen(0, 118, composer, Padding.padding(modifier2, 12.0F), null, null, null, null, null, screenTemplate$Text$Regular);
         }
-        ScopeUpdateScope endGroup = composer.endGroup();
+        ScopeUpdateScope endGroup = composer.endRestartGroup();
         if (endGroup != null) {
             endGroup.block = new Function2() {
                 @Override
@@ -99,7 +99,7 @@ public abstract class IdentityProviderScreenKt {
         identityProviderUiState.getClass();
         function02.getClass();
         function1.getClass();
-        composer.startGroup(-1660325648);
+        composer.startRestartGroup(-1660325648);
         // Each argument gets a two-bit slot: 4 means changed and 2 means unchanged. The constant
         // 11264 is 1024|2048|8192, which fills the modifier and snackbar slots without comparing
         // those two arguments.
@@ -210,7 +210,7 @@ public abstract class IdentityProviderScreenKt {
                 }
             }, composer), composer, 805309488, 500);
         }
-        ScopeUpdateScope endGroup = composer.endGroup();
+        ScopeUpdateScope endGroup = composer.endRestartGroup();
         if (endGroup != null) {
             endGroup.block = new Function2() {
                 @Override
@@ -241,7 +241,7 @@ public abstract class IdentityProviderScreenKt {
         Object obj = Alignment.empty;
         function022.getClass();
         function12.getClass();
-        composer.startGroup(-2094691221);
+        composer.startRestartGroup(-2094691221);
         int i3 = i | (composer.changed(str2) ? 4 : 2) | (composer.changedInstance(errorMessage2) ? 32 : 16) | (composer.changed(z2) ? 256 : 128) | (composer.changedInstance(function022) ? 2048 : 1024) | (composer.changedInstance(function12) ? 16384 : 8192);
         int i4 = i3 | (composer.changed(modifier3) ? 131072 : 65536);
         if (composer.shouldExecute(i4 & 1, (74899 & i4) != 74898)) {
@@ -287,7 +287,7 @@ public abstract class IdentityProviderScreenKt {
                 }
                 // The launcher is registered with OpenAuthUrl.requestCode, so results are matched
                 // to this request code.
-                Launcher rememberLauncher = LifecycleEffect.rememberLauncher(openAuthUrl, (Function1) rememberedValue, composer, OpenAuthUrl.requestCode);
+                Launcher rememberLauncher = LifecycleEffect.rememberLauncher(openAuthUrl, (Function1) rememberedValue, composer, OpenAuthUrl.$stable);
                 boolean changed3 = composer.changedInstance(rememberLauncher);
                 // (i4 & 14) == 4 means str changed, which replaces the launch block so the new URL
                 // is opened.
@@ -327,7 +327,7 @@ public abstract class IdentityProviderScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endGroup = composer.endGroup();
+        ScopeUpdateScope endGroup = composer.endRestartGroup();
         if (endGroup != null) {
             endGroup.block = new Function2() {
                 @Override

@@ -8,6 +8,7 @@ import me.proton.android.account.crux.types.AccountCruxTypes.FlowEvent$SignIn;
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowId;
 import me.proton.android.account.crux.types.AccountCruxTypes.SSOSubmitResponseTokenFlowEvent;
 import me.proton.android.account.crux.types.AccountCruxTypes.SignInFlowEvent$SSOSubmitResponseToken;
+import me.proton.android.account.shell.AccountShell$_accountFlowManager$1;
 import me.proton.android.account.shell.DefaultAccountFlowManager;
 import me.proton.android.account.shell.api.AccountFlowManager;
 import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString;
@@ -31,8 +32,8 @@ final class ComposableSingletons$IdentityProviderScreenKt$lambda$638858755$1$3$1
         IdentityProviderViewModel viewModel = this.viewModel;
         // The token is carried as a query parameter inside the URL fragment.
         String token = Uri.parse("?" + Uri.parse(redirectUrl).getFragment()).getQueryParameter("token");
-        AccountFlowManager accountFlowManager = viewModel.accountFlowManager;
-        long flowId = viewModel.flowId;
+        AccountFlowManager accountFlowManager = viewModel.flowManager;
+        long flowId = viewModel.accountId;
         // Only a present token is sent, wrapped in SensitiveString, as an SSO submit-response
         // event for this view model's flowId.
         if (token != null) {
@@ -40,7 +41,7 @@ final class ComposableSingletons$IdentityProviderScreenKt$lambda$638858755$1$3$1
             DefaultAccountFlowManager manager = (DefaultAccountFlowManager) accountFlowManager;
             SignInFlowEvent$SSOSubmitResponseToken event = new SignInFlowEvent$SSOSubmitResponseToken(new SSOSubmitResponseTokenFlowEvent(new FlowId(flowId),
                     new SensitiveString(token)));
-            manager.events.send(new Event$Flow(new FlowEvent$SignIn(event)));
+            ((AccountShell$_accountFlowManager$1) manager.accountShell).dispatch(new Event$Flow(new FlowEvent$SignIn(event)));
             return Unit.INSTANCE;
         }
         // A URL without a token goes to failRequired. If that call returns, the lambda yields null
