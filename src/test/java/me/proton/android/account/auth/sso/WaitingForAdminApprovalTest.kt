@@ -38,6 +38,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import me.proton.android.account.auth.sso.result.member.denied.viewmodel.ApprovalDeniedMemberViewModel
+import me.proton.android.account.onboarding.coordinator.common.accountflow.event.`OnboardingRestartEvent$RestartSignIn`
 import standin.nativecore.AccountCoreStandin
 import standin.nativecore.SsoFlows
 
@@ -115,5 +117,11 @@ class WaitingForAdminApprovalTest {
         shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SsoOrgAdminDeviceApproval`(`SsoOrgAdminDeviceApprovalFlowEvent$Deny`(
             DenySsoOrgAdminDeviceFlowEvent(FlowId(adminFlow))))))
         awaitOnMain { pendingEvents.contains(`PendingAdminApprovalEvent$AccessDenied`(flowId)) }
+
+        // The denied screen's one action takes the member back to the start of sign-in.
+        val denied = ApprovalDeniedMemberViewModel(shell.accountFlowManager, flowId)
+        val deniedEvents = recordOnMain(denied.events)
+        denied.onBackToSignInClick()
+        awaitOnMain { deniedEvents.contains(`OnboardingRestartEvent$RestartSignIn`.INSTANCE) }
     }
 }
