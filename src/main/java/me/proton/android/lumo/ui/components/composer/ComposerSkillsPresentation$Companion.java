@@ -89,11 +89,11 @@ public final class ComposerSkillsPresentation$Companion {
                 usesSkills = false;
                 break versionCheck;
             }
-            usesSkills = !skills.disabled;
+            usesSkills = !skills.isLegacyWeb;
         }
         // With skills, the picker hides when the status is "unavailable" or in edit mode. Without
         // skills, it shows only if there is at least one custom Lumo.
-        boolean showPicker = usesSkills ? !Equality.areEqual(skills.status, "unavailable") && !state.editMode : !state.customLumos.isEmpty();
+        boolean showPicker = usesSkills ? !Equality.areEqual(skills.status, "unavailable") && !state.isEditMode : !state.customLumos.isEmpty();
         // The selected custom Lumo is carried only when skills are not used, otherwise it is null.
         CustomLumo customLumo = !usesSkills ? state.selectedCustomLumo : null;
         return new ComposerSkillsPresentation(usesSkills, showPicker, customLumo);
