@@ -109,7 +109,7 @@ class MainContainerViewModelTest {
     @Test
     fun job2TheContainerShowsOnlyOnceTheRequestedLoadHasStarted() {
         val model = viewModel(server.localPort)
-        idleUntil { loads().isNotEmpty() }
+        graph.await { loads().isNotEmpty() }
 
         page.send(WebAppInterface.NAME, "{\"type\":\"lumoContainerVisible\"}")
         shadowOf(Looper.getMainLooper()).idle()
@@ -117,7 +117,7 @@ class MainContainerViewModelTest {
 
         model.onWebViewReady()
         page.send(WebAppInterface.NAME, "{\"type\":\"lumoContainerVisible\"}")
-        idleUntil { events.contains(MainContainerViewModel.UiEvent.LumoLoaded) }
+        graph.await { events.contains(MainContainerViewModel.UiEvent.LumoLoaded) }
 
         assertTrue(model.uiState.value.shouldShowContent)
     }
