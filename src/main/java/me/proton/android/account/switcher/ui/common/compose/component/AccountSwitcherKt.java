@@ -1,0 +1,127 @@
+package me.proton.android.account.switcher.ui.common.compose.component;
+
+import java.util.List;
+
+import me.proton.android.account.switcher.ui.R$string;
+import me.proton.android.core.designsystem.theme.ProtonTheme;
+
+import unnamed.ComposableLambda;
+import unnamed.Composer;
+import unnamed.EmptyModifier;
+import unnamed.Function1;
+import unnamed.Function2;
+import unnamed.LazyListScope;
+import unnamed.Modifier;
+import unnamed.ResourceHelpers;
+import unnamed.ScopeUpdateScope;
+import unnamed.Text;
+import unnamed.TextStyle;
+
+/**
+ * Building blocks of the account switcher list: a title and one row per account.
+ */
+public abstract class AccountSwitcherKt {
+
+    /**
+     * Title text in the theme's title style and text colour. Bit 0 of i2 means no title was
+     * passed, and the localized default title is used instead.
+     */
+    public static final void AccountSwitcherTitle(String str, Modifier modifier, Composer composer, int i, int i2) {
+        int i3;
+        composer.startRestartGroup(1493535469);
+        if ((i2 & 1) == 0) {
+            // The modifier's flag bits are set outright, so only the title's flags and bit 0
+            // decide whether the body can be skipped.
+            i3 = i | (composer.changed(str) ? 4 : 2) | 48;
+        } else {
+            // A defaulted title counts as unchanged here. Its value is resolved in the defaults
+            // block below.
+            i3 = i | 2 | 48;
+        }
+        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+            composer.startDefaults();
+            // On a forced run with valid defaults, the values from the last call are kept and the
+            // defaults are not recomputed.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((i2 & 1) != 0) {
+                    // -15 clears the title's flag bits (values 2, 4 and 8), because a resolved
+                    // default has no change state from the caller.
+                    i3 &= -15;
+                }
+            } else {
+                // Fall back to the default title when none was passed
+                if ((i2 & 1) != 0) {
+                    str = ResourceHelpers.stringResource(R$string.account_switcher_title, composer);
+                    i3 &= -15;
+                }
+                modifier = EmptyModifier.INSTANCE;
+            }
+            composer.endDefaults();
+            ProtonTheme protonTheme = ProtonTheme.INSTANCE;
+            protonTheme.getClass();
+            TextStyle textStyle = ProtonTheme.typography(composer).title;
+            // i3 & 126 passes the flag bits of the first two parameters on to Text.
+            Text.render(
+                    str,
+                    modifier,
+                    ProtonTheme.colors(composer).textColor,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    textStyle,
+                    composer,
+                    i3 & 126,
+                    0,
+                    131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope s = composer.endRestartGroup();
+        if (s != null) {
+            s.block = new AccountSwitcherKt$AccountSwitcherTitle$1(str, modifier, i, i2);
+        }
+    }
+
+    /**
+     * Adds the switcher to a lazy list in this order: the caller's header content, a shared
+     * spacer, then one row per account.
+     */
+    public static final void accountSwitcherItems(LazyListScope lazyListScope, Function2 function2, List list, Function1 function1, Function1 function12) {
+        lazyListScope.getClass();
+        function2.getClass();
+        list.getClass();
+        function1.getClass();
+        function12.getClass();
+        AccountSwitcherKt$accountSwitcherItems$1 content = new AccountSwitcherKt$accountSwitcherItems$1(function2);
+        LazyListScope.item(lazyListScope, new ComposableLambda(content, true, 1623524673));
+        ComposableSingletons$AccountSwitcherKt.INSTANCE.getClass();
+        // The spacer lambda lives in a singleton, so the same instance is reused on every call.
+        LazyListScope.item(lazyListScope, ComposableSingletons$AccountSwitcherKt.lambda$1797772024);
+        int size = list.size();
+        AccountSwitcherKt$accountSwitcherItems$2 accountSwitcherKt$accountSwitcherItems$2 = AccountSwitcherKt$accountSwitcherItems$2.INSTANCE;
+        // INSTANCE is a non-null static, so the key function is always built. Keys are userIds,
+        // and lazy list keys must be unique, so no two models may share a userId.
+        AccountSwitcherKt$accountSwitcherItems$$inlined$itemsIndexed$default$1 key = accountSwitcherKt$accountSwitcherItems$2 != null
+                ? new AccountSwitcherKt$accountSwitcherItems$$inlined$itemsIndexed$default$1(accountSwitcherKt$accountSwitcherItems$2, list)
+                : null;
+        // The content type comes out as null for every index, so all rows share one type.
+        AccountSwitcherKt$accountSwitcherItems$$inlined$itemsIndexed$default$2 contentType = new AccountSwitcherKt$accountSwitcherItems$$inlined$itemsIndexed$default$2(list);
+        // The same list is passed twice: once to read each row's model and once to count rows when
+        // choosing shapes.
+        AccountSwitcherKt$accountSwitcherItems$$inlined$itemsIndexed$default$3 itemContent = new AccountSwitcherKt$accountSwitcherItems$$inlined$itemsIndexed$default$3(list, list, function1, function12);
+        lazyListScope.items(
+                size,
+                key,
+                contentType,
+                new ComposableLambda(itemContent, true, 2039820996)
+        );
+    }
+}
