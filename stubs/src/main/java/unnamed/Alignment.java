@@ -65,5 +65,6 @@ public final class Alignment {
     public static final AlignmentBridge TopStart = AlignmentBridge.TOP_START;
     /** Alignment.CenterVertically under the R8 field name `q`. */
     public static final AlignmentBridge q = AlignmentBridge.CENTER_VERTICALLY;
+    public static final AlignmentBridge centerVertically = AlignmentBridge.CENTER_VERTICALLY;
     public static final AlignmentBridge CenterVertically = AlignmentBridge.CENTER_VERTICALLY;
 }

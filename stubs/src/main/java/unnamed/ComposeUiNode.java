@@ -4,7 +4,7 @@
 // `initialize` and `onApply` are that node function too.
 // `applyOnNode` is that node function too.
 // `initializeNode` is ApplyOnDeactivatedNodeAssertion (its place in the node-emitting sequence).
-// `applyOnInsert` is that node function too (ApplyOnDeactivatedNodeAssertion).
+// `applyOnInsert` is that node function too (ApplyOnDeactivatedNodeAssertion). `UpdateNode` is updateNode.
 package unnamed;
 
 public final class ComposeUiNode {
@@ -78,4 +78,6 @@ public final class ComposeUiNode {
     public static final NodeFunction applyOnNode = NodeFunction.ON_DEACTIVATED;
 
     public static final NodeFunction initializeNode = NodeFunction.ON_DEACTIVATED;
+
+    public static final NodeFunction UpdateNode = NodeFunction.ON_DEACTIVATED;
 }

@@ -108,4 +108,14 @@ public final class ComposerUpdate {
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /**
+     * apply for a key-hash step (KeyHashApplier): a node function of one argument is reconciled as apply
+     * does; the key-hash setter itself (two arguments) has already run through setHash, so nothing is left.
+     */
+    public static void apply(androidx.compose.runtime.Composer composer, KeyHashApplier block) {
+        if (ComposerBridge.unwrapValue(block) instanceof kotlin.jvm.functions.Function1) {
+            NodeUpdates.reconcile(composer, block);
+        }
+    }
 }

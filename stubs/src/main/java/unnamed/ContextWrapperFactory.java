@@ -4,7 +4,7 @@
 // wrap / create / activityFactory / createActivityFactory / getActivityFactory (activity, factory) are
 // DefaultViewModelFactories.getActivityFactory (see ViewModelProviderFactory); coroutineScope(owner) is
 // owner.lifecycleScope (androidx.lifecycle.LifecycleOwnerKt), as this package's CoroutineScope fe0; withFactory is Hilt's
-// withCreationCallback; describe / describeException are uniffi's error message (toString()).
+// withCreationCallback; describe / describeException are uniffi's error message (toString()). `percent(p)` is CornerSizeKt.CornerSize(percent), merged here by R8.
 package unnamed;
 
 public final class ContextWrapperFactory {
@@ -74,5 +74,10 @@ public final class ContextWrapperFactory {
     public static fe0 coroutineScope(androidx.lifecycle.LifecycleOwner owner) {
         kotlin.coroutines.CoroutineContext context = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner).getCoroutineContext();
         return () -> context;
+    }
+
+    /** CornerSize(percent) (androidx.compose.foundation.shape.CornerSizeKt), held as CornerSizeBridge. */
+    public static CornerSize percent(int percent) {
+        return new CornerSizeBridge(androidx.compose.foundation.shape.CornerSizeKt.CornerSize(percent));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt under the clean-up name `Layout2`: materialize, materializeModifier, a0
 // is materializeModifier(composer, modifier).
-// `layout(modifier, ..., content, composer, changed, defaults)` is LazyColumn (as LayoutKt.LazyColumn).
+// `layout(modifier, ..., content, composer, changed, defaults)` is LazyColumn (as LayoutKt.LazyColumn). `lazyList` is LazyColumn (as Layouts.lazyColumn; null modifier, padding and arrangement at their defaults).
 package unnamed;
 
 public final class Layout2 {
@@ -28,7 +28,21 @@ public final class Layout2 {
     public static void layout(Object modifier, Object state, Object contentPadding, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LayoutKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+        LayoutKt.LazyColumn(modifier, state,
+                contentPadding == null ? ComposeFacadesKt.paddingValuesOf(0f, 0f, 0f, 0f) : contentPadding,
+                arrangement == null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop() : arrangement,
+                alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, defaults);
+    }
+
+    /** LazyColumn (LazyDslKt), as Layouts.lazyColumn. */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Layouts.lazyColumn(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, state,
+                contentPadding == null ? ComposeFacadesKt.paddingValuesOf(0f, 0f, 0f, 0f) : contentPadding,
+                arrangement == null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop() : arrangement,
+                alignment, flingBehavior, userScrollEnabled,
                 overscroll, content, composer, changed, defaults);
     }
 }

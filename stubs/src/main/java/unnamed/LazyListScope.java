@@ -5,7 +5,7 @@
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class LazyListScope implements LibraryValue {
+public final class LazyListScope implements LibraryValue, pu1, ListScope {
     private final androidx.compose.foundation.lazy.LazyListScope real;
 
     public LazyListScope(androidx.compose.foundation.lazy.LazyListScope real) {
@@ -22,5 +22,10 @@ public final class LazyListScope implements LibraryValue {
         real.items(count, (kotlin.jvm.functions.Function1) key,
                 contentType == null ? (kotlin.jvm.functions.Function1) index -> null : (kotlin.jvm.functions.Function1) contentType,
                 (kotlin.jvm.functions.Function4) AdaptingLambda.of(itemContent));
+    }
+
+    @Override
+    public void C0(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
     }
 }

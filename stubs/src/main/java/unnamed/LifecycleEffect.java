@@ -105,4 +105,10 @@ public final class LifecycleEffect {
         return Clickables.clickable(modifier, interactionSource, indication, enabled,
                 role == null ? null : new SemanticRole(role.value), onClick, defaults);
     }
+
+    public static ModifierBridge clickable(Object modifier, InteractionSource interactionSource, Object indication,
+            boolean enabled, Role role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return Clickables.clickable(modifier, interactionSource, indication, enabled,
+                role == null ? null : new SemanticRole(role.value), onClick, defaults);
+    }
 }

@@ -54,8 +54,8 @@ public final class ListUtils {
         return CollectionsKt.listOf(element);
     }
 
-    public static List listOfNotNull(Object[] elements) {
-        return CollectionsKt.listOfNotNull(elements);
+    public static java.util.ArrayList listOfNotNull(Object[] elements) {
+        return new java.util.ArrayList(CollectionsKt.listOfNotNull(elements));
     }
 
     public static boolean contains(Iterable items, Object element) {
@@ -94,8 +94,13 @@ public final class ListUtils {
         return ArraysKt.asIterable(items);
     }
 
+    /** zip, each pair as the project's kotlin.Pair stand-in (KeyValuePair), which its caller reads. */
     public static ArrayList zip(Iterable first, Iterable second) {
-        return new ArrayList(CollectionsKt.zip(first, second));
+        ArrayList pairs = new ArrayList();
+        for (Object pair : CollectionsKt.zip(first, second)) {
+            pairs.add(new KeyValuePair(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond()));
+        }
+        return pairs;
     }
 
     public static List drop(Iterable items) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose modifier extension functions under a clean-up name (merged facade):
 // `testTag(modifier, tag)` is Modifier.testTag (as TagModifiers), `clip(modifier, shape)` Modifier.clip
-// (as ClipKt).
+// (as ClipKt). `background(modifier, color, shape)` as Background.background.
 package unnamed;
 
 public final class ModifierHelpers {
@@ -13,5 +13,9 @@ public final class ModifierHelpers {
 
     public static ModifierBridge clip(Object modifier, Object shape) {
         return ClipKt.clip(modifier, shape);
+    }
+
+    public static ModifierBridge background(Object modifier, long color, Object shape) {
+        return Background.background(modifier, color, shape);
     }
 }

@@ -46,4 +46,11 @@ public final class NodeUpdates {
             androidx.compose.runtime.Composer sameComposer, Object nodeBlock) {
         nl2.f(keyHash, composer, setKeyHash, sameComposer, nodeBlock);
     }
+
+    /** updateKeyHash for a key-hash step (KeyHashApplier): sets the hash, then the step as ComposerUpdate.apply. */
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Object setKeyHash,
+            androidx.compose.runtime.Composer sameComposer, KeyHashApplier nodeBlock) {
+        set(composer, setKeyHash, keyHash);
+        ComposerUpdate.apply(sameComposer, nodeBlock);
+    }
 }

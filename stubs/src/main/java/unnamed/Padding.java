@@ -14,7 +14,7 @@
 // `U(modifier, innerPadding)` is padding(paddingValues) (its second argument is a Scaffold body's padding), `c0(composer)` rememberScrollState, `d0(modifier, state, enabled)` verticalScroll.
 // `paddingEach(modifier, start, top, end, bottom, mask)` is padding(start, top, end, bottom) with the mask's defaults.
 // `withDefaults(modifier, start, top, end, bottom, mask)` is padding(start, top, end, bottom, mask) too;
-// `symmetric(modifier, horizontal, vertical)` (no mask) padding(horizontal, vertical).
+// `symmetric(modifier, horizontal, vertical)` (no mask) padding(horizontal, vertical). `paddingWithDefaults` is padding(horizontal, vertical) with its default mask.
 package unnamed;
 
 public final class Padding {
@@ -216,5 +216,13 @@ public final class Padding {
 
     public static ModifierBridge symmetric(Object modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static ModifierBridge paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierBridge padding(Object modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom, 0);
     }
 }

@@ -3,7 +3,7 @@
 // cast it to; facades hand the real scope on (ComposerBridge.unwrapValue).
 package unnamed;
 
-public final class ScopeBridge implements BoxScope, ColumnScope, ColumnContentScope, c50, jn2, ContentPadding, InnerPadding, Scope, LazyItemScope, BottomBarScope, VisibilityScope {
+public final class ScopeBridge implements BoxScope, ColumnScope, ColumnContentScope, c50, jn2, ContentPadding, InnerPadding, Scope, LazyItemScope, at1, ItemScope, BottomBarScope, VisibilityScope {
     private final Object real;
 
     public ScopeBridge(Object real) {

@@ -3,5 +3,5 @@
 // implements; facades hand the real style on (ComposerBridge.unwrapValue).
 package unnamed;
 
-public interface ThemeTextStyle extends LibraryValue {
+public interface ThemeTextStyle extends LibraryValue, d24 {
 }

@@ -3,7 +3,8 @@
 // `a(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor,
 // contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1,
 // defaults)` is ModalBottomSheet; its callers give the dismiss callback, modifier, state, container colour and
-// content and leave the rest at their defaults (the defaults mask, 8120), which the facade keeps.
+// content and leave the rest at their defaults (the defaults mask, 8120), which the facade keeps; a null
+// (defaulted) sheet state takes BottomSheets.modalBottomSheet's default state, a null modifier Modifier.
 package unnamed;
 
 public final class f82 {
@@ -18,6 +19,13 @@ public final class f82 {
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
             Object dragHandle, Object contentWindowInsets, Object properties, Object content,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        if (sheetState == null) {
+            // Modifier and state defaulted (a caller that leaves them out): the default sheet state.
+            BottomSheets.modalBottomSheet(onDismissRequest, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                    null, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle,
+                    contentWindowInsets, properties, content, composer, changed, changed1, defaults);
+            return;
+        }
         ComposerFacadesKt.modalBottomSheetOf((kotlin.jvm.functions.Function0) onDismissRequest, ModifierBridge.unwrap(modifier),
                 (androidx.compose.material3.SheetState) ComposerBridge.unwrapValue(sheetState), containerColor,
                 content, ComposerBridge.unwrap(composer), 0);

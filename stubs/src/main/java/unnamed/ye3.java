@@ -12,6 +12,9 @@ public final class ye3 {
     /** SemanticsProperties.TestTag. */
     public static final SemanticsPropertyKey L = SemanticsProperties.INSTANCE.getTestTag();
 
+    /** SemanticsProperties.Heading (its value Unit), held as bf3. */
+    public static final bf3 h = new bf3(SemanticsProperties.INSTANCE.getHeading());
+
     private ye3() {
     }
 }

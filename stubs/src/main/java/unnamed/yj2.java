@@ -2,7 +2,7 @@
 // padding(horizontal, vertical) with its default mask (2: vertical defaulted), `V` padding(all). Merged
 // into it: `R(modifier, onFocusChanged)` androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged
 // (the callback gets the FocusState as j31, ComposerBridge.adapt); `U` padding(paddingValues), `c0`
-// rememberScrollState, `d0` verticalScroll (from PaddingKt's neighbours ScrollKt).
+// rememberScrollState, `d0` verticalScroll (from PaddingKt's neighbours ScrollKt). `i(7, bottom)` PaddingValues(bottom = bottom).
 package unnamed;
 
 public final class yj2 {
@@ -61,5 +61,10 @@ public final class yj2 {
     /** Modifier.verticalScroll(state, enabled). */
     public static ModifierBridge d0(Object modifier, Object state, boolean enabled) {
         return Padding.verticalScroll(modifier, state, enabled);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with start, top and end defaulted (mask 7): only the bottom given. */
+    public static ln2 i(int mask, float bottom) {
+        return new ln2(ComposeFacadesKt.paddingValuesOf(0f, 0f, 0f, bottom));
     }
 }

@@ -64,7 +64,7 @@ class ComposerScreenTest {
             ComposerScreen(MainUiState(isLoading = false, isLumoPage = true), viewModel, FocusRequester()) {}
         }
         rule.onNode(hasSetTextAction()).performTextInput("Plan a trip")
-        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[0].performClick()
         rule.waitForIdle()
         shadowOf(getMainLooper()).idle()
         assertEquals(listOf("{\"type\":\"sendPrompt\",\"prompt\":\"Plan a trip\"}"), page.dispatched())

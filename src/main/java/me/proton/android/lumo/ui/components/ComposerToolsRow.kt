@@ -18,6 +18,7 @@ import me.proton.android.lumo.ui.components.composer.AspectRatioButtonKt
 import me.proton.android.lumo.ui.components.composer.AttachmentButtonKt
 import me.proton.android.lumo.ui.components.composer.ComposerListeners
 import me.proton.android.lumo.ui.components.composer.ModelSelectionButtonKt
+import me.proton.android.lumo.ui.components.composer.ToolsButtonKt
 import unnamed.callJava
 
 /**
@@ -33,7 +34,11 @@ import unnamed.callJava
  *   [ComposerListeners.onUpgrade];
  * - while the web state is in image creation ([ComposerViewModel.State.isCreateImageEnabled]) with
  *   aspect ratios on offer, the aspect-ratio button, whose click opens its sheet; a ratio picked
- *   there goes to [ComposerListeners.changeAspectRatio] by its key, and the sheet closes.
+ *   there goes to [ComposerListeners.changeAspectRatio] by its key, and the sheet closes;
+ * - the tools button (the image-creation pill while image creation is on), whose click opens the tools
+ *   menu: image creation, web search, and the skills or custom-Lumos picker; a skill picked in the
+ *   skills sheet goes to [ComposerListeners.invokeSkill], a Lumo in the custom-Lumos sheet to
+ *   [ComposerListeners.selectCustomLumo].
  */
 @Composable
 internal fun ComposerToolsRow(state: ComposerViewModel.State, listeners: ComposerListeners) {
@@ -41,6 +46,7 @@ internal fun ComposerToolsRow(state: ComposerViewModel.State, listeners: Compose
     var showAttachMenu by remember { mutableStateOf(false) }
     var showModelSheet by remember { mutableStateOf(false) }
     var showAspectRatioSheet by remember { mutableStateOf(false) }
+    var showToolsMenu by remember { mutableStateOf(false) }
     val isDark = isSystemInDarkTheme()
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp),
@@ -58,6 +64,24 @@ internal fun ComposerToolsRow(state: ComposerViewModel.State, listeners: Compose
                 object : unnamed.Function0 {
                     override fun invoke(): Any? {
                         showAttachMenu = !showAttachMenu
+                        return Unit
+                    }
+                },
+                it,
+                0,
+            )
+        }
+        callJava {
+            ToolsButtonKt.ToolsButton(
+                state,
+                listeners,
+                showToolsMenu,
+                true,
+                false,
+                showToolsMenu,
+                object : unnamed.Function0 {
+                    override fun invoke(): Any? {
+                        showToolsMenu = !showToolsMenu
                         return Unit
                     }
                 },

@@ -30,7 +30,7 @@ public final class ComposerSkillsPresentation$Companion {
         MatchResult matchEntire = ComposerSkillsPresentation.versionPattern.matchEntire("2.2.0-nogms");
         ArrayList arrayList;
         if (matchEntire != null) {
-            Iterable iterableAsIterable = ListUtils.asIterable(matchEntire.groupValues());
+            Iterable iterableAsIterable = ListUtils.asIterable(matchEntire.groupValues().subList(1, matchEntire.groupValues().size()));
             arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterableAsIterable, 10));
             for (String part : (Iterable<String>) iterableAsIterable) {
                 arrayList.add(StringUtils.toIntOrNull(part));

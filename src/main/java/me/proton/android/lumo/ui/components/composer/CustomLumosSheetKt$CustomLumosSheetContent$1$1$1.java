@@ -18,10 +18,10 @@ final class CustomLumosSheetKt$CustomLumosSheetContent$1$1$1 extends Lambda impl
     public final Function1 onSelect;
 
     public CustomLumosSheetKt$CustomLumosSheetContent$1$1$1(List list, String str, Function1 function1) {
+        super(1);
         items = list;
         selectedLumoId = str;
         onSelect = function1;
-        super(1);
     }
 
     @Override // unnamed.Function1

@@ -26,7 +26,7 @@ final class ToolsButtonKt$ToolsButton$8$1 extends Lambda implements Function2 {
         String str = (String) obj;
         String str2 = (String) obj2;
         this.$sessionState.setValue(null);
-        this.$listeners.invokeSkill.invoke(str, str2);
+        this.$listeners.invokeSkill.invoke(str2, str);
         return Unit.INSTANCE;
     }
 }

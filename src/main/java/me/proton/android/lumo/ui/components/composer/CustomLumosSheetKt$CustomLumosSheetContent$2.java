@@ -21,12 +21,12 @@ final class CustomLumosSheetKt$CustomLumosSheetContent$2 extends Lambda implemen
     public final int changed;
 
     public CustomLumosSheetKt$CustomLumosSheetContent$2(List list, String str, Function1 function1, Modifier2 modifier2, int i) {
+        super(2);
         items = list;
         selectedLumoId = str;
         onSelect = function1;
         modifier = modifier2;
         changed = i;
-        super(2);
     }
 
     @Override // unnamed.Function2

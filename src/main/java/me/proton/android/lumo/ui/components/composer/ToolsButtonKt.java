@@ -4,14 +4,14 @@ import java.util.List;
 
 import me.proton.android.lumo.R$drawable;
 import me.proton.android.lumo.R$string;
-import me.proton.android.lumo.composer.ComposerViewModel$State;
+import me.proton.android.lumo.composer.ComposerViewModel;
 import me.proton.android.lumo.composer.models.CustomLumo;
 import me.proton.android.lumo.composer.models.Skills;
 import me.proton.android.lumo.data.MenuItemData;
 import me.proton.android.lumo.data.MenuItemData$SimpleMenuItemData;
 import me.proton.android.lumo.data.MenuItemData$ToggleMenuItemData;
 import me.proton.android.lumo.ui.components.menu.BottomSheetMenuKt;
-import me.proton.android.lumo.ui.text.UiText$ResText;
+import me.proton.android.lumo.ui.text.UiText;
 import me.proton.android.lumo.ui.theme.LumoTheme;
 
 import unnamed.Composer;
@@ -34,7 +34,7 @@ public abstract class ToolsButtonKt {
      * then at most one picker sheet, custom lumos or skills. Each step keeps its own replace group
      * so the branches never share slots.
      */
-    public static final void ToolsButton(final ComposerViewModel$State state, final ComposerListeners listeners, final boolean enabled, final boolean secondaryEnabled, final boolean skillsEnabled, final boolean imageEnabled, final Function0 onDismiss, Composer composer, final int changed) {
+    public static final void ToolsButton(final ComposerViewModel.State state, final ComposerListeners listeners, final boolean enabled, final boolean secondaryEnabled, final boolean skillsEnabled, final boolean imageEnabled, final Function0 onDismiss, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(-58064286);
         // Record which parameters changed since the last composition
@@ -108,12 +108,12 @@ public abstract class ToolsButtonKt {
                 // The flags are remapped to the callee's slots. enabled and secondaryEnabled shift
                 // right by 3 into bits 4-9 (mask 1008), and onDismiss shifts right by 9 into bits
                 // 10-12 (mask 7168).
-                ComposerActionButtonKt.ComposerActionButton(new UiText$ResText(R$string.title_tools), enabled, secondaryEnabled, onDismiss, null, R$drawable.ic_sliders, null, null, composer, ((dirty >> 3) & 1008) | ((dirty >> 9) & 7168), 208);
+                ComposerActionButtonKt.ComposerActionButton(new UiText.ResText(R$string.title_tools), enabled, secondaryEnabled, onDismiss, null, R$drawable.ic_sliders, null, null, composer, ((dirty >> 3) & 1008) | ((dirty >> 9) & 7168), 208);
                 composer.endGroup(false);
             }
             if (imageEnabled) {
                 composer.startReplaceGroup(1079833914);
-                UiText$ResText resText = new UiText$ResText(R$string.action_create_image);
+                UiText.ResText resText = new UiText.ResText(R$string.action_create_image);
                 int paletteIcon = R$drawable.ic_palette;
                 ThemeTextStyle textStyle = LumoTheme.typography(composer).menuText;
                 Integer valueOf = Integer.valueOf(paletteIcon);
@@ -131,8 +131,8 @@ public abstract class ToolsButtonKt {
                 if (!state.isImageGenEnabled) {
                     simpleMenuItemData = null;
                 }
-                MenuItemData$ToggleMenuItemData toggleMenuItemData = new MenuItemData$ToggleMenuItemData(new UiText$ResText(R$string.action_web_search), R$drawable.ic_globe, state.isWebSearch, listeners.toggleWebSearch);
-                UiText$ResText resText2 = new UiText$ResText(usesSkills ? R$string.action_skills : R$string.custom_lumos_title);
+                MenuItemData$ToggleMenuItemData toggleMenuItemData = new MenuItemData$ToggleMenuItemData(new UiText.ResText(R$string.action_web_search), R$drawable.ic_globe, state.isWebSearch, listeners.toggleWebSearch::invoke);
+                UiText.ResText resText2 = new UiText.ResText(usesSkills ? R$string.action_skills : R$string.custom_lumos_title);
                 int robotIcon = R$drawable.ic_agent_robot;
                 ThemeTextStyle textStyle2 = LumoTheme.typography(composer).menuText;
                 Integer valueOf2 = Integer.valueOf(robotIcon);

@@ -19,10 +19,10 @@ final class CustomLumosSheetKt$CustomLumosSheet$1 extends Lambda implements Func
     public final Function1 onSelect;
 
     public CustomLumosSheetKt$CustomLumosSheet$1(List list, String str, Function1 function1) {
+        super(3);
         items = list;
         selectedLumoId = str;
         onSelect = function1;
-        super(3);
     }
 
     @Override // unnamed.Function3

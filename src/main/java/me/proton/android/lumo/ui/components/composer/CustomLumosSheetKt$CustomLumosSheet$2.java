@@ -23,12 +23,12 @@ final class CustomLumosSheetKt$CustomLumosSheet$2 extends Lambda implements Func
     public final Modifier2 modifier;
 
     public CustomLumosSheetKt$CustomLumosSheet$2(List list, String str, Function1 function1, Function02 function02, Modifier2 modifier2, int i) {
+        super(2);
         items = list;
         selectedLumoId = str;
         onSelect = function1;
         onDismiss = function02;
         modifier = modifier2;
-        super(2);
     }
 
     @Override // unnamed.Function2

@@ -19,10 +19,10 @@ final class CustomLumosSheetKt$CustomLumoRow$3 extends Lambda implements Functio
     public final boolean isSelected;
 
     public CustomLumosSheetKt$CustomLumoRow$3(CustomLumo customLumo, boolean z, Function02 function02, int i) {
+        super(2);
         lumo = customLumo;
         isSelected = z;
         onClick = function02;
-        super(2);
     }
 
     @Override // unnamed.Function2

@@ -14,8 +14,8 @@ final class CustomLumosSheetKt$BuiltInBadge$1 extends Lambda implements Function
     public final Modifier2 modifier;
 
     public CustomLumosSheetKt$BuiltInBadge$1(Modifier2 modifier, int i) {
-        this.modifier = modifier;
         super(2);
+        this.modifier = modifier;
     }
 
     @Override // unnamed.Function2

@@ -1,6 +1,6 @@
 package me.proton.android.lumo.ui.components.composer;
 
-import me.proton.android.lumo.composer.ComposerViewModel$State;
+import me.proton.android.lumo.composer.ComposerViewModel;
 
 import unnamed.Function0;
 import unnamed.Lambda;
@@ -13,9 +13,9 @@ import unnamed.Unit;
 final class ToolsButtonKt$ToolsButton$4$1 extends Lambda implements Function0 {
     public final Function0 $onDismiss;
     public final MutableValue $sessionState;
-    public final ComposerViewModel$State $state;
+    public final ComposerViewModel.State $state;
 
-    public ToolsButtonKt$ToolsButton$4$1(final Function0 onDismiss, final ComposerViewModel$State state, final MutableValue mutableValue) {
+    public ToolsButtonKt$ToolsButton$4$1(final Function0 onDismiss, final ComposerViewModel.State state, final MutableValue mutableValue) {
         super(0);
         this.$onDismiss = onDismiss;
         this.$state = state;

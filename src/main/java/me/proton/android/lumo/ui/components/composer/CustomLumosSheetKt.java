@@ -2,8 +2,9 @@ package me.proton.android.lumo.ui.components.composer;
 
 import java.util.List;
 
-import me.proton.android.lumo.R;
+import me.proton.android.lumo.R$string;
 import me.proton.android.lumo.composer.models.CustomLumo;
+import me.proton.android.lumo.composer.models.CustomLumo$Source;
 import me.proton.android.lumo.ui.theme.LumoTheme;
 
 import unnamed.Alignment;
@@ -21,6 +22,7 @@ import unnamed.ComposerUpdate;
 import unnamed.CompositionLocalMap;
 import unnamed.ContextWrapperFactory;
 import unnamed.CornerSize;
+import unnamed.CornerSizeBridge;
 import unnamed.Function0;
 import unnamed.Function02;
 import unnamed.Function1;
@@ -76,7 +78,7 @@ public abstract class CustomLumosSheetKt {
         RowShape = roundedCornerShape;
         // A 50% corner on every side gives fully round ends at any badge height.
         CornerSize pillCornerShape = ContextWrapperFactory.percent(50);
-        PillShape = new RoundedShape(pillCornerShape, pillCornerShape, pillCornerShape, pillCornerShape);
+        PillShape = CornerSizeBridge.of(pillCornerShape, pillCornerShape, pillCornerShape, pillCornerShape);
 
         // Sample entries; the built list is not kept.
         Lists.listOf(new CustomLumo[]{
@@ -85,28 +87,28 @@ public abstract class CustomLumosSheetKt {
                         "Data Analyst",
                         "chart-line",
                         "Turn a CSV or spreadsheet into a clear analysis.",
-                        CustomLumo.Source.Published
+                        CustomLumo$Source.Published
                 ),
                 new CustomLumo(
                         "2",
                         "Writing Assistant",
                         "pen-sparks",
                         "Draft, refine and proofread your writing.",
-                        CustomLumo.Source.Published
+                        CustomLumo$Source.Published
                 ),
                 new CustomLumo(
                         "3",
                         "Summarizer",
                         "file-lines",
                         "Summarize documents into clear, concise takeaways.",
-                        CustomLumo.Source.Personal
+                        CustomLumo$Source.Personal
                 ),
                 new CustomLumo(
                         "4",
                         "Design mentor",
                         "palette",
                         "Design mentor you always need",
-                        CustomLumo.Source.Personal
+                        CustomLumo$Source.Personal
                 )
         });
     }
@@ -126,7 +128,7 @@ public abstract class CustomLumosSheetKt {
         // Bits 0-1 hold the modifier slot; 2 there with bit 0 clear means nothing changed, so the
         // body is skipped.
         if ($composer.shouldExecute(localChanged & 1, (localChanged & 3) != 2)) {
-            String badge = ResourceHelpers.stringResource(R.string.custom_lumo_built_in_badge, $composer);
+            String badge = ResourceHelpers.stringResource(R$string.custom_lumo_built_in_badge, $composer);
             
             LumoTheme.INSTANCE.getClass();
             TextStyle textStyle = LumoTheme.typography($composer).caption;
@@ -415,9 +417,9 @@ public abstract class CustomLumosSheetKt {
                     110584
             );
             
-            CustomLumo.Source source = lumo.source;
+            CustomLumo$Source source = lumo.source;
             // Published and Shared Lumos show the badge; Personal ones show none.
-            if (source == CustomLumo.Source.Published || source == CustomLumo.Source.Shared) {
+            if (source == CustomLumo$Source.Published || source == CustomLumo$Source.Shared) {
                 $composer.startReplaceGroup(-1832024530);
                 BuiltInBadge(null, $composer, 0);
                 $composer.endGroup(false);
@@ -634,7 +636,7 @@ public abstract class CustomLumosSheetKt {
             ModifierSetter setModifier = ComposeUiNode.setModifier;
             ComposerUpdate.set($composer, setModifier, materialized);
             
-            String title = ResourceHelpers.stringResource(R.string.custom_lumos_title, $composer);
+            String title = ResourceHelpers.stringResource(R$string.custom_lumos_title, $composer);
             
             TextStyle titleLarge = LumoTheme.typography($composer).title;
             long onTextColor = LumoTheme.colors($composer).textPrimary;

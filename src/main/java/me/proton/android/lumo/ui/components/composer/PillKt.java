@@ -13,6 +13,8 @@ import unnamed.Composer;
 import unnamed.ComposerUpdate;
 import unnamed.CompositionLocalMap;
 import unnamed.ContextWrapperFactory;
+import unnamed.CornerSize;
+import unnamed.CornerSizeBridge;
 import unnamed.Dp;
 import unnamed.FontWeight;
 import unnamed.Function0;
@@ -131,8 +133,8 @@ public abstract class PillKt {
             }
             RoundedCornerShape circleShape = ShapeDefaults.CircleShape;
             // Corners of 50% give fully round ends at any pill height.
-            Dp cornerSize = ContextWrapperFactory.percent(50);
-            RoundedCornerShape pillShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
+            CornerSize cornerSize = ContextWrapperFactory.percent(50);
+            RoundedCornerShape pillShape = CornerSizeBridge.of(cornerSize, cornerSize, cornerSize, cornerSize);
             // The order is background at 10% alpha, then a 1.0 border in full pill color, then
             // clip. The clip comes before clickable so the ripple stays inside the pill shape.
             Modifier clipped = ComposeBox.clip(ComposableLambdaFactory.border(ModifierHelpers.background(currentModifier, ColorKt.withAlpha(pillColor(enabled, composer), 0.1f), pillShape), 1.0f, pillColor(enabled, composer), pillShape), pillShape);

@@ -15,9 +15,9 @@ final class CustomLumosSheetKt$CustomLumosSheetContent$1$1$1$2$1$1 extends Lambd
     public final CustomLumo lumo;
 
     public CustomLumosSheetKt$CustomLumosSheetContent$1$1$1$2$1$1(Function1 function1, CustomLumo customLumo) {
+        super(0);
         onSelect = function1;
         lumo = customLumo;
-        super(0);
     }
 
     @Override // unnamed.Function02

@@ -1,6 +1,6 @@
 package me.proton.android.lumo.ui.components.composer;
 
-import me.proton.android.lumo.composer.ComposerViewModel$State;
+import me.proton.android.lumo.composer.ComposerViewModel;
 
 import unnamed.ChangedFlags;
 import unnamed.Composer;
@@ -19,10 +19,10 @@ final class ToolsButtonKt$ToolsButton$10 extends Lambda implements Function2 {
     public final Function0 $onDismiss;
     public final boolean $secondaryEnabled;
     public final boolean $skillsEnabled;
-    public final ComposerViewModel$State $state;
+    public final ComposerViewModel.State $state;
     public final int $value;
 
-    public ToolsButtonKt$ToolsButton$10(final ComposerViewModel$State state, final ComposerListeners composerListeners, final boolean enabled, final boolean secondaryEnabled, final boolean skillsEnabled, final boolean imageEnabled, final Function0 onDismiss, final int changed) {
+    public ToolsButtonKt$ToolsButton$10(final ComposerViewModel.State state, final ComposerListeners composerListeners, final boolean enabled, final boolean secondaryEnabled, final boolean skillsEnabled, final boolean imageEnabled, final Function0 onDismiss, final int changed) {
         super(2);
         this.$state = state;
         this.$listeners = composerListeners;

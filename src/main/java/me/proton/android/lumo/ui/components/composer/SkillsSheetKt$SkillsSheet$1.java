@@ -1,6 +1,6 @@
 package me.proton.android.lumo.ui.components.composer;
 
-import me.proton.android.lumo.R;
+import me.proton.android.lumo.R$string;
 import me.proton.android.lumo.composer.models.Skills;
 import me.proton.android.lumo.ui.theme.LumoTheme;
 
@@ -46,7 +46,7 @@ final class SkillsSheetKt$SkillsSheet$1 extends Lambda implements Function3 {
         columnScope.getClass();
         // Drawing is skipped only when (changed & 0x11) == 16.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            String title = i72.e0(R.string.skills_title, composer);
+            String title = i72.e0(R$string.skills_title, composer);
             LumoTheme.INSTANCE.getClass();
             d24 textStyle = LumoTheme.typography(composer).title;
             long titleColor = LumoTheme.colors(composer).textPrimary;
@@ -56,13 +56,13 @@ final class SkillsSheetKt$SkillsSheet$1 extends Lambda implements Function3 {
             String status = skills.status;
             // A status message replaces the list unless the skills are ready and not empty.
             if (sl1.o(status, "loading")) {
-                messageRes = Integer.valueOf(R.string.skills_loading);
+                messageRes = Integer.valueOf(R$string.skills_loading);
             } else if (sl1.o(status, "error")) {
-                messageRes = Integer.valueOf(R.string.skills_error);
+                messageRes = Integer.valueOf(R$string.skills_error);
             } else if (!sl1.o(status, "ready")) {
-                messageRes = Integer.valueOf(R.string.skills_unavailable);
+                messageRes = Integer.valueOf(R$string.skills_unavailable);
             } else if (skills.commands.isEmpty()) {
-                messageRes = Integer.valueOf(R.string.skills_empty);
+                messageRes = Integer.valueOf(R$string.skills_empty);
             } else {
                 messageRes = null;
             }
