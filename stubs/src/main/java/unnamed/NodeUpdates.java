@@ -47,6 +47,16 @@ public final class NodeUpdates {
         nl2.f(keyHash, composer, setKeyHash, sameComposer, nodeBlock);
     }
 
+    /** Updater.set of the composite key hash (the value first, then its setter; either order works). */
+    public static void setKeyHash(androidx.compose.runtime.Composer composer, Object keyHash, Object setter) {
+        setEither(composer, keyHash, setter);
+    }
+
+    /** Updater.reconcile under the name `init`: applies block(node) on every composition. */
+    public static void init(androidx.compose.runtime.Composer composer, Object block) {
+        reconcile(composer, block);
+    }
+
     /** updateKeyHash for a key-hash step (KeyHashApplier): sets the hash, then the step as ComposerUpdate.apply. */
     public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Object setKeyHash,
             androidx.compose.runtime.Composer sameComposer, KeyHashApplier nodeBlock) {

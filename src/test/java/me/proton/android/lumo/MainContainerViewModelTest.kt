@@ -43,8 +43,8 @@ import standin.webpage.LumoWebPage
 
 /**
  * The main screen's view model over the web page stand-in and the account core, wired as the app
- * wires it: the connectivity check before the first load (job 3) and the web navigation the page
- * reports (job 4).
+ * wires it: the main screen's content once the requested page has started (job 2), the
+ * connectivity check before the first load (job 3) and the web navigation the page reports (job 4).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainContainerViewModelTest {
@@ -79,22 +79,13 @@ class MainContainerViewModelTest {
         graph.close()
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private fun loads() = events.filterIsInstance<MainContainerViewModel.UiEvent.LoadUrl>()
 
     @Test
     fun job3OnceTheHostAnswersTheSignedInAccountsHandoffIsLoaded() {
         val model = viewModel(server.localPort)
 
-        idleUntil { loads().isNotEmpty() }
+        graph.await { loads().isNotEmpty() }
 
         val load = loads().single()
         assertTrue(load.url, load.url.startsWith(LumoConfig.lumoBaseUrl + "/login#selector="))
@@ -107,7 +98,7 @@ class MainContainerViewModelTest {
         server.close()
         val model = viewModel(port)
 
-        idleUntil { model.getPendingUrl() != null }
+        graph.await { model.getPendingUrl() != null }
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -116,13 +107,29 @@ class MainContainerViewModelTest {
     }
 
     @Test
+    fun job2TheContainerShowsOnlyOnceTheRequestedLoadHasStarted() {
+        val model = viewModel(server.localPort)
+        graph.await { loads().isNotEmpty() }
+
+        page.send(WebAppInterface.NAME, "{\"type\":\"lumoContainerVisible\"}")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(model.uiState.value.isLoading)
+
+        model.onWebViewReady()
+        page.send(WebAppInterface.NAME, "{\"type\":\"lumoContainerVisible\"}")
+        graph.await { events.contains(MainContainerViewModel.UiEvent.LumoLoaded) }
+
+        assertTrue(model.uiState.value.shouldShowContent)
+    }
+
+    @Test
     fun job4PagesOffTheLumoHostHideTheBackButtonAndTheLumoPageShowsIt() {
         val model = viewModel(server.localPort)
 
         page.send(WebAppInterface.NAME, "{\"type\":\"navigated\",\"url\":\"https://example.org/help\"}")
-        idleUntil { !model.uiState.value.shouldShowBackButton }
+        graph.await { !model.uiState.value.shouldShowBackButton }
         page.send(WebAppInterface.NAME, "{\"type\":\"pageTypeChanged\",\"url\":\"${LumoConfig.lumoBaseUrl}/c/1\",\"isLumo\":true}")
-        idleUntil { model.uiState.value.isLumoPage }
+        graph.await { model.uiState.value.isLumoPage }
 
         assertTrue(model.uiState.value.shouldShowBackButton)
     }
