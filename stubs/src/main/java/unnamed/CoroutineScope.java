@@ -15,7 +15,7 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
     }
 
     /** Holds a library scope and satisfies every alias of it. */
-    final class Wrapper implements CoroutineScope, fe0, CoroutineOwner {
+    final class Wrapper implements CoroutineScope, fe0, CoroutineOwner, ContextScope {
         public final kotlinx.coroutines.CoroutineScope delegate;
 
         Wrapper(kotlinx.coroutines.CoroutineScope delegate) {
