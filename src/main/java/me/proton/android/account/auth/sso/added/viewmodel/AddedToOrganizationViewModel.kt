@@ -23,16 +23,16 @@ import me.proton.android.core.coordinator.viewmodel.HostedViewModel
 import me.proton.android.core.logging.logDebugDefault
 
 class AddedToOrganizationViewModel(
-    private val accountFlowManager: AccountFlowManager,
+    @JvmField val accountFlowManager: AccountFlowManager,
     accountStateHolder: AccountStateHolder,
-    private val accountId: Long,
+    @JvmField val accountId: Long,
 ) : HostedViewModel() {
 
     /**
      * Set back to false each time the SSOAddedToOrganization view is emitted. Its initial value
      * lets combine emit as soon as the first view arrives.
      */
-    private val _isLoadingFlow = MutableStateFlow(false)
+    @JvmField internal val _isLoadingFlow = MutableStateFlow(false)
     /**
      * Emits only for the SSOAddedToOrganization view; other views trigger navigation side effects
      * instead. Until that first view arrives, subscribers see Loading. With WhileSubscribed, the

@@ -23,9 +23,9 @@ import me.proton.android.core.logging.logDebugDefault
 import me.proton.android.core.shell.Shell
 
 class RequestAdminApprovalViewModel(
-    private val accountFlowManager: AccountFlowManager,
+    @JvmField val accountFlowManager: AccountFlowManager,
     holder: AccountStateHolder,
-    private val userId: Long
+    @JvmField val userId: Long
 ) : HostedViewModel() {
     /**
      * Only SSOConfirmAdminHelp views become Loaded, so the state stays Loading until one arrives.

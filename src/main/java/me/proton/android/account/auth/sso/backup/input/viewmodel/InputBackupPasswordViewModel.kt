@@ -27,9 +27,9 @@ import me.proton.android.core.coordinator.viewmodel.HostedViewModel
 import me.proton.android.core.logging.logDebugDefault
 
 class InputBackupPasswordViewModel(
-    private val accountFlowManager: AccountFlowManager,
+    @JvmField val accountFlowManager: AccountFlowManager,
     holder: AccountStateHolder,
-    private val userId: Long,
+    @JvmField val userId: Long,
 ) : HostedViewModel() {
 
     interface Factory
@@ -37,7 +37,7 @@ class InputBackupPasswordViewModel(
     /**
      * Gates PendingAdminApproval so SSOAdminHelpWithCode sends it only while this flag is set.
      */
-    private var awaitingAdminApproval = false
+    @JvmField internal var awaitingAdminApproval = false
 
     /**
      * Only SSOEnterBackupPassword states reach the UI; the other views trigger one-shot events or

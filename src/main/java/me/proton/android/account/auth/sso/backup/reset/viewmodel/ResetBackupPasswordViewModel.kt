@@ -27,9 +27,9 @@ import me.proton.android.core.coordinator.viewmodel.HostedViewModel
 import me.proton.android.core.logging.logDebugDefault
 
 class ResetBackupPasswordViewModel(
-    private val accountFlowManager: AccountFlowManager,
+    @JvmField val accountFlowManager: AccountFlowManager,
     accountStateHolder: AccountStateHolder,
-    private val accountId: Long
+    @JvmField val accountId: Long
 ) : HostedViewModel() {
 
     /**

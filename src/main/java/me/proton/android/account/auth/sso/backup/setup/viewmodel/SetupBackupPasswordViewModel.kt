@@ -32,9 +32,9 @@ import me.proton.android.core.shell.Shell
 
 @HiltViewModel(assistedFactory = SetupBackupPasswordViewModel.Factory::class)
 class SetupBackupPasswordViewModel @AssistedInject constructor(
-    private val accountFlowManager: AccountFlowManager,
+    @JvmField val accountFlowManager: AccountFlowManager,
     holder: AccountStateHolder,
-    @Assisted private val accountId: Long
+    @Assisted @JvmField val accountId: Long
 ) : HostedViewModel() {
 
     /**

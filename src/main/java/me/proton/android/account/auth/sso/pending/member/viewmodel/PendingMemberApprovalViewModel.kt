@@ -36,9 +36,9 @@ import me.proton.android.core.logging.logDebugDefault
 
 @HiltViewModel(assistedFactory = PendingMemberApprovalViewModel.Factory::class)
 class PendingMemberApprovalViewModel @AssistedInject internal constructor(
-    @Assisted private val accountFlowManager: AccountFlowManager,
+    @Assisted @JvmField val accountFlowManager: AccountFlowManager,
     accountStateHolder: AccountStateHolder,
-    @Assisted private val userId: Long
+    @Assisted @JvmField val userId: Long
 ) : HostedViewModel() {
 
     /**

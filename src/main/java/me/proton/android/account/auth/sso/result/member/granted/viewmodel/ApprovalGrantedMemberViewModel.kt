@@ -25,9 +25,9 @@ import androidx.lifecycle.viewModelScope
  * sign-in flow for accountId changes.
  */
 class ApprovalGrantedMemberViewModel(
-    private val accountFlowManager: AccountFlowManager,
+    @JvmField val accountFlowManager: AccountFlowManager,
     holder: AccountStateHolder,
-    private val accountId: Long
+    @JvmField val accountId: Long
 ) : HostedViewModel() {
 
     interface Factory
