@@ -47,7 +47,7 @@ public final class ViewModelProviderFactory implements ContextWrapper2, ContextW
         if (activity instanceof dagger.hilt.internal.GeneratedComponentManager) {
             Object component = ((dagger.hilt.internal.GeneratedComponentManager) activity).generatedComponent();
             try {
-                Object value = component.getClass().getMethod("getHiltInternalFactoryFactory").invoke(component);
+                Object value = open(component.getClass().getMethod("getHiltInternalFactoryFactory")).invoke(component);
                 if (value instanceof ViewModelProviderFactory) {
                     internal = (ViewModelProviderFactory) value;
                 }
@@ -93,8 +93,8 @@ public final class ViewModelProviderFactory implements ContextWrapper2, ContextW
                     androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras);
             builder = call(builder, "savedStateHandle", handle);
             builder = call(builder, "viewModelLifecycle", null);
-            Object component = builder.getClass().getMethod("build").invoke(builder);
-            Object providers = component.getClass().getMethod("getViewModelKeys").invoke(component);
+            Object component = open(builder.getClass().getMethod("build")).invoke(builder);
+            Object providers = open(component.getClass().getMethod("getViewModelKeys")).invoke(component);
             Object provider = mapOf(providers).get(modelClass.getName());
             if (provider == null) {
                 throw new IllegalStateException("Expected the @HiltViewModel-annotated class "
@@ -114,10 +114,16 @@ public final class ViewModelProviderFactory implements ContextWrapper2, ContextW
             }
             Class<?> type = method.getParameterTypes()[0];
             Object value = argument != null && type.isInstance(argument) ? argument : adapt(type, argument);
-            Object result = method.invoke(target, value);
+            Object result = open(method).invoke(target, value);
             return result != null ? result : target;
         }
         throw new NoSuchMethodException(name);
+    }
+
+    /** The generated components are package-private classes: their public members are reached as such. */
+    private static java.lang.reflect.Method open(java.lang.reflect.Method method) {
+        method.setAccessible(true);
+        return method;
     }
 
     private static Object adapt(Class<?> type, Object argument) throws ReflectiveOperationException {

@@ -72,7 +72,7 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ViewModelCBuilder im
         viewModelCImpl.sendFilesUseCaseProvider = new SendFilesUseCase_Factory(new FileProcessor_Factory(singletonCImpl.contextProvider, new ImageDownscaler_Factory(singletonCImpl.contextProvider), AppModule_IoDispatcherFactory.create()), singletonCImpl.composerRepositoryImplProvider);
         // Assigned before the composer, main-container and session-migration factories read it.
         // Those three share this one handle within the component.
-        viewModelCImpl.provideSavedStateHandleProvider = SingletonProvider.of(savedStateHandle);
+        viewModelCImpl.provideSavedStateHandleProvider = SingletonProvider.of(savedStateHandle.handle());
         // ReconcilePendingAttachmentsUseCase comes from its static create(), not from the
         // singleton component.
         viewModelCImpl.composerViewModelProvider = new ComposerViewModel_Factory(singletonCImpl.composerRepositoryImplProvider, singletonCImpl.webAppRepositoryImplProvider, viewModelCImpl.sendFilesUseCaseProvider, ReconcilePendingAttachmentsUseCase_Factory.create(), singletonCImpl.defaultPermissionGatekeeperProvider, viewModelCImpl.provideSavedStateHandleProvider);

@@ -34,6 +34,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.dialog
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import dagger.hilt.android.AndroidEntryPoint
@@ -407,6 +408,7 @@ class MainActivity : Hilt_MainActivity() {
         }
         val configuredWebView = remember(webViewGeneration) {
             activity.webViewPool.obtainWebView(activity, webClient, chromeClient) {
+                activity.webBridge.attach(it as WebView)
                 activity.mainContainerViewModel.onWebViewReady()
             }
         }
@@ -529,6 +531,7 @@ class MainActivity : Hilt_MainActivity() {
         ) {
             // This route draws nothing, so only the WebView and background show.
             composable<NavRoutes.Placeholder> { }
+            dialog<NavRoutes.NoPayment> { PurchaseLinkContent(navController, this@MainActivity).invoke(it) }
             composable<NavRoutes.Chat> {
                 ComposerScreen(state, composerViewModel, focusRequester) {
                     navController.popBackStack()

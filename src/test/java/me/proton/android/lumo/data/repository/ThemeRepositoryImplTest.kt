@@ -1,5 +1,6 @@
 package me.proton.android.lumo.data.repository
 
+import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -10,11 +11,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.zk
 import unnamed.AppContextModule
 
 /** The app's theme store as the di wires it: nothing stored reads as System, and a saved style is what a new repository on the store starts with. */
+// Under a plain application: the app's own start opens the same store, and one file takes one DataStore.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ThemeRepositoryImplTest {
     private val context = zk.b(AppContextModule(ApplicationProvider.getApplicationContext(), 1))
     private val store = AppModule_DataStoreFactory(context).get()

@@ -1,0 +1,107 @@
+package me.proton.android.lumo.run
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+import me.proton.android.lumo.LumoApplication
+import me.proton.android.lumo.MainActivity
+import me.proton.android.lumo.composer.ComposerViewModel
+import me.proton.android.lumo.utils.SocketHostReachability
+import me.proton.android.lumo.webview.WebAppInterface
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import standin.nativecore.AccountCoreStandin
+import standin.nativecore.NativeStandin
+import standin.webpage.LumoWebPage
+
+/**
+ * The run (not a test): starts the app as the manifest names it (LumoApplication, then MainActivity)
+ * in Robolectric, with the page stand-in in the WebView pool, the account core stand-in signed in and
+ * the reachability check pointed at a local socket; hands the prompt (-Dlumo.prompt) to the app the way
+ * the widget does (extra_prompt), sends it from the composer, prints what the screen shows and what the
+ * page received, and writes a screenshot (-Dlumo.screenshot, default target/lumo-run.png).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LumoRun {
+    @Test
+    fun run() {
+        val prompt = System.getProperty("lumo.prompt")?.takeIf { it.isNotBlank() } ?: "Hello"
+        val shot = File(System.getProperty("lumo.screenshot") ?: "target/lumo-run.png")
+        val app = ApplicationProvider.getApplicationContext<LumoApplication>()
+        val host = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+        System.setProperty(SocketHostReachability.HOST_PROPERTY, "127.0.0.1")
+        System.setProperty(SocketHostReachability.PORT_PROPERTY, host.localPort.toString())
+        NativeStandin.register(AccountCoreStandin().signedIn("alice"))
+        val page = LumoWebPage(app.webViewPool.getContextWrapper())
+        app.webViewPool.configureWebView(page)
+        app.webViewPool.webView = page
+
+        val intent = Intent(app, MainActivity::class.java).putExtra("extra_prompt", prompt)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idle(1000)
+        page.send(WebAppInterface.NAME, "{\"type\":\"lumoContainerVisible\"}")
+        idle(500)
+        val composer = ViewModelProvider(activity)[ComposerViewModel::class.java]
+        println("composer: " + composer.promptBuffer.text)
+        composer.handleInput(ComposerViewModel.Input.SendPrompt(composer.promptBuffer.text.toString()))
+        idle(500)
+
+        val root = activity.window.decorView
+        println("screen:")
+        describe(root, "  ")
+        println("page loaded: " + page.loadedUrls())
+        println("page received: " + page.dispatched())
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        shot.absoluteFile.parentFile?.mkdirs()
+        shot.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: " + shot.absolutePath)
+        NativeStandin.register(null)
+        host.close()
+    }
+
+    private fun idle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun describe(node: SemanticsNode, indent: String) {
+        val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
+            ?: node.config.getOrNull(SemanticsProperties.EditableText)?.toString()
+        val description = node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+        val label = listOfNotNull(text, description).joinToString(" | ")
+        val next = if (label.isNotBlank()) { println("$indent- $label"); "$indent  " } else indent
+        node.children.forEach { describe(it, next) }
+    }
+
+    private fun describe(view: View, indent: String) {
+        if (view.visibility != View.VISIBLE) return
+        val text = (view as? TextView)?.text?.let { " \"$it\"" } ?: ""
+        val info = view.createAccessibilityNodeInfo()
+        val label = listOfNotNull(info.text, info.contentDescription).joinToString(" ").let { if (it.isBlank()) "" else " [$it]" }
+        println(indent + view.javaClass.simpleName + text + label)
+        if (view is ViewRootForTest) describe(view.semanticsOwner.unmergedRootSemanticsNode, "$indent  ")
+        if (view is ViewGroup) for (i in 0 until view.childCount) describe(view.getChildAt(i), "$indent  ")
+    }
+}
