@@ -56,4 +56,11 @@ public final class NodeUpdates {
     public static void init(androidx.compose.runtime.Composer composer, Object block) {
         reconcile(composer, block);
     }
+
+    /** updateKeyHash for a key-hash step (KeyHashApplier): sets the hash, then the step as ComposerUpdate.apply. */
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Object setKeyHash,
+            androidx.compose.runtime.Composer sameComposer, KeyHashApplier nodeBlock) {
+        set(composer, setKeyHash, keyHash);
+        ComposerUpdate.apply(sameComposer, nodeBlock);
+    }
 }
