@@ -44,6 +44,9 @@ class MainActivityTest {
 
     @After
     fun tearDown() {
+        // Compose's main dispatcher runs before Robolectric clears the looper, or it stays marked as
+        // scheduled for later tests.
+        idle()
         System.clearProperty(SocketHostReachability.HOST_PROPERTY)
         System.clearProperty(SocketHostReachability.PORT_PROPERTY)
         server.close()
@@ -73,17 +76,18 @@ class MainActivityTest {
     }
 
     @Test
-    fun job15AWidgetPromptOpensTheMainScreenWithThePromptInTheComposer() {
+    fun job15AWidgetPromptReachesTheRunningMainScreensComposer() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
         val parameters = androidx.glance.action.actionParametersOf(
             androidx.glance.action.ActionParameters.Key<String>("moment_prompt") to "Plan my week",
         )
+
         MomentPromptAction().onAction(app, unnamed.ActionParameters(parameters))
-        val intent = shadowOf(app).nextStartedActivity
+        controller.newIntent(shadowOf(app).nextStartedActivity)
 
-        val activity = start(intent)
-
-        val composer = ViewModelProvider(activity)[ComposerViewModel::class.java]
-        idleUntil { composer.promptBuffer.text.toString() == "Plan my week" }
+        val composer = ViewModelProvider(controller.get())[ComposerViewModel::class.java]
+        assertEquals("Plan my week", composer.promptBuffer.text.toString())
     }
 
     @Test
