@@ -29,6 +29,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
 import org.robolectric.annotation.Config
 import unnamed.ContextModule
 import unnamed.InstanceProvider
@@ -43,8 +46,13 @@ import unnamed.Provider
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingTestApp::class)
 class OnboardingFlowActivityTest {
-    @get:Rule
     val compose = createEmptyComposeRule()
+
+    /** Runs what the screen left posted on the main looper once the activity has ended (else Compose's main dispatcher stays marked scheduled for later tests). */
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun after() = shadowOf(Looper.getMainLooper()).idle()
+    }).around(compose)
 
     private val graph = AccountCoreGraph(ApplicationProvider.getApplicationContext())
 
