@@ -1,6 +1,18 @@
 package me.proton.android.account.auth.sso
 
+import android.content.ComponentName
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import me.proton.android.account.auth.sso.backup.setup.compose.`ComposableSingletons$SetupBackupPasswordScreenKt`
 import me.proton.android.account.auth.sso.backup.setup.viewmodel.SetupBackupPasswordViewModel
 import me.proton.android.account.auth.sso.loading.event.`OrganizationLoadingEvent$CreateBackupPassword`
 import me.proton.android.account.auth.sso.loading.viewmodel.OrganizationLoadingViewModel
@@ -19,24 +31,48 @@ import me.proton.android.account.settings.collectOnMain
 import me.proton.android.account.settings.recordOnMain
 import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString
 import me.proton.android.core.coordinator.event.Complete
+import me.proton.android.core.designsystem.theme.ProtonTheme
+import me.proton.android.core.message.ResourceMessageStringProvider
+import me.proton.android.core.message.compose.LocalMessageStringProviderKt
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.nativecore.AccountCoreStandin
 import standin.nativecore.SsoFlows
+import unnamed.callJava
 
 /**
  * Job 10: a member of an organization that keeps keys behind a backup password sets one up at the
- * first sign-in. The loading screen moves on to the set-up step; the new password is validated
- * while typed (debounced), and submitting it signs the member in, the view model closing the flow
- * before it reports completion. A password the core refuses shows the error and keeps the step.
+ * first sign-in. The loading screen moves on to the set-up step; on the set-up screen (its content
+ * over the view model) the new password typed into both fields is validated (debounced), and
+ * Continue signs the member in, the view model closing the flow before it reports completion.
+ * A password the core refuses shows the error and keeps the step.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupPasswordTest {
+    private val rule = createAndroidComposeRule<ComponentActivity>()
+
+    // The manifest declares no ComponentActivity, which the compose rule starts: register it first.
+    // After the test, what the screen left on the main looper runs, so later tests do not hang.
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+
+        override fun after() = shadowOf(Looper.getMainLooper()).idle()
+    }).around(rule)
+
     private val graph = AccountCoreGraph(ApplicationProvider.getApplicationContext(), AccountCoreStandin())
     private val shell = graph.shell
     private var flowId = 0L
@@ -70,13 +106,24 @@ class BackupPasswordTest {
         `SignInFlowEvent$SSOSubmitInitialBackupPassword`(SSOSubmitInitialBackupPasswordFlowEvent(FlowId(flowId), SensitiveString(password))))))
 
     @Test
-    fun aValidatedBackupPasswordSignsTheMemberIn() {
+    fun theSetUpScreenSubmitsTheTypedPasswordAndSignsTheMemberIn() {
         assertEquals(SsoFlows.ORG_NAME, loaded().organizationName)
-        viewModel.onPasswordChange("backup-pass-1")
-        awaitOnMain { loaded().passwordValidation.isValidated }
         val events = recordOnMain(viewModel.events)
+        rule.setContent {
+            CompositionLocalProvider(
+                LocalMessageStringProviderKt.localMessageStringProvider.real provides ResourceMessageStringProvider(LocalContext.current),
+            ) {
+                ProtonTheme {
+                    callJava { composer -> `ComposableSingletons$SetupBackupPasswordScreenKt`.screenContent.invoke(viewModel, composer, 48) }
+                }
+            }
+        }
 
-        submit("backup-pass-1")
+        rule.onNode(hasSetTextAction() and hasText("Backup password")).performTextInput("backup-pass-1")
+        rule.onNode(hasSetTextAction() and hasText("Repeat backup password")).performTextInput("backup-pass-1")
+        awaitOnMain { loaded().passwordValidation.isValidated }   // the core validated it (after the debounce)
+        rule.onNodeWithText("Continue").performClick()
+
         awaitOnMain { events.contains(Complete.INSTANCE) }
         graph.await { graph.standin.sso.flows.isEmpty() }
         assertTrue(graph.standin.accounts.containsKey("user-gina"))
