@@ -272,7 +272,7 @@ public final class SsoFlows {
             String name = flow.userId.substring("user-".length());
             PendingDevice device = new PendingDevice("device-" + name, "member-" + name,
                     name.substring(0, 1).toUpperCase() + name.substring(1), flow.username, "Pixel 9", "Android",
-                    "Lumo for Android", 1_700_000_000L, "HK7Q2M4X");
+                    "Lumo for Android", 1_700_000_000L, "HK7Q");
             flow.device = device;
             waitingSignIns.put(device, flow);
             pendingDevices.add(device);

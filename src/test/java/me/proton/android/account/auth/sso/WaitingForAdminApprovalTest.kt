@@ -1,6 +1,17 @@
 package me.proton.android.account.auth.sso
 
+import android.content.ComponentName
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.test.core.app.ApplicationProvider
+import me.proton.android.account.auth.sso.pending.admin.compose.`ComposableSingletons$PendingAdminApprovalScreenKt`
 import me.proton.android.account.auth.sso.loading.event.`OrganizationLoadingEvent$RequestAdminApproval`
 import me.proton.android.account.auth.sso.loading.viewmodel.OrganizationLoadingViewModel
 import me.proton.android.account.auth.sso.pending.admin.event.`PendingAdminApprovalEvent$AccessDenied`
@@ -35,9 +46,18 @@ import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import me.proton.android.core.designsystem.theme.ProtonTheme
+import me.proton.android.core.message.ResourceMessageStringProvider
+import me.proton.android.core.message.compose.LocalMessageStringProviderKt
+import unnamed.callJava
 import me.proton.android.account.auth.sso.result.member.denied.viewmodel.ApprovalDeniedMemberViewModel
 import me.proton.android.account.onboarding.coordinator.common.accountflow.event.`OnboardingRestartEvent$RestartSignIn`
 import standin.nativecore.AccountCoreStandin
@@ -51,6 +71,20 @@ import standin.nativecore.SsoFlows
  */
 @RunWith(RobolectricTestRunner::class)
 class WaitingForAdminApprovalTest {
+    private val rule = createAndroidComposeRule<ComponentActivity>()
+
+    // The manifest declares no ComponentActivity, which the compose rule starts: register it first.
+    // After the test, what the screen left on the main looper runs, so later tests do not hang.
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+
+        override fun after() = shadowOf(Looper.getMainLooper()).idle()
+    }).around(rule)
+
     private val graph = AccountCoreGraph(ApplicationProvider.getApplicationContext(), AccountCoreStandin().signIn("alice"))
     private val shell = graph.shell
     private var flowId = 0L
@@ -99,8 +133,26 @@ class WaitingForAdminApprovalTest {
     }
 
     @Test
-    fun theAdminApprovesTheDeviceWithTheCodeItShows() {
-        val code = (pending.uiState.value as `PendingAdminApprovalUiState$Loaded`).confirmationCode
+    fun thePendingScreenShowsTheCodeTheAdminApprovesWith() {
+        rule.setContent {
+            CompositionLocalProvider(
+                LocalMessageStringProviderKt.localMessageStringProvider.real provides ResourceMessageStringProvider(LocalContext.current),
+            ) {
+                ProtonTheme {
+                    callJava { composer -> `ComposableSingletons$PendingAdminApprovalScreenKt`.pendingAdminApprovalContent.invoke(pending, composer, 48) }
+                }
+            }
+        }
+
+        // The read-only code field describes itself as its label, a comma and a space, then the code.
+        val label = "Confirmation code, "
+        val field = rule.onNode(hasText(label, substring = true) or hasContentDescription(label, substring = true), useUnmergedTree = true)
+            .fetchSemanticsNode().config
+        val shown = (field.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            field.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).first { it.startsWith(label) }
+        val code = shown.removePrefix(label)
+        assertEquals((pending.uiState.value as `PendingAdminApprovalUiState$Loaded`).confirmationCode, code)
+
         val adminFlow = adminOpensTheRequest()
         shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SsoOrgAdminDeviceApproval`(`SsoOrgAdminDeviceApprovalFlowEvent$SubmitCode`(
             SubmitSsoOrgAdminApprovalFlowEvent(FlowId(adminFlow), SensitiveString(code))))))
