@@ -11,6 +11,6 @@ public final class Spacer {
     }
 
     public static void draw(androidx.compose.runtime.Composer composer, Object modifier) {
-        SpacerKt.spacer(composer, modifier);
+        Spacers.spacer(composer, modifier);
     }
 }

@@ -7,6 +7,6 @@ public final class SpacerKt {
     }
 
     public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierBridge.unwrap(modifier), ComposerBridge.unwrap(composer), 0);
+        Spacers.spacer(composer, modifier);
     }
 }
