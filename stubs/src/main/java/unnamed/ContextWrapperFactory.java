@@ -70,10 +70,9 @@ public final class ContextWrapperFactory {
         return map.get(local);
     }
 
-    /** owner.lifecycleScope, as an fe0 over the same coroutine context. */
+    /** owner.lifecycleScope, as the scope wrapper that is both fe0 and CoroutineScope. */
     public static fe0 coroutineScope(androidx.lifecycle.LifecycleOwner owner) {
-        kotlin.coroutines.CoroutineContext context = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner).getCoroutineContext();
-        return () -> context;
+        return CoroutineScope.of(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner));
     }
 
     /** CornerSize(percent) (androidx.compose.foundation.shape.CornerSizeKt), held as CornerSizeBridge. */

@@ -102,9 +102,16 @@ public final class NativeStandin {
     private NativeStandin() {
     }
 
-    private static NativeLibrary library() {
-        String path = System.getProperty("uniffi.component.account_crux_ffi.libraryOverride");
-        return NativeLibrary.getInstance(path != null ? path : "account_crux_ffi");
+    // Held for good: JNA closes a library whose last NativeLibrary is collected, and a library
+    // loaded again starts with no callbacks registered.
+    private static NativeLibrary library;
+
+    private static synchronized NativeLibrary library() {
+        if (library == null) {
+            String path = System.getProperty("uniffi.component.account_crux_ffi.libraryOverride");
+            library = NativeLibrary.getInstance(path != null ? path : "account_crux_ffi");
+        }
+        return library;
     }
 
     /** Routes the bindings' calls to {@code core}; {@code null} unregisters. */

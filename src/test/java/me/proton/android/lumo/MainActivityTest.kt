@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import android.webkit.WebResourceRequest
 import androidx.lifecycle.ViewModelProvider
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
 import standin.nativecore.AccountCoreStandin
 import standin.nativecore.NativeStandin
 import standin.webpage.LumoWebPage
@@ -31,10 +33,15 @@ import standin.webpage.LumoWebPage
  * web page stand-in in the pool and the reachability check pointed at a local socket.
  */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class MainActivityTest {
-    private val app = ApplicationProvider.getApplicationContext<LumoApplication>()
-    private val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+    // The account core holds its account before the app starts; the system starts the manifest's
+    // startup initializers with the app (Robolectric creates no provider itself).
     private val core = AccountCoreStandin().signedIn("alice").also { NativeStandin.register(it) }
+    private val app = ApplicationProvider.getApplicationContext<LumoApplication>().also {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "me.proton.android.lumo.androidx-startup")
+    }
+    private val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
     private val page = LumoWebPage(app.webViewPool.getContextWrapper()).also {
         System.setProperty(SocketHostReachability.HOST_PROPERTY, "127.0.0.1")
         System.setProperty(SocketHostReachability.PORT_PROPERTY, server.localPort.toString())
@@ -68,11 +75,13 @@ class MainActivityTest {
     }
 
     @Test
-    fun job1TheAppStartsAndTheMainScreenHostsTheLumoPage() {
+    fun job1TheAppStartsAndTheMainScreenLoadsTheSignedInAccountsPage() {
         start()
 
         assertTrue(page.isAttachedToWindow)
         assertTrue(shadowOf(page).getJavascriptInterface(WebAppInterface.NAME) is WebAppInterface)
+        idleUntil { page.loadedUrls().isNotEmpty() }
+        assertTrue(page.loadedUrls().single().startsWith("https://lumo.service.example/login#selector="))
     }
 
     @Test

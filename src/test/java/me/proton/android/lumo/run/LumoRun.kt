@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.net.InetAddress
@@ -27,29 +28,34 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
 import standin.nativecore.AccountCoreStandin
 import standin.nativecore.NativeStandin
 import standin.webpage.LumoWebPage
 
 /**
- * The run (not a test): starts the app as the manifest names it (LumoApplication, then MainActivity)
- * in Robolectric, with the page stand-in in the WebView pool, the account core stand-in signed in and
- * the reachability check pointed at a local socket; hands the prompt (-Dlumo.prompt) to the app the way
+ * The run (not a test): starts the app as the manifest names it (LumoApplication with its startup
+ * initializers, then MainActivity) in Robolectric, with the account core stand-in signed in before the
+ * app starts, the page stand-in in the WebView pool and the reachability check pointed at a local socket; hands the prompt (-Dlumo.prompt) to the app the way
  * the widget does (extra_prompt), sends it from the composer, prints what the screen shows and what the
  * page received, and writes a screenshot (-Dlumo.screenshot, default target/lumo-run.png).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class LumoRun {
     @Test
     fun run() {
         val prompt = System.getProperty("lumo.prompt")?.takeIf { it.isNotBlank() } ?: "Hello"
         val shot = File(System.getProperty("lumo.screenshot") ?: "target/lumo-run.png")
-        val app = ApplicationProvider.getApplicationContext<LumoApplication>()
         val host = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
         System.setProperty(SocketHostReachability.HOST_PROPERTY, "127.0.0.1")
         System.setProperty(SocketHostReachability.PORT_PROPERTY, host.localPort.toString())
+        // The account core holds its accounts before the app starts, and the system starts the
+        // manifest's startup initializers with the app: Robolectric creates no provider itself.
         NativeStandin.register(AccountCoreStandin().signedIn("alice"))
+        val app = ApplicationProvider.getApplicationContext<LumoApplication>()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "me.proton.android.lumo.androidx-startup")
         val page = LumoWebPage(app.webViewPool.getContextWrapper())
         app.webViewPool.configureWebView(page)
         app.webViewPool.webView = page

@@ -23,8 +23,9 @@ public final class AccountShellModule_Companion_ProvideProcessLifecycleOwnerFact
         AccountShellModule.Companion.getClass();
         ProcessLifecycleOwner.Companion processLifecycleOwner = ProcessLifecycleOwner.Companion;
         ProcessLifecycleOwner owner = LifecycleOwners.processOwner();
-        // The owner is checked for null before it is passed to dependents.
+        // The owner is checked for null before it is passed to dependents, which take it as the
+        // clean-up LifecycleOwner type.
         Checks.notNull(owner);
-        return owner;
+        return unnamed.LifecycleOwner.of(owner);
     }
 }
