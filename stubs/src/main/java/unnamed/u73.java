@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope under its R8 name: a wrapper of the real
 // scope (ComposerBridge.adapt makes it), handing every member on.
 // `a(modifier, weight)` is RowScope.weight(weight) (fill true).
-// It is also a BoxScope alias: ProtonClickableRow runs its icon slot in a Box and hands it the row's
-// scope (the profile rows read it as a RowScope, the switcher's account row as a BoxScope, reading nothing from it).
+// It is also a BoxScope alias: ProtonClickableRow hands its row scope to both its slots (icon and content),
+// and the switcher's account row (AccountItem) casts that scope to `BoxScope` in both, reading nothing from it.
 package unnamed;
 
 

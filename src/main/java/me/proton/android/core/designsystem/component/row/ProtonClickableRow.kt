@@ -4,7 +4,6 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -28,7 +27,7 @@ import unnamed.ComposerBridge
 
 /**
  * A row with a title and an optional subtitle, clickable when [onClick] is given: an optional leading
- * [icon], then the texts, then the optional trailing [content] (a RowScope slot). [backgroundColor] is
+ * [icon] (a RowScope slot, as its callers' lambdas read their scope), then the texts, then the optional trailing [content] (a RowScope slot). [backgroundColor] is
  * a Color's bits (0: none); [shape] and [border] are a Shape and a BorderStroke, or their holders;
  * [contentPadding] the PaddingValues inside the row (default 16dp across, 12dp down).
  */
@@ -65,10 +64,7 @@ fun ProtonClickableRow(
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        if (icon != null) {
-            val rowScope = this
-            Box { invokeSlot(icon, rowScope) }
-        }
+        if (icon != null) invokeSlot(icon, this)
         Column(modifier = Modifier.weight(1f)) {
             Text(
                 text = title,
