@@ -1,6 +1,5 @@
 // Stand-in for androidx.activity.compose.BackHandlerKt under the name `BackHandling`: each member (backHandler handleBack) is
-// BackHandler(onBack) as R8 specialized the call: the first argument is the placeholder of the defaulted
-// `enabled` (so the handler is enabled, as by default); onBack is called on a back press.
+// BackHandler(onBack) as R8 specialized the call, handed on to BackHandler.BackHandler (see there).
 package unnamed;
 
 public final class BackHandling {
@@ -8,10 +7,10 @@ public final class BackHandling {
     }
 
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, ComposerBridge.unwrap(composer), changed & 112, 1);
+        BackHandler.BackHandler(enabled, onBack, composer, changed);
     }
 
     public static void handleBack(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, ComposerBridge.unwrap(composer), changed & 112, 1);
+        BackHandler.BackHandler(enabled, onBack, composer, changed);
     }
 }

@@ -12,6 +12,6 @@ public final class BoxLayout {
     }
 
     public static void box(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.layout.BoxKt.Box(ModifierBridge.unwrap(modifier), ComposerBridge.unwrap(composer), changed);
+        cv.a(modifier, composer, changed);
     }
 }

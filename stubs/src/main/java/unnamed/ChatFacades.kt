@@ -1,4 +1,4 @@
-// Kotlin side of the chat screen's facades (Transitions, Ripples, ClickModifiers, IconViews, TopBars,
+// Kotlin side of the chat screen's facades (Transitions, Ripples, ClickModifiers, TopBars,
 // TypographyLocals, SizeModifiers.width, DpUtils, Stroke, DrawScope.e0/z0): Compose functions Java can't name (mangled names, value-class
 // parameters), taking plain types. See the Compose bridge in Composer.java.
 package unnamed
@@ -8,11 +8,9 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.Indication
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Typography
 import androidx.compose.material3.ripple
@@ -21,7 +19,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 
 fun defaultFadeIn(): EnterTransition = fadeIn()
@@ -31,13 +28,9 @@ fun defaultFadeOut(): ExitTransition = fadeOut()
 fun rippleOf(bounded: Boolean): Indication = ripple(bounded = bounded)
 
 fun clickableOf(modifier: Modifier, source: MutableInteractionSource?, indication: Indication?, onClick: () -> kotlin.Any?): Modifier =
-    modifier.clickable(interactionSource = source, indication = indication, onClick = { onClick() })
+    clickableWith(modifier, source, indication, true, -1, onClick)
 
 fun widthModifier(width: Float): Modifier = Modifier.width(width.dp)
-
-@Composable
-fun iconOf(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long) =
-    Icon(painter, contentDescription, modifier, if (tint == 16L) Color.Unspecified else Color(tint.toULong()))
 
 val localTypeScale: ProvidableCompositionLocal<TypeScale> =
     staticCompositionLocalOf { TypeScale(TextStyleBridge.of(Typography().titleMedium)) }

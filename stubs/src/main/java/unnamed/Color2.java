@@ -41,6 +41,6 @@ public final class Color2 {
     /** The fill-max-width element a row's modifier chain ends with, under the name `ELEMENT`. */
     public static final ModifierBridge ELEMENT = fillMaxWidth;
     public static ModifierBridge width(float width) {
-        return ModifierBridge.of(ChatFacadesKt.widthModifier(width));
+        return SizeModifiers.width(width);
     }
 }

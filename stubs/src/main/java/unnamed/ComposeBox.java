@@ -41,8 +41,7 @@ public final class ComposeBox {
     }
 
     public static ModifierBridge h(Object modifier, Object shape) {
-        return ModifierBridge.of(androidx.compose.ui.draw.ClipKt.clip(ModifierBridge.unwrap(modifier),
-                (androidx.compose.ui.graphics.Shape) ComposerBridge.unwrapValue(shape)));
+        return ClipKt.clip(modifier, shape);
     }
 
     public static ModifierBridge background(Object modifier, long color) {

@@ -414,7 +414,7 @@ fun materialTab(selected: Boolean, onClick: kotlin.Any, modifier: Modifier, enab
 }
 /** Modifier.clickable(enabled, onClickLabel, onClick) (role left unset). */
 fun clickableModifier(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> kotlin.Unit): Modifier =
-    modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
+    clickableModifier(modifier, enabled, onClickLabel, null, onClick)
 
 /** Modifier.offset(x.dp, y.dp). */
 fun offsetModifier(modifier: Modifier, x: Float, y: Float): Modifier =
@@ -439,8 +439,6 @@ fun listItem(headline: kotlin.Any, modifier: Modifier?, overline: kotlin.Any?, s
 fun clickableModifier(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: kotlin.Any?, onClick: () -> kotlin.Unit): Modifier =
     modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = role as androidx.compose.ui.semantics.Role?, onClick = onClick)
 
-/** A BorderStroke's width in dp (a Dp value class Java can't read). */
-fun borderWidth(stroke: androidx.compose.foundation.BorderStroke): Float = stroke.width.value
 
 /** FontStyle.Normal, boxed (a value class Java can't name). */
 fun fontStyleNormal(): kotlin.Any = androidx.compose.ui.text.font.FontStyle.Normal

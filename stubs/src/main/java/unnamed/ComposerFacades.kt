@@ -17,34 +17,8 @@ fun clickableWith(modifier: Modifier, source: MutableInteractionSource?, indicat
     modifier.clickable(interactionSource = source, indication = indication, enabled = enabled,
         role = roles.getOrNull(role), onClick = { onClick() })
 
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@androidx.compose.runtime.Composable
-fun rememberSheetState(): androidx.compose.material3.SheetState =
-    androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true)
-
-/** ModalBottomSheet with a container colour (Long bits) and the content lambda; the rest keeps its defaults. */
-@Suppress("UNCHECKED_CAST")
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@androidx.compose.runtime.Composable
-fun modalBottomSheetOf(onDismissRequest: () -> kotlin.Any?, modifier: Modifier, sheetState: androidx.compose.material3.SheetState,
-                       containerColor: Long, content: kotlin.Any) {
-    val body = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
-    androidx.compose.material3.ModalBottomSheet(
-        onDismissRequest = { onDismissRequest() },
-        modifier = modifier,
-        sheetState = sheetState,
-        containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
-    ) { body() }
-}
-
 fun backgroundBrush(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush): Modifier =
     modifier.background(brush)
 
 @androidx.compose.runtime.Composable
 fun switchOf(checked: Boolean) = androidx.compose.material3.Switch(checked = checked, onCheckedChange = null)
-
-/** ModalBottomSheet with its default sheet state, a container colour (Long bits) and the content lambda. */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@androidx.compose.runtime.Composable
-fun modalBottomSheetWithDefaultState(onDismissRequest: () -> kotlin.Any?, modifier: Modifier, containerColor: Long, content: kotlin.Any) =
-    modalBottomSheetOf(onDismissRequest, modifier, androidx.compose.material3.rememberModalBottomSheetState(), containerColor, content)

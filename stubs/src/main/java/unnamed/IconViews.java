@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.IconKt under a clean-up name: `icon(painter, description, modifier,
-// tint, composer, changed, defaults)`.
+// tint, composer, changed, defaults)` (IconKt.Icon's).
 package unnamed;
 
 public final class IconViews {
@@ -8,7 +8,6 @@ public final class IconViews {
 
     public static void icon(Object painter, String contentDescription, Object modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ChatFacadesKt.iconOf((androidx.compose.ui.graphics.painter.Painter) ComposerBridge.unwrapValue(painter),
-                contentDescription, ModifierBridge.unwrap(modifier), tint, ComposerBridge.unwrap(composer), 0);
+        IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -52,8 +52,7 @@ public final class LifecycleEffect {
 
     /** Modifier.focusRequester(requester), with the real requester. */
     public static ModifierBridge focusRequester(Object modifier, FocusRequester requester) {
-        return ModifierBridge.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
-                ModifierBridge.unwrap(modifier), requester.real()));
+        return uj4.P(modifier, (Object) requester);
     }
 
     /** Modifier.focusRequester(requester) under its R8 name (as uj4.P), with the real requester. */

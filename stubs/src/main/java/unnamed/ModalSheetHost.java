@@ -1,6 +1,5 @@
 // Stand-in for androidx.activity.compose.BackHandlerKt under the name `ModalSheetHost`: each member (backHandler handleBack BackHandler ModalSheet host show CloseButton Host attach render) is
-// BackHandler(onBack) as R8 specialized the call: the first argument is the placeholder of the defaulted
-// `enabled` (so the handler is enabled, as by default); onBack is called on a back press.
+// BackHandler(onBack) as R8 specialized the call, handed on to BackHandler.BackHandler (see there).
 package unnamed;
 
 public final class ModalSheetHost {
@@ -8,42 +7,42 @@ public final class ModalSheetHost {
     }
 
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, ComposerBridge.unwrap(composer), changed & 112, 1);
+        BackHandler.BackHandler(enabled, onBack, composer, changed);
     }
 
     public static void handleBack(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, ComposerBridge.unwrap(composer), changed & 112, 1);
+        BackHandler.BackHandler(enabled, onBack, composer, changed);
     }
 
     public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, ComposerBridge.unwrap(composer), changed & 112, 1);
+        BackHandler.BackHandler(enabled, onBack, composer, changed);
     }
 
     public static void ModalSheet(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, ComposerBridge.unwrap(composer), changed & 112, 1);
+        BackHandler.BackHandler(enabled, onBack, composer, changed);
     }
 
     public static void host(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, ComposerBridge.unwrap(composer), changed & 112, 1);
+        BackHandler.BackHandler(enabled, onBack, composer, changed);
     }
 
     public static void show(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, ComposerBridge.unwrap(composer), changed & 112, 1);
+        BackHandler.BackHandler(enabled, onBack, composer, changed);
     }
 
     public static void CloseButton(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, ComposerBridge.unwrap(composer), changed & 112, 1);
+        BackHandler.BackHandler(enabled, onBack, composer, changed);
     }
 
     public static void Host(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, ComposerBridge.unwrap(composer), changed & 112, 1);
+        BackHandler.BackHandler(enabled, onBack, composer, changed);
     }
 
     public static void attach(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, ComposerBridge.unwrap(composer), changed & 112, 1);
+        BackHandler.BackHandler(enabled, onBack, composer, changed);
     }
 
     public static void render(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, ComposerBridge.unwrap(composer), changed & 112, 1);
+        BackHandler.BackHandler(enabled, onBack, composer, changed);
     }
 }

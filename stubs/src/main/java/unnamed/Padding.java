@@ -197,17 +197,15 @@ public final class Padding {
 
     /**
      * `paddingValues(mask, value)` is PaddingValues with the one value given and the other sides at their
-     * default 0: mask 1 (horizontal left at its default) is PaddingValues(vertical = value); mask 7
-     * (start, top and end left at theirs) is PaddingValues(bottom = value).
+     * default 0: mask 1 (horizontal left at its default) is PaddingValues(vertical = value), mask 2
+     * PaddingValues(horizontal = value) (both as Paddings.paddingValues); mask 7 (start, top and end left at
+     * theirs) is PaddingValues(bottom = value).
      */
     public static PaddingValues paddingValues(int mask, float value) {
         if (mask == 7) {
             return new PaddingValues(0f, 0f, 0f, value);
         }
-        if (mask == 1) {
-            return new PaddingValues(0f, value, 0f, value);
-        }
-        return new PaddingValues(value, 0f, value, 0f);
+        return Paddings.paddingValues(mask, value);
     }
 
     public static ModifierBridge withDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under a clean-up name: `padding(modifier,
 // horizontal, vertical, mask)` is Modifier.padding(horizontal, vertical) with R8's default mask (bit 0:
 // horizontal defaulted, bit 1: vertical defaulted, each to 0dp); without a mask, both given.
-// `paddingValues(mask, vertical)` is PaddingValues(horizontal, vertical) with horizontal defaulted (mask 1).
+// `paddingValues(mask, value)` is PaddingValues(horizontal, vertical) with one of them defaulted (also
+// Padding.paddingValues's body). `padding` hands on to yj2.X and Padding.Z.
 package unnamed;
 
 public final class Paddings {
@@ -14,8 +15,7 @@ public final class Paddings {
     }
 
     public static ModifierBridge padding(Object modifier, float horizontal, float vertical, int mask) {
-        return ModifierBridge.of(ComposeFacadesKt.paddingModifier(ModifierBridge.unwrap(modifier),
-                (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
+        return yj2.X(modifier, horizontal, vertical, mask);
     }
 
     /** Modifier.padding(start, top, end, bottom) with R8's default mask (bits 0-3: start, top, end, bottom defaulted to 0dp). */

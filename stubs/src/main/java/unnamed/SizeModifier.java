@@ -7,6 +7,6 @@ public final class SizeModifier {
     }
 
     public static ModifierBridge size(Object modifier, float size) {
-        return ModifierBridge.of(ComposeFacadesKt.sizeModifier(ModifierBridge.unwrap(modifier), size));
+        return SizeKt.size(modifier, size);
     }
 }

@@ -19,11 +19,7 @@ public final class SizeModifiers {
     }
 
     public static ModifierBridge size(Object modifier, float size) {
-        return SizeKt_size(modifier, size);
-    }
-
-    private static ModifierBridge SizeKt_size(Object modifier, float size) {
-        return ModifierBridge.of(ComposeFacadesKt.sizeModifier(ModifierBridge.unwrap(modifier), size));
+        return unnamed.SizeKt.size(modifier, size);
     }
 
     public static ModifierBridge maxWidth(Object modifier, float max) {

@@ -5,7 +5,6 @@
 // composer that compares it across recompositions sees the same one.
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StateHelpers {
@@ -13,7 +12,7 @@ public final class StateHelpers {
     }
 
     public static MutableValue mutableStateOf(Object value) {
-        return new MutableStateBridge(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return StateFactory.mutableStateOf(value);
     }
 
     public static MutableValue rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {

@@ -7,7 +7,6 @@ public final class UtilExtKt {
     }
 
     public static ModifierBridge clip(Object modifier, Object shape) {
-        return ModifierBridge.of(androidx.compose.ui.draw.ClipKt.clip(ModifierBridge.unwrap(modifier),
-                (androidx.compose.ui.graphics.Shape) ComposerBridge.unwrapValue(shape)));
+        return ClipKt.clip(modifier, shape);
     }
 }

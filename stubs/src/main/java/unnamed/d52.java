@@ -13,6 +13,6 @@ public final class d52 {
     }
 
     public static int c0(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

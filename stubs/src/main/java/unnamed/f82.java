@@ -3,8 +3,8 @@
 // `a(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor,
 // contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1,
 // defaults)` is ModalBottomSheet; its callers give the dismiss callback, modifier, state, container colour and
-// content and leave the rest at their defaults (the defaults mask, 8120), which the facade keeps; a null
-// (defaulted) sheet state takes BottomSheets.modalBottomSheet's default state, a null modifier Modifier.
+// content and leave the rest at their defaults (the defaults mask, 8120); both hand on to BottomSheets
+// (a null, defaulted, sheet state is the default state there; a null modifier is Modifier).
 package unnamed;
 
 public final class f82 {
@@ -12,22 +12,15 @@ public final class f82 {
     }
 
     public static si3 f(int changed, int defaults, androidx.compose.runtime.Composer composer) {
-        return new si3(ComposerFacadesKt.rememberSheetState(ComposerBridge.unwrap(composer), 0));
+        return new si3(ProfileSheetFacadesKt.rememberSheetState(true, ComposerBridge.unwrap(composer), 0));
     }
 
     public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
             Object dragHandle, Object contentWindowInsets, Object properties, Object content,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        if (sheetState == null) {
-            // Modifier and state defaulted (a caller that leaves them out): the default sheet state.
-            BottomSheets.modalBottomSheet(onDismissRequest, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
-                    null, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle,
-                    contentWindowInsets, properties, content, composer, changed, changed1, defaults);
-            return;
-        }
-        ComposerFacadesKt.modalBottomSheetOf((kotlin.jvm.functions.Function0) onDismissRequest, ModifierBridge.unwrap(modifier),
-                (androidx.compose.material3.SheetState) ComposerBridge.unwrapValue(sheetState), containerColor,
-                content, ComposerBridge.unwrap(composer), 0);
+        BottomSheets.modalBottomSheet(onDismissRequest, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle,
+                contentWindowInsets, properties, content, composer, changed, changed1, defaults);
     }
 }

@@ -15,7 +15,6 @@ public final class j74 {
     }
 
     public static ModifierBridge h(Object modifier, d73 shape) {
-        return ModifierBridge.of(androidx.compose.ui.draw.ClipKt.clip(ModifierBridge.unwrap(modifier),
-                (androidx.compose.ui.graphics.Shape) ComposerBridge.unwrapValue(shape)));
+        return ClipKt.clip(modifier, shape);
     }
 }

@@ -11,6 +11,6 @@ public final class p82 {
     }
 
     public static void e(androidx.compose.runtime.Composer composer, Object modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierBridge.unwrap(modifier), ComposerBridge.unwrap(composer), 0);
+        Spacers.spacer(composer, modifier);
     }
 }

@@ -16,8 +16,7 @@ public final class uj4 {
 
     /** Modifier.focusRequester(requester), with the real requester. */
     public static o82 P(Object modifier, f31 requester) {
-        return ModifierBridge.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
-                ModifierBridge.unwrap(modifier), requester.real()));
+        return P(modifier, (Object) requester);
     }
 
     /**

@@ -16,7 +16,7 @@ public final class vj3 {
 
     /** Modifier.size(size.dp). */
     public static o82 e(Object modifier, float size) {
-        return ModifierBridge.of(ComposeFacadesKt.sizeModifier(ModifierBridge.unwrap(modifier), size));
+        return unnamed.SizeKt.size(modifier, size);
     }
 
     /** Modifier.size(width.dp, height.dp). */
@@ -34,11 +34,11 @@ public final class vj3 {
 
     /** Modifier.height(height.dp). */
     public static o82 b(Object modifier, float height) {
-        return ModifierBridge.of(ComposeFacadesKt.heightModifier(ModifierBridge.unwrap(modifier), height));
+        return Color2.height(modifier, height);
     }
 
     /** Modifier.width(width.dp). */
     public static o82 i(float width) {
-        return ModifierBridge.of(ChatFacadesKt.widthModifier(width));
+        return SizeModifiers.width(width);
     }
 }

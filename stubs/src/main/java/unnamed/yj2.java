@@ -22,7 +22,7 @@ public final class yj2 {
 
     /** Modifier.padding(all.dp). */
     public static ModifierBridge V(Object modifier, float all) {
-        return ModifierBridge.of(ComposeFacadesKt.paddingModifier(ModifierBridge.unwrap(modifier), all, all, all, all));
+        return Padding.padding(modifier, all);
     }
 
     /** Modifier.onFocusChanged(onFocusChanged). */
@@ -34,7 +34,7 @@ public final class yj2 {
 
     /** Modifier.padding(horizontal.dp, vertical.dp). */
     public static ModifierBridge W(Object modifier, float horizontal, float vertical) {
-        return ModifierBridge.of(ComposeFacadesKt.paddingModifier(ModifierBridge.unwrap(modifier), horizontal, vertical));
+        return X(modifier, horizontal, vertical, 0);
     }
 
     /**
