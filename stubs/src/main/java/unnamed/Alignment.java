@@ -67,5 +67,4 @@ public final class Alignment {
     public static final AlignmentBridge q = AlignmentBridge.CENTER_VERTICALLY;
     public static final AlignmentBridge centerVertically = AlignmentBridge.CENTER_VERTICALLY;
     public static final AlignmentBridge CenterVertically = AlignmentBridge.CENTER_VERTICALLY;
-    /** Alignment.CenterVertically (also `q`). */
 }

@@ -33,7 +33,6 @@ public final class ComposeConstants {
     }
 
     public ModifierBridge align(Object modifier, Object alignment) {
-        return ModifierBridge.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
-                ModifierBridge.unwrap(modifier), (androidx.compose.ui.Alignment) ComposerBridge.unwrapValue(alignment)));
+        return BoxScopeImpl.INSTANCE.align(modifier, alignment);
     }
 }

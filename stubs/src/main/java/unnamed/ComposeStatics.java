@@ -26,8 +26,7 @@ public final class ComposeStatics {
 
     /** BoxScope.align(modifier, alignment). */
     public ModifierBridge align(Object modifier, Object alignment) {
-        return ModifierBridge.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
-                ModifierBridge.unwrap(modifier), (androidx.compose.ui.Alignment) ComposerBridge.unwrapValue(alignment)));
+        return BoxScopeImpl.INSTANCE.align(modifier, alignment);
     }
 
     public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {

@@ -1,7 +1,7 @@
 // Stand-in for a merged R8 static facade under its R8 name: lifecycle-viewmodel-compose's viewModel(...)
 // (`obtain(modelClass, owner, key, factory, extras, composer)`, as ViewModelLookup.viewModel) merged with kotlin's `a to b` (`pairOf`, `toPair`), which
 // builds the project's pair (KeyValuePair, kotlin.Pair as the project reads it).
-// `viewModel` and `create` (six arguments) are obtain too.
+// `viewModel`, `create`, `getViewModel`, `get` and `resolveViewModel` (six arguments) hand on to obtain.
 package unnamed;
 
 public final class HostedViewModelFactory {
@@ -23,31 +23,31 @@ public final class HostedViewModelFactory {
     }
 
     public static KeyValuePair toPair(Object first, Object second) {
-        return new KeyValuePair(first, second);
+        return pairOf(first, second);
     }
 
     public static androidx.lifecycle.ViewModel viewModel(Object modelClass, Object owner, String key, Object factory,
             Object extras, androidx.compose.runtime.Composer composer) {
-        return ViewModelLookup.viewModel(modelClass, owner, key, factory, extras, composer);
+        return obtain(modelClass, owner, key, factory, extras, composer);
     }
 
     public static androidx.lifecycle.ViewModel create(Object modelClass, Object owner, String key, Object factory,
             Object extras, androidx.compose.runtime.Composer composer) {
-        return ViewModelLookup.viewModel(modelClass, owner, key, factory, extras, composer);
+        return obtain(modelClass, owner, key, factory, extras, composer);
     }
 
     public static androidx.lifecycle.ViewModel getViewModel(Object modelClass, Object owner, String key, Object factory,
             Object extras, androidx.compose.runtime.Composer composer) {
-        return ViewModelLookup.viewModel(modelClass, owner, key, factory, extras, composer);
+        return obtain(modelClass, owner, key, factory, extras, composer);
     }
 
     public static androidx.lifecycle.ViewModel get(Object modelClass, Object owner, String key, Object factory,
             Object extras, androidx.compose.runtime.Composer composer) {
-        return ViewModelLookup.viewModel(modelClass, owner, key, factory, extras, composer);
+        return obtain(modelClass, owner, key, factory, extras, composer);
     }
 
     public static androidx.lifecycle.ViewModel resolveViewModel(Object modelClass, Object owner, String key, Object factory,
             Object extras, androidx.compose.runtime.Composer composer) {
-        return get(modelClass, owner, key, factory, extras, composer);
+        return obtain(modelClass, owner, key, factory, extras, composer);
     }
 }

@@ -4,8 +4,6 @@
 // `t` Alignment.CenterHorizontally, `q` Alignment.CenterVertically, `p` Alignment.Top (a Row's default).
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.Alignment;
 
 public final class a6 {
     /** androidx.compose.runtime.Composer.Companion.getEmpty(), set by ComposerBridge.putEmpty. */
@@ -29,7 +27,6 @@ public final class a6 {
 
     /** BoxScope.align(modifier, alignment). */
     public o82 l(Object modifier, Object alignment) {
-        return ModifierBridge.of(BoxScopeInstance.INSTANCE.align(ModifierBridge.unwrap(modifier),
-                (Alignment) ComposerBridge.unwrapValue(alignment)));
+        return BoxScopeImpl.INSTANCE.align(modifier, alignment);
     }
 }

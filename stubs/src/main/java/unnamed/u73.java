@@ -28,7 +28,6 @@ public final class u73 implements unnamed.RowScope, Scope, BottomBarScope, RowCo
     @Override public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) { return real.alignBy(ModifierBridge.unwrap(modifier), alignmentLineBlock); }
 
     public static ModifierBridge a(Object modifier, float weight) {
-        return ModifierBridge.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(
-                ModifierBridge.unwrap(modifier), weight, true));
+        return unnamed.RowScope.weight(modifier, weight);
     }
 }
