@@ -5,7 +5,7 @@
 // and RowScopeInstance (`v`, whose `l` is RowScope.align); `K` is material3's TabRowDefaults (see there).
 // `empty` is Composer.Empty too; `start` Alignment.Start.
 // `Center`, `CenterHorizontally`, `Start` are those Alignment values; `s` is Alignment.Start and `t` Alignment.CenterHorizontally (a guess: its callers lay out a column, the profile header's avatar, name and email one above the other).
-// `topStart` is Alignment.TopStart. `CenterVertically` is Alignment.CenterVertically.
+// `topStart` is Alignment.TopStart. `boxScope` is BoxScopeInstance (`align` is BoxScope.align); `bottomCenter`, `topEnd` those Alignment values. `CenterVertically` is Alignment.CenterVertically.
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -68,4 +68,20 @@ public final class Alignment {
     public static final AlignmentBridge centerVertically = AlignmentBridge.CENTER_VERTICALLY;
     public static final AlignmentBridge CenterVertically = AlignmentBridge.CENTER_VERTICALLY;
     /** Alignment.CenterVertically (also `q`). */
+
+    /** BoxScopeInstance: its `align(modifier, alignment)` is BoxScope.align. */
+    public static final Alignment boxScope = new Alignment();
+    public static final AlignmentBridge bottomCenter = AlignmentBridge.BOTTOM_CENTER;
+    public static final AlignmentBridge topEnd = AlignmentBridge.TOP_END;
+
+    /** BoxScope.align(modifier, alignment), as `boxScope` is read. */
+    public ModifierBridge align(Object modifier, Object alignment) {
+        return ModifierBridge.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
+                ModifierBridge.unwrap(modifier), (androidx.compose.ui.Alignment) ComposerBridge.unwrapValue(alignment)));
+    }
+
+    /** A value of this merged class that its holders' callers only pass on (ContentDefaults.alignment). */
+    static Alignment passedOn() {
+        return new Alignment();
+    }
 }

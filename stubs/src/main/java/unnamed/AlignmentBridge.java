@@ -16,6 +16,8 @@ public final class AlignmentBridge implements os, ms, HorizontalAlignment, Verti
     public static final AlignmentBridge TOP = new AlignmentBridge(Alignment.Companion.getTop());
     public static final AlignmentBridge CENTER_VERTICALLY = new AlignmentBridge(Alignment.Companion.getCenterVertically());
     public static final AlignmentBridge BOTTOM = new AlignmentBridge(Alignment.Companion.getBottom());
+    public static final AlignmentBridge BOTTOM_CENTER = new AlignmentBridge(Alignment.Companion.getBottomCenter());
+    public static final AlignmentBridge TOP_END = new AlignmentBridge(Alignment.Companion.getTopEnd());
 
     private final Object real;
 

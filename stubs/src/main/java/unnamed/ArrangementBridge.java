@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public class ArrangementBridge implements pl, ml, kl, Horizontal, VerticalArrangement, HorizontalOrVertical, LibraryValue {
+public class ArrangementBridge implements Placement, pl, ml, kl, Horizontal, VerticalArrangement, HorizontalOrVertical, LibraryValue {
     public static final ArrangementBridge TOP = new ArrangementBridge(Arrangement.INSTANCE.getTop());
     public static final ArrangementBridge START = new ArrangementBridge(Arrangement.INSTANCE.getStart());
     public static final ArrangementBridge CENTER = new ArrangementBridge(Arrangement.INSTANCE.getCenter());

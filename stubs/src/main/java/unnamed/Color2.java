@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under a clean-up name (a merged facade R8 named
-// after a color class): `width(width)` is Modifier.width(width.dp); `size(modifier, size)` and the fill-max-width modifier (`a`, fillWidth,
+// after a color class): `width(width)` is Modifier.width(width.dp) (`width(modifier, width)` on a modifier); `size(modifier, size)` and the fill-max-width modifier (`a`, fillWidth,
 // fillMaxWidth, ROW_MODIFIER).
 // `baseModifier` and `BASE_MODIFIER` are the empty Modifier (Modifier.Companion).
 // `DEFAULT` is the empty Modifier.
@@ -42,5 +42,10 @@ public final class Color2 {
     public static final ModifierBridge ELEMENT = fillMaxWidth;
     public static ModifierBridge width(float width) {
         return ModifierBridge.of(ChatFacadesKt.widthModifier(width));
+    }
+
+    /** Modifier.width(width.dp) on the given modifier. */
+    public static ModifierBridge width(Object modifier, float width) {
+        return ModifierBridge.of(ModifierBridge.unwrap(modifier).then(ChatFacadesKt.widthModifier(width)));
     }
 }

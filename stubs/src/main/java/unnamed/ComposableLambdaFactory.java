@@ -5,6 +5,8 @@
 // Arrangement values into it (topArrangement ... Top, arrangement: Arrangement.Top; Start, e: Start;
 // `arrangement` is read only by a Column's measure policy, so it is Top).
 // The remembered lambda comes back held by an r60 (its R8 type, a ComposableLambda).
+// `contentScale` is ContentScale.Fit (an async image's default). `borderBrush(modifier, width, brush, shape)` is
+// Modifier.border(width.dp, brush, shape).
 // `border(modifier, width, color, shape)` is Modifier.border(width.dp, color, shape), merged here by R8.
 package unnamed;
 
@@ -12,6 +14,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambdaFactory {
     /** Arrangement.Top and Arrangement.Start, merged into this class under these names. */
+    /** ContentScale.Fit, the content scale of the image loader's AsyncImage call. */
+    public static final ContentScale contentScale = ContentScale.FIT;
     public static final ArrangementBridge topArrangement = ArrangementBridge.TOP;
     public static final ArrangementBridge columnArrangement = ArrangementBridge.TOP;
     public static final ArrangementBridge verticalArrangement = ArrangementBridge.TOP;
@@ -59,6 +63,13 @@ public final class ComposableLambdaFactory {
     public static ModifierBridge border(Object modifier, float width, long color, Object shape) {
         return ModifierBridge.of(androidx.compose.foundation.BorderKt.border(ModifierBridge.unwrap(modifier),
                 ComposeFacadesKt.borderStrokeOf(width, color),
+                (androidx.compose.ui.graphics.Shape) ComposerBridge.unwrapValue(shape)));
+    }
+
+    /** Modifier.border(width.dp, brush, shape) (a BorderStroke's width and brush). */
+    public static ModifierBridge borderBrush(Object modifier, float width, Object brush, Object shape) {
+        return ModifierBridge.of(ComposeFacadesKt.borderModifier(ModifierBridge.unwrap(modifier), width,
+                (androidx.compose.ui.graphics.Brush) ComposerBridge.unwrapValue(brush),
                 (androidx.compose.ui.graphics.Shape) ComposerBridge.unwrapValue(shape)));
     }
 }

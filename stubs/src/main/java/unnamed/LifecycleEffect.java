@@ -4,7 +4,8 @@
 // `rememberLauncher(contract, onResult, composer, changed)` is rememberLauncherForActivityResult, held as a Launcher.
 // `effect(composer, block, key)` is LaunchedEffect(key, block) too.
 // `clickable(modifier, source, indication, enabled, role, onClick, defaults)` (seven arguments) is
-// Modifier.clickable(source, indication, enabled, role = role, onClick), as Clickables.clickable.
+// Modifier.clickable(source, indication, enabled, role = role, onClick), as Clickables.clickable (the role as a
+// Role, DraggableHandle or SemanticRole).
 // `createCoroutineScope(composer)` is rememberCoroutineScope(), as this package's CoroutineScope wrapper.
 package unnamed;
 
@@ -110,5 +111,17 @@ public final class LifecycleEffect {
             boolean enabled, Role role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return Clickables.clickable(modifier, interactionSource, indication, enabled,
                 role == null ? null : new SemanticRole(role.value), onClick, defaults);
+    }
+
+    /**
+     * The seven-argument clickable with the role as any of its aliases (Role, DraggableHandle, SemanticRole)
+     * or null, as Clickables.clickable.
+     */
+    public static ModifierBridge clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        SemanticRole semanticRole = role instanceof Role ? new SemanticRole(((Role) role).value)
+                : role instanceof DraggableHandle ? new SemanticRole(((DraggableHandle) role).value)
+                : (SemanticRole) role;
+        return Clickables.clickable(modifier, interactionSource, indication, enabled, semanticRole, onClick, defaults);
     }
 }

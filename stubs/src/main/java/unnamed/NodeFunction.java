@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeFunction implements KeyHashApplier, Function0, Function1, NodeFactory, NodeConstructor, cc, NodeSetter,
+public final class NodeFunction implements KeyHashApplier, NodeDensitySetter, NodeModifierSetter, Function0, Function1, NodeFactory, NodeConstructor, cc, NodeSetter,
         ModifierSetter, je, ke, NodeCallback, t8, LibraryValue, NodeInitializer, PropertySetter, ComposeSetter, ViewSetter, ComposeUiNodeSetter,
         Function2Wrapper, NodeHook, SetterModifier {
     public static final NodeFunction CONSTRUCTOR = new NodeFunction(ComposeUiNode.Companion.getConstructor());

@@ -13,6 +13,7 @@
 // `paddingValues(modifier, paddingValues)` is padding(paddingValues) too.
 // `U(modifier, innerPadding)` is padding(paddingValues) (its second argument is a Scaffold body's padding), `c0(composer)` rememberScrollState, `d0(modifier, state, enabled)` verticalScroll.
 // `paddingEach(modifier, start, top, end, bottom, mask)` is padding(start, top, end, bottom) with the mask's defaults.
+// `paddingWithMask(modifier, start, top, end, bottom, mask)` is padding(start, top, end, bottom, mask).
 // `withDefaults(modifier, start, top, end, bottom, mask)` is padding(start, top, end, bottom, mask) too;
 // `symmetric(modifier, horizontal, vertical)` (no mask) padding(horizontal, vertical). `paddingWithDefaults` is padding(horizontal, vertical) with its default mask.
 package unnamed;
@@ -224,5 +225,10 @@ public final class Padding {
 
     public static ModifierBridge padding(Object modifier, float start, float top, float end, float bottom) {
         return padding(modifier, start, top, end, bottom, 0);
+    }
+
+    /** padding(start, top, end, bottom) with the mask's defaults (a set bit leaves that side 0), as `padding`. */
+    public static ModifierBridge paddingWithMask(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
     }
 }

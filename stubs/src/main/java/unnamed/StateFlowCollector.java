@@ -2,6 +2,8 @@
 // `collectAsState(flow, composer)` (also collect) is Compose's StateFlow.collectAsState() (SnapshotStateKt's);
 // `collectAsStateWithLifecycle(flow, composer)` is lifecycle-compose's StateFlow.collectAsStateWithLifecycle(), guessed
 // here as collectAsState() (it collects while composed, without pausing below STARTED).
+// `rememberInfiniteTransition(label, composer, changed)` and `animateFloat(transition, initial, target, spec, label,
+// composer, changed, defaults)` are animation-core's (the animated State held as an AnimatedState).
 // `LaunchedEffect(key1, key2, effect, composer, changed)` is, by its arguments (an effect taking the scope), EffectsKt.DisposableEffect(key1, key2, effect).
 package unnamed;
 
@@ -42,5 +44,22 @@ public final class StateFlowCollector {
     /** kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial), as a MutableStateValue. */
     public static MutableStateValue mutableStateOf(Object initial) {
         return new MutableStateValue(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
+    }
+
+    /** InfiniteTransitionKt.rememberInfiniteTransition(label). */
+    public static androidx.compose.animation.core.InfiniteTransition rememberInfiniteTransition(String label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label,
+                ComposerBridge.unwrap(composer), 0, 0);
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label), held as an AnimatedState. */
+    @SuppressWarnings("unchecked")
+    public static AnimatedState animateFloat(Object transition, float initialValue, float targetValue, Object spec,
+            String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return new AnimatedState(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(
+                (androidx.compose.animation.core.InfiniteTransition) transition, initialValue, targetValue,
+                (androidx.compose.animation.core.InfiniteRepeatableSpec<Float>) ComposerBridge.unwrapValue(spec), label,
+                ComposerBridge.unwrap(composer), 0, 0));
     }
 }

@@ -1,5 +1,6 @@
 package me.proton.android.lumo.ui.components
 
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -12,11 +13,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.dp
 import me.proton.android.lumo.composer.ComposerViewModel
+import me.proton.android.lumo.ui.components.composer.AttachmentListKt
 import me.proton.android.lumo.ui.components.composer.ComposerListeners
 import unnamed.ComposerBridge
+import unnamed.callJava
 
 /**
- * The prompt composer: the prompt field over [input], a send button that hands the prompt to
+ * The prompt composer: while files are attached or attachments are on their way
+ * ([ComposerViewModel.State.attachedFiles], [ComposerViewModel.State.pendingAttachments]), their cards
+ * ([AttachmentListKt.AttachmentsList]: a card's close badge hands its id to
+ * [ComposerListeners.deleteFile], a click on the card to [ComposerListeners.previewFile]); the prompt field over [input], a send button that hands the prompt to
  * [ComposerListeners.onSubmitText] (a stop button calling [ComposerListeners.onAbort] while the
  * assistant generates), the composer's buttons ([ComposerToolsRow]), and the terms-and-privacy
  * line below while the web state asks for it
@@ -40,6 +46,13 @@ fun ComposerWithAgreement(
     focusRequester: FocusRequester? = null,
 ) {
     Column(modifier = modifier.fillMaxWidth().padding(contentPadding)) {
+        if (state.attachedFiles.isNotEmpty() || state.pendingAttachments.isNotEmpty()) {
+            val isDark = isSystemInDarkTheme()
+            callJava {
+                AttachmentListKt.AttachmentsList(state.attachedFiles, state.pendingAttachments, isDark,
+                    listeners.deleteFile, listeners.previewFile, null, it, 0)
+            }
+        }
         ComposerPromptRow(input, state, listeners, isLoading, focusRequester)
         ComposerToolsRow(state, listeners)
         if (state.showTsAndCs) {

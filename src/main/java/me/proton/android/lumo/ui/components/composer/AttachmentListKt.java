@@ -537,7 +537,7 @@ public abstract class AttachmentListKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1744135468);
-                CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                CompositionLocal localContext = new CompositionLocal(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The request is built from the current Context, with the preview as its data.
                 ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(localContext));
                 builder.data = file.preview;
