@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under its clean-up name (the real class is final, and the
 // project reads its edges as fields): holds a real Rect, its edges as fields; `translate(packedOffset)`,
-// `intersect` and `isEmpty` hand on to it.
+// `intersect` and `isEmpty` hand on to it. It is q23 (the R8 name of the same class): `e()` its top-left, `d()`
+// its size, packed as Compose packs an Offset and a Size.
 package unnamed;
 
-public final class Rect implements LibraryValue {
+public final class Rect implements LibraryValue, q23 {
     private final androidx.compose.ui.geometry.Rect real;
     public final float left;
     public final float top;
@@ -54,5 +55,19 @@ public final class Rect implements LibraryValue {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    @Override
+    public long e() {
+        return pack(left, top);
+    }
+
+    @Override
+    public long d() {
+        return pack(right - left, bottom - top);
+    }
+
+    private static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 }

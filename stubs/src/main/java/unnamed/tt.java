@@ -1,7 +1,8 @@
 // Stand-in for an R8 outline class of string building and hash steps (Kotlin data-class toString /
 // hashCode pieces): `A(a, b, c)` = a + b + c; `m(a, b)` = a + b; `l`/`j` = (value, prefix, suffix) text;
 // `u`/`o` = five pieces; `d(h, v, m)` / `c(v, h, m)` = (h + v.hashCode()) * m.
-// (`x(canvas, state)`, the draw-scope restore in the same outline class, is Compose's and not here.)
+// `x(drawContext, previousSize)`, the draw-scope restore in the same outline class, is the end of
+// DrawScope.withTransform (the canvas restored, the draw context's size set back).
 package unnamed;
 
 public final class tt {
@@ -38,5 +39,10 @@ public final class tt {
 
     public static int c(Object value, int hash, int multiplier) {
         return EventFormatter.step(hash, value, multiplier);
+    }
+
+    /** The end of DrawScope.withTransform: restores the canvas and sets the draw context's size back. */
+    public static void x(jf1 drawContext, long previousSize) {
+        drawContext.restore(previousSize);
     }
 }

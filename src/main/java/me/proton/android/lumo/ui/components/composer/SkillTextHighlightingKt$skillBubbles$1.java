@@ -78,7 +78,7 @@ final class SkillTextHighlightingKt$skillBubbles$1 extends jq1 implements a81 {
                     }
                     // Per-character boxes are combined into bubble rectangles using the draw size;
                     // one token may give several rectangles.
-                    ArrayList rects = SkillBubbleGeometryKt.skillBubbleRects(arrayList, textFieldState.a.h(), drawContext.f());
+                    ArrayList rects = SkillBubbleGeometryKt.skillBubbleRects_cSwnlzA(arrayList, textFieldState.a.h(), drawContext.f());
                     int rectCount = rects.size();
                     for (int i = 0; i < rectCount; i++) {
                         q23 rect = (q23) rects.get(i);
