@@ -38,4 +38,10 @@ public final class ColorKt {
 
     /** Read by the project before it uses Color's constants (a class-init trigger of Color's companion). */
     public static final int companion = 0;
+
+    /** The fill of a material icon's path (`SolidColor(Color.Black)`), as Color bits. */
+    public static final long defaultFill = ComposeFacadesKt.blackColorBits();
+
+    /** The tint of the speech sheet's icons: Color.White (the sheet's content is white), as Color bits. */
+    public static final long iconTint = ComposeFacadesKt.whiteColorBits();
 }

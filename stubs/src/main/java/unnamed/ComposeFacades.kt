@@ -29,6 +29,15 @@ fun colorBits(color: kotlin.Any): Long = (color as Color).value.toLong()
 /** The Color with these Long bits. */
 fun colorOf(bits: Long): Color = Color(bits.toULong())
 
+/** Color.Black's Long bits. */
+fun blackColorBits(): Long = Color.Black.value.toLong()
+
+/** Color.White's Long bits. */
+fun whiteColorBits(): Long = Color.White.value.toLong()
+
+/** The packed IntOffset of an IntRect's top-left corner. */
+fun intRectTopLeft(rect: androidx.compose.ui.unit.IntRect): Long = rect.topLeft.let { (it.x.toLong() shl 32) or (it.y.toLong() and 0xffffffffL) }
+
 fun sizeModifier(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 fun heightInModifier(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)

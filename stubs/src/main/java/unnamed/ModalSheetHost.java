@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity.compose.BackHandlerKt under the name `ModalSheetHost`: each member (backHandler handleBack BackHandler ModalSheet host show CloseButton Host attach render) is
 // BackHandler(onBack) as R8 specialized the call: the first argument is the placeholder of the defaulted
 // `enabled` (so the handler is enabled, as by default); onBack is called on a back press.
+// `withDrawAction(modifier, block)`, merged into this name, is androidx.compose.ui.draw's
+// Modifier.drawWithCache(block): the block builds the draw result from the cache scope.
 package unnamed;
 
 public final class ModalSheetHost {
@@ -45,5 +47,12 @@ public final class ModalSheetHost {
 
     public static void render(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, ComposerBridge.unwrap(composer), changed & 112, 1);
+    }
+
+    public static ModifierBridge withDrawAction(Object modifier, Object block) {
+        kotlin.jvm.functions.Function1 onBuildDrawCache = (kotlin.jvm.functions.Function1) block;
+        return ModifierBridge.of(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(ModifierBridge.unwrap(modifier),
+                scope -> (androidx.compose.ui.draw.DrawResult) ComposerBridge.unwrapValue(
+                        onBuildDrawCache.invoke(ComposerBridge.adapt(scope)))));
     }
 }
