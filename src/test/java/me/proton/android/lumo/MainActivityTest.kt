@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.webkit.WebResourceRequest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.lifecycle.ViewModelProvider
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
@@ -60,8 +61,22 @@ class MainActivityTest {
         NativeStandin.register(null)
     }
 
-    private fun start(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
+    private fun start(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity {
+        releaseComposeMainDispatcher()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    /**
+     * A test class before this one may have ended with Compose's process-wide main dispatcher
+     * marked as scheduled while Robolectric dropped its posted callback; then no composition
+     * coroutine (the UI events the page load goes through) runs again. Clears those marks.
+     */
+    private fun releaseComposeMainDispatcher() {
+        val main = AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor] as AndroidUiDispatcher
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
+        }
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -81,7 +81,8 @@ class CreatePasswordTest {
         assertEquals("correct horse", signUp.flow.password.value)
 
         rule.onNodeWithText("Next").performClick()
-        rule.waitForIdle()
+        // The core answers the submit off the main thread: wait for the event it leads to.
+        signUp.await { events.isNotEmpty() }
         assertEquals(`CreatePasswordEvent$Success`(signUp.flowId), events.single())
     }
 
