@@ -1,10 +1,9 @@
-// Stand-in for the image loader's AsyncImage (coil-compose; the library is not in this build) and
+// Stand-in for coil-compose's AsyncImage (coil.compose.AsyncImage) and
 // androidx.compose.foundation.BorderStrokeKt under a clean-up name (merged facade):
 // `asyncImage(source, modifier, placement, alignment, contentAlignment, composer, changed, defaults)`
-// draws the image the source's loader decodes (off the main thread) with the source's content scale
-// and the given alignment, fading it in over the request's crossfade; nothing is drawn until it is
-// decoded or when it can't be. `placement` and `contentAlignment` are taken as given and unused (the
-// library defaults stand). `borderStroke(color, width)` is BorderStroke(width.dp, Color(color)).
+// is coil's AsyncImage of the source's request with its loader and content scale and the given
+// alignment (through ImageLoaderFacades.kt). `placement` and `contentAlignment` are taken as given and
+// unused (the library defaults stand). `borderStroke(color, width)` is BorderStroke(width.dp, Color(color)).
 package unnamed;
 
 public final class ImageComposables {

@@ -1,6 +1,7 @@
-// Stand-in for the image loader's singleton factory (coil's Coil.newImageLoader / ImageLoader(context);
-// the library is not in this build) under a clean-up name: `create(context)` makes the stand-in
-// ImageLoader.
+// Stand-in for coil's singleton loader factory (coil.Coil.imageLoader(context), whose making of the
+// shared loader R8 inlined into its callers) under a clean-up name: `create(context)` is coil's
+// singleton ImageLoader (the application's ImageLoaderFactory's, else ImageLoader(context)), as the
+// ImageLoader alias.
 package unnamed;
 
 public final class ImageLoaderFactory {
@@ -8,6 +9,6 @@ public final class ImageLoaderFactory {
     }
 
     public static ImageLoader create(android.content.Context context) {
-        return new ImageLoader(context);
+        return ImageLoader.of(coil.Coil.imageLoader(context));
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the image loader's ImageRequest.Builder (coil.request.ImageRequest.Builder; the library
-// is not in this build) under a clean-up name: callers set `data` (what to load) and `transformation`
-// (the request's transition, a crossfade), then `build()`.
+// Stand-in for coil.request.ImageRequest.Builder under a clean-up name: callers set `data` (what to
+// load) and `transformation` (the request's transition, a crossfade), then `build()` builds coil's
+// request with them.
 package unnamed;
 
 public final class ImageRequestBuilder {
@@ -13,6 +13,10 @@ public final class ImageRequestBuilder {
     }
 
     public ImageRequest build() {
-        return new ImageRequest(context, data, transformation);
+        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context).data(data);
+        if (transformation != null) {
+            builder.transitionFactory(transformation.real);
+        }
+        return new ImageRequest(builder.build(), transformation);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the image loader's async-image state (the request, the content scale and the loader an
-// AsyncImage call is made with; coil-compose, not in this build) under a clean-up name;
-// ImageComposables.asyncImage draws it.
+// Stand-in for coil-compose's async-image state (coil.compose.AsyncImageState: what an AsyncImage call
+// is made with, here the request, the content scale and the loader) under a clean-up name;
+// ImageComposables.asyncImage hands them on to coil's AsyncImage.
 package unnamed;
 
 public final class ImageSource {

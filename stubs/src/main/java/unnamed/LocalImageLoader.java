@@ -1,11 +1,13 @@
-// Stand-in for the image loader's composition local of a loader (coil-compose's LocalImageLoader; the
-// library is not in this build) under a clean-up name: `local`, a static composition local whose
-// default is null (callers then fall back to the shared loader of ImageLoaderHolder).
+// Stand-in for coil-compose's LocalImageLoader (coil.compose.LocalImageLoaderKt.getLocalImageLoader(),
+// a value class over a static composition local whose default is null) under a clean-up name: `local`
+// reads coil's local and gives its loader as the ImageLoader alias (null when none is provided; callers
+// then fall back to the shared loader of ImageLoaderHolder).
 package unnamed;
 
 public final class LocalImageLoader {
-    public static final CompositionLocal local =
-            new CompositionLocal(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null));
+    @SuppressWarnings("deprecation")
+    public static final CompositionLocal local = new CompositionLocal(scope -> ImageLoader.of(
+            ((CompositionLocalMap) scope).get(coil.compose.LocalImageLoaderKt.getLocalImageLoader())));
 
     private LocalImageLoader() {
     }
