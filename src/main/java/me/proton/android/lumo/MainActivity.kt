@@ -36,6 +36,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.dialog
 import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.FloatingWindow
 import androidx.navigation.compose.rememberNavController
 import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.SpanStatus
@@ -515,8 +516,11 @@ class MainActivity : Hilt_MainActivity() {
         // Keep the navigation graph on the route derived from the state
         LaunchedEffect(currentRoute, backStackEntry) {
             // Navigation happens only when a destination exists and differs from the state-derived
-            // route. A null back stack entry compares as null, not false, and is skipped.
-            if (backStackEntry?.destination?.hasRoute(currentRoute::class) == false) {
+            // route. A null back stack entry compares as null, not false, and is skipped; a dialog
+            // (the payment one) stays over the route until it is dismissed.
+            if (backStackEntry?.destination?.hasRoute(currentRoute::class) == false &&
+                backStackEntry?.destination !is FloatingWindow
+            ) {
                 navController.navigate(currentRoute)
             }
         }

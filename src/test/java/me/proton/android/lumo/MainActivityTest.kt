@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 import standin.nativecore.AccountCoreStandin
 import standin.nativecore.NativeStandin
 import standin.webpage.LumoWebPage
@@ -135,7 +136,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun job17APaymentRequestLeavesTheMainScreenRunningWithoutBilling() {
+    fun job17APaymentRequestShowsThePurchaseLinkDialogWithoutBilling() {
         val activity = start()
 
         page.send(WebAppInterface.NAME, "{\"type\":\"showPayment\"}")
@@ -143,6 +144,7 @@ class MainActivityTest {
 
         assertTrue(!activity.isFinishing)
         assertEquals(false, activity.isPaymentAvailableUseCase.isAvailable())
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 
     @Test
