@@ -4,12 +4,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.webkit.WebResourceRequest
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.lifecycle.ViewModelProvider
-import androidx.startup.InitializationProvider
-import androidx.test.core.app.ApplicationProvider
 import java.net.InetAddress
 import java.net.ServerSocket
+import me.proton.android.account.onboarding.coordinator.activity.flow.OnboardingFlowActivity
 import me.proton.android.lumo.composer.ComposerViewModel
 import me.proton.android.lumo.ui.widget.MomentPromptAction
 import me.proton.android.lumo.utils.SocketHostReachability
@@ -37,12 +35,8 @@ import standin.webpage.LumoWebPage
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MainActivityTest {
-    // The account core holds its account before the app starts; the system starts the manifest's
-    // startup initializers with the app (Robolectric creates no provider itself).
-    private val core = AccountCoreStandin().signedIn("alice").also { NativeStandin.register(it) }
-    private val app = ApplicationProvider.getApplicationContext<LumoApplication>().also {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "me.proton.android.lumo.androidx-startup")
-    }
+    private val core = AccountCoreStandin().signedIn("alice")
+    private val app = AppProcess.start(core)
     private val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
     private val page = LumoWebPage(app.webViewPool.getContextWrapper()).also {
         System.setProperty(SocketHostReachability.HOST_PROPERTY, "127.0.0.1")
@@ -62,22 +56,8 @@ class MainActivityTest {
         NativeStandin.register(null)
     }
 
-    private fun start(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity {
-        releaseComposeMainDispatcher()
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
-    }
-
-    /**
-     * A test class before this one may have ended with Compose's process-wide main dispatcher
-     * marked as scheduled while Robolectric dropped its posted callback; then no composition
-     * coroutine (the UI events the page load goes through) runs again. Clears those marks.
-     */
-    private fun releaseComposeMainDispatcher() {
-        val main = AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor] as AndroidUiDispatcher
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
-        }
-    }
+    private fun start(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -145,6 +125,17 @@ class MainActivityTest {
         assertTrue(!activity.isFinishing)
         assertEquals(false, activity.isPaymentAvailableUseCase.isAvailable())
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+    }
+
+    @Test
+    fun aSignInTheLumoPageAsksForOpensTheAccountSignInFlow() {
+        start()
+
+        page.send(WebAppInterface.NAME, "{\"type\":\"accountAction\",\"action\":\"LogIn\"}")
+
+        var opened: Intent? = null
+        idleUntil { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
+        assertEquals(OnboardingFlowActivity::class.java.name, opened!!.component!!.className)
     }
 
     @Test

@@ -12,12 +12,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
-import androidx.startup.InitializationProvider
-import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
-import me.proton.android.lumo.LumoApplication
+import me.proton.android.lumo.AppProcess
 import me.proton.android.lumo.MainActivity
 import me.proton.android.lumo.composer.ComposerViewModel
 import me.proton.android.lumo.utils.SocketHostReachability
@@ -51,11 +49,7 @@ class LumoRun {
         val host = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
         System.setProperty(SocketHostReachability.HOST_PROPERTY, "127.0.0.1")
         System.setProperty(SocketHostReachability.PORT_PROPERTY, host.localPort.toString())
-        // The account core holds its accounts before the app starts, and the system starts the
-        // manifest's startup initializers with the app: Robolectric creates no provider itself.
-        NativeStandin.register(AccountCoreStandin().signedIn("alice"))
-        val app = ApplicationProvider.getApplicationContext<LumoApplication>()
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "me.proton.android.lumo.androidx-startup")
+        val app = AppProcess.start(AccountCoreStandin().signedIn("alice"))
         val page = LumoWebPage(app.webViewPool.getContextWrapper())
         app.webViewPool.configureWebView(page)
         app.webViewPool.webView = page
