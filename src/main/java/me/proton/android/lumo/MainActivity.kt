@@ -461,6 +461,9 @@ class MainActivity : Hilt_MainActivity() {
      */
     private fun handleRendererGone(view: WebView, detail: RenderProcessGoneDetail): Boolean {
         rendererDiagnostics.recordRendererGone(detail.didCrash(), detail.rendererPriorityAtExit(), webViewPool.renderGenerationFlow.value as Int, null, null)
+        // The dead WebView goes and the main screen reloads into the pool's next generation.
+        webViewPool.onRendererGone(view)
+        mainContainerViewModel.onRendererCrashed(detail.didCrash())
 
         // Returning true tells the WebView that the renderer loss was handled, so the app process
         // is not killed with it. Recovery is recorded here, and the next WebView generation

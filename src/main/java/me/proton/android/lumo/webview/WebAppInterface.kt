@@ -163,7 +163,7 @@ class WebAppInterface {
                 if (action != null) eventsFlow.tryEmit(`WebEvent$AccountAction`(action))
             }
             "featureFlags" -> eventsFlow.tryEmit(
-                `WebEvent$FeatureFlagUpdates`(FeatureFlags(0, json.bool("isNativeAccountEnabled") ?: false))
+                `WebEvent$FeatureFlagUpdates`(FeatureFlags(1, json.bool("isNativeAccountEnabled") ?: false))
             )
             "showPayment" -> eventsFlow.tryEmit(`WebEvent$ShowPaymentRequested`.INSTANCE)
             "showSubscriptions" -> eventsFlow.tryEmit(`WebEvent$ShowSubscriptionsRequested`.INSTANCE)

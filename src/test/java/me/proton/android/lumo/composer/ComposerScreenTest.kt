@@ -5,13 +5,9 @@ import android.os.Looper.getMainLooper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.Dispatchers
 import me.proton.android.lumo.MainUiState
@@ -35,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.webpage.LumoWebPage
 
-/** The chat route's composer (jobs 5-6): once the page shows the composer, a prompt typed into the field and sent with the send button reaches the page. */
+/** The chat route's composer: off the lumo pages the back bar replaces it (typing and sending from the app's start: MainActivityComposerJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class ComposerScreenTest {
 
@@ -48,28 +44,6 @@ class ComposerScreenTest {
             shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         }
     }).around(rule)
-
-    @Test
-    fun aTypedPromptIsSentToThePage() {
-        val context = RuntimeEnvironment.getApplication()
-        val page = LumoWebPage(context)
-        val bridge = WebAppInterface().also { it.attach(page) }
-        val repository = ComposerRepositoryImpl(bridge)
-        val files = FileProcessor(context, ImageDownscaler(context), Dispatchers.Unconfined)
-        val viewModel = ComposerViewModel(repository, WebAppRepositoryImpl(bridge), SendFilesUseCase(files, repository),
-            ReconcilePendingAttachmentsUseCase(), PermissionGatekeeperImpl(), SavedStateHandle())
-        page.send(WebAppInterface.NAME, "{\"type\":\"composerState\",\"state\":{\"isVisible\":true}}")
-        shadowOf(getMainLooper()).idle()
-        rule.setContent {
-            ComposerScreen(MainUiState(isLoading = false, isLumoPage = true), viewModel, FocusRequester()) {}
-        }
-        rule.onNode(hasSetTextAction()).performTextInput("Plan a trip")
-        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[0].performClick()
-        rule.waitForIdle()
-        shadowOf(getMainLooper()).idle()
-        assertEquals(listOf("{\"type\":\"sendPrompt\",\"prompt\":\"Plan a trip\"}"), page.dispatched())
-        assertEquals("", viewModel.promptBuffer.text.toString())
-    }
 
     @Test
     fun offTheChatPagesTheBackBarReplacesTheComposer() {

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.webpage.LumoWebPage;
 
-/** The composer through the bridge to the page stand-in: prompts, model choice, web state, custom Lumos and skills (jobs 5-9). */
+/** The composer through the bridge to the page stand-in: model choice, web state, custom Lumos and skills (jobs 5-9). */
 @RunWith(RobolectricTestRunner.class)
 public class ComposerViewModelTest {
     private static final String SKILLS = "\"skills\":{\"version\":1,\"status\":\"ready\",\"revision\":\"r1\","
@@ -63,14 +63,6 @@ public class ComposerViewModelTest {
     private void pageSends(String json) {
         page.send(WebAppInterface.NAME, json);
         shadowOf(getMainLooper()).idle();
-    }
-
-    @Test
-    public void sendsThePromptAndEmptiesTheBuffer() {
-        viewModel.handleInput(new ComposerViewModel.Input.InjectPrompt("Plan a trip", false));
-        viewModel.handleInput(new ComposerViewModel.Input.SendPrompt("Plan a trip"));
-        assertEquals(List.of("{\"type\":\"sendPrompt\",\"prompt\":\"Plan a trip\"}"), dispatched());
-        assertEquals("", viewModel.getPromptBuffer().getText().toString());
     }
 
     @Test

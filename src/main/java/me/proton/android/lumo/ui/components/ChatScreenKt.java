@@ -47,7 +47,9 @@ public abstract class ChatScreenKt {
     * each parameter, in parameter order from bit 1; bit 0 forces the body to run.
     */
    public static final void ChatScreen(Callback0 onBackClick, ChatScreenFlags flags, PaddingSpec contentPadding, UiModifier modifier, ComposerViewModel viewModel, UiComposer $composer, int $changed) {
-      boolean isDrawerOpen = flags.shouldShowBackButton;
+      // The back bar is for pages the page reports as not its own (the main state sets
+      // shouldShowBackButton on the lumo host itself, where the composer shows).
+      boolean isDrawerOpen = !flags.isLumoPage;
       $composer.startRestartGroup(-1132499604);
       // The modifier parameter is always reported as unchanged (0xc00)
       int $dirty = $changed | ($composer.changedInstance(onBackClick) ? 4 : 2) | ($composer.changed(flags) ? 32 : 16)

@@ -1,0 +1,86 @@
+package me.proton.android.lumo
+
+import android.webkit.CookieManager
+import android.webkit.RenderProcessGoneDetail
+import me.proton.android.lumo.config.LumoConfig
+import me.proton.android.lumo.ui.theme.AppStyle
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import standin.nativecore.AccountCoreStandin
+
+/**
+ * The page's messages from the app's start (jobs 14, 21-24): MainActivity over the loaded page
+ * stand-in; the page reports its theme, an expired session, sessions to migrate, its flags, or its
+ * renderer dies, and the app's screen and what it sends the page follow.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class MainActivityPageJobsTest : MainActivityJobsBase(
+    AccountCoreStandin().addUser(AccountCoreStandin.User("carol", "pass", "user-carol")).signedIn("alice")
+        .also { it.retryableMigrations += "user-carol" },
+) {
+    @Test
+    fun job14AThemeThePageChangesByHandBecomesTheAppsStyle() {
+        val activity = startLoaded()
+
+        pageSends("{\"type\":\"themeResult\",\"mode\":\"lumo-dark-theme\",\"isManual\":true}")
+
+        idleUntil { activity.mainContainerViewModel.uiState.value.theme == AppStyle.Dark }
+    }
+
+    @Test
+    fun job21AnExpiredWebSessionIsWipedAndTheAppPageReloaded() {
+        startLoaded()
+        assertTrue(CookieManager.getInstance().getCookie(LumoConfig.lumoBaseUrl).orEmpty().contains("Session-Id"))
+
+        pageSends("{\"type\":\"sessionExpired\"}")
+
+        idleUntil { page.loadedUrls().last() == LumoConfig.lumoBaseUrl }
+        assertNull(CookieManager.getInstance().getCookie(LumoConfig.lumoBaseUrl))
+    }
+
+    @Test
+    fun job22SessionsThePageMigratesAreRelayedRetryableOrTerminal() {
+        startLoaded()
+
+        pageSends("{\"type\":\"migrateSessions\",\"sessions\":[" +
+            "{\"id\":\"uid-carol\",\"sessionId\":\"user-carol\",\"username\":\"carol\",\"refreshToken\":\"r1\"}," +
+            "{\"id\":\"uid-eve\",\"sessionId\":\"user-eve\",\"username\":\"eve\",\"refreshToken\":\"r2\"}]}")
+
+        idleUntil { page.dispatched().size >= 2 }
+        assertEquals(
+            setOf("{\"type\":\"markRetryable\",\"id\":\"user-carol\"}", "{\"type\":\"markTerminal\",\"id\":\"user-eve\"}"),
+            page.dispatched().toSet(),
+        )
+    }
+
+    @Test
+    fun job23TheFlagsThePageReportsReachTheMainScreen() {
+        val activity = startLoaded()
+
+        pageSends("{\"type\":\"featureFlags\",\"isNativeAccountEnabled\":true}")
+
+        idleUntil { activity.mainContainerViewModel.uiState.value.featureFlags?.nativeAccountEnabled == true }
+    }
+
+    @Test
+    fun job24ALostRendererReloadsTheAppPageIntoAFreshWebView() {
+        startLoaded()
+
+        val handled = shadowOf(page).webViewClient.onRenderProcessGone(page, object : RenderProcessGoneDetail() {
+            override fun didCrash() = true
+            override fun rendererPriorityAtExit() = 0
+        })
+
+        assertTrue(handled)
+        idleUntil { app.webViewPool.webView?.let { shadowOf(it).lastLoadedUrl } == LumoConfig.lumoBaseUrl }
+        assertNotSame(page, app.webViewPool.webView)
+    }
+}
