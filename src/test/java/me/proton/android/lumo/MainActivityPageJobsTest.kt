@@ -1,6 +1,12 @@
 package me.proton.android.lumo
 
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.webkit.CookieManager
+import android.webkit.WebChromeClient
 import android.webkit.RenderProcessGoneDetail
 import me.proton.android.lumo.config.LumoConfig
 import me.proton.android.lumo.ui.theme.AppStyle
@@ -12,13 +18,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.nativecore.AccountCoreStandin
 
 /**
- * The page's messages from the app's start (jobs 14, 21-24): MainActivity over the loaded page
- * stand-in; the page reports its theme, an expired session, sessions to migrate, its flags, or its
- * renderer dies, and the app's screen and what it sends the page follow.
+ * The page's messages from the app's start (jobs 11, 14, 21-24): MainActivity over the loaded page
+ * stand-in; the page asks for a file, reports its theme, an expired session, sessions to migrate, its
+ * flags, or its renderer dies, and the app's screen and what it sends the page follow.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -82,5 +91,37 @@ class MainActivityPageJobsTest : MainActivityJobsBase(
         assertTrue(handled)
         idleUntil { app.webViewPool.webView?.let { shadowOf(it).lastLoadedUrl } == LumoConfig.lumoBaseUrl }
         assertNotSame(page, app.webViewPool.webView)
+    }
+
+    /** The system WebView's parser of a file chooser's result (Robolectric has no WebView provider): the picked document. */
+    @Implements(WebChromeClient.FileChooserParams::class)
+    class WebViewFileChooserResult {
+        companion object {
+            @JvmStatic
+            @Implementation
+            fun parseResult(resultCode: Int, data: Intent?): Array<Uri>? =
+                data?.data?.takeIf { resultCode == Activity.RESULT_OK }?.let { arrayOf(it) }
+        }
+    }
+
+    @Test
+    @Config(shadows = [WebViewFileChooserResult::class])
+    fun job11AFileThePageAsksForIsPickedAndHandedBack() {
+        val activity = startLoaded()
+        // The web app moves on from the login fragment to its chat page.
+        page.loadUrl("${LumoConfig.lumoBaseUrl}/c/1")
+        val picker = Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+        shadowOf(app.packageManager).addResolveInfoForIntent(picker, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "documents"; name = "documents.Picker" }
+        })
+        val file = Uri.parse("content://documents/notes.txt")
+        var handedBack: Array<Uri>? = null
+
+        assertTrue(shadowOf(page).webChromeClient!!.onShowFileChooser(page, { handedBack = it }, null))
+        val launched = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(launched.intent, Activity.RESULT_OK, Intent().setData(file))
+
+        assertEquals(Intent.ACTION_GET_CONTENT, launched.intent.action)
+        assertEquals(listOf(file), handedBack?.toList())
     }
 }
