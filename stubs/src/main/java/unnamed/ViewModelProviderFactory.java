@@ -6,7 +6,9 @@
 // A bound factory does what Hilt's HiltViewModelFactory does: a class whose name is among the activity
 // component's view-model keys is built through a fresh view-model component (builder
 // savedStateHandle(...).viewModelLifecycle(...).build(), then that component's getViewModelKeys() map of
-// class name to provider); every other class goes to the delegate (the activity's default factory).
+// class name to provider, or, for an assisted view model with a creation callback in the extras, the
+// callback applied to its factory in the component's assisted map); every other class goes to the
+// delegate (the activity's default factory).
 // The component classes are the project's generated ones under R8 names, so they are reached by
 // their member names.
 package unnamed;
@@ -94,6 +96,13 @@ public final class ViewModelProviderFactory implements ContextWrapper2, ContextW
             builder = call(builder, "savedStateHandle", handle);
             builder = call(builder, "viewModelLifecycle", null);
             Object component = open(builder.getClass().getMethod("build")).invoke(builder);
+            // An assisted view model (its creation callback in the extras, as hiltViewModel's
+            // creationCallback puts it) is made by the callback from its assisted factory.
+            Object callback = extras.get(dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.CREATION_CALLBACK_KEY);
+            Object assisted = callback == null ? null : assistedFactory(component, modelClass);
+            if (assisted != null) {
+                return ((kotlin.jvm.functions.Function1) callback).invoke(assisted);
+            }
             Object providers = open(component.getClass().getMethod("getViewModelKeys")).invoke(component);
             Object provider = mapOf(providers).get(modelClass.getName());
             if (provider == null) {
@@ -104,6 +113,28 @@ public final class ViewModelProviderFactory implements ContextWrapper2, ContextW
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot create " + modelClass.getName() + " through its component", e);
         }
+    }
+
+    /**
+     * The assisted factory of `modelClass` in a view-model component's assisted map (Hilt's
+     * getHiltViewModelAssistedMap; the app's component names it getMemberViewModelKeys), keyed by
+     * class or class name; null when the component has none for it.
+     */
+    private static Object assistedFactory(Object component, Class<?> modelClass) throws ReflectiveOperationException {
+        for (String name : new String[]{"getHiltViewModelAssistedMap", "getMemberViewModelKeys"}) {
+            java.lang.reflect.Method method;
+            try {
+                method = component.getClass().getMethod(name);
+            } catch (NoSuchMethodException e) {
+                continue;
+            }
+            java.util.Map factories = mapOf(open(method).invoke(component));
+            Object factory = factories.containsKey(modelClass) ? factories.get(modelClass) : factories.get(modelClass.getName());
+            if (factory != null) {
+                return factory;
+            }
+        }
+        return null;
     }
 
     /** Calls the one-argument builder method `name`, adapting the argument to its parameter type. */

@@ -146,7 +146,7 @@ public final class SsoFlows {
         pendingDevices.add(new PendingDevice("device-bob-1", "member-bob", "Bob", "bob@org.test", "Pixel 9", "Android",
                 "Lumo for Android", 1_700_000_000L, "K4Q7"));
         ownDevices.put("device-new-1", new PendingDevice("device-new-1", "member-self", "", "", "Pixel 9", "android",
-                "Lumo for Android", 1_700_000_000L, "WXYZ9876"));
+                "Lumo for Android", 1_700_000_000L, "WX98"));
     }
 
     /** Handles a flow event of kind 4 or 5 (the rest of the event in {@code in}); false for other kinds. */
@@ -248,7 +248,7 @@ public final class SsoFlows {
                 flow.error = null;
                 if (memberApprovalUsers.contains(flow.username)) {
                     PendingDevice device = new PendingDevice("device-" + name, "member-" + name, name, flow.username, "Pixel 9",
-                            "android", "Lumo for Android", 1_700_000_000L, "JK12CODE");
+                            "android", "Lumo for Android", 1_700_000_000L, "JK12");
                     flow.device = device;
                     ownDevices.put(device.deviceId, device);
                     waitingSignIns.put(device, flow);

@@ -11,7 +11,7 @@ import java.util.function.Consumer;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * The application the settings and deep-link activity tests run in: it plays the part of the app's
+ * The application the settings, deep-link and member-approval activity tests run in: it plays the part of the app's
  * Hilt graph on the way to an activity component (the app's generated graph waits with the lumo
  * app). One object is every component and builder Hilt asks for; an activity's injector call
  * (`inject…(activity)`) goes to {@link #injector}, which a test sets to fill the activity's members
@@ -47,9 +47,19 @@ public class HiltActivityTestApp extends Application implements GeneratedCompone
                 me.proton.android.account.switcher.profile.AccountProfileActivity_GeneratedInjector.class,
                 me.proton.android.account.settings.password.ChangePasswordActivity_GeneratedInjector.class,
                 me.proton.android.account.api.DeepLinkActivity_GeneratedInjector.class,
+                me.proton.android.account.auth.sso.approval.member.MemberApprovalActivity_GeneratedInjector.class,
                 me.proton.android.core.message.di.CoreMessageActivityEntryPoint.class,
-                type("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory$ActivityCreatorEntryPoint"));
+                type("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory$ActivityCreatorEntryPoint"),
+                InternalFactoryEntryPoint.class);
         return components[0];
+    }
+
+    /**
+     * The activity component's internal view-model factory-factory, as the app's component offers it to
+     * activities that make their view models through the project's factories (MemberApprovalActivity).
+     */
+    public interface InternalFactoryEntryPoint {
+        unnamed.ViewModelProviderFactory getHiltInternalFactoryFactory();
     }
 
     private static Object proxy(Object[] components, Class<?>... types) {
@@ -74,6 +84,11 @@ public class HiltActivityTestApp extends Application implements GeneratedCompone
                     return assistedKeys();
                 case "getViewModelComponentBuilder":
                     return viewModelComponentBuilder();
+                case "getHiltInternalFactoryFactory": {
+                    Map<String, Boolean> keys = new java.util.HashMap<>();
+                    assistedFactories.keySet().forEach(name -> keys.put(name, Boolean.TRUE));
+                    return unnamed.ViewModelProviderFactory.create(keys, viewModelComponentBuilder());
+                }
                 default: break;
             }
             if (result == Map.class) {

@@ -2,7 +2,6 @@ package me.proton.android.account.auth.sso
 
 import androidx.test.core.app.ApplicationProvider
 import me.proton.android.account.auth.common.ui.DeviceIconUiModel
-import me.proton.android.account.auth.sso.approval.member.`MemberApprovalUiEvent$Success`
 import me.proton.android.account.auth.sso.approval.member.MemberApprovalViewModel
 import me.proton.android.account.auth.sso.approval.ui.member.`MemberApprovalUiState$Loaded`
 import me.proton.android.account.crux.AccountCoreGraph
@@ -14,7 +13,6 @@ import me.proton.android.account.crux.types.AccountCruxTypes.SubmitSsoSelfApprov
 import me.proton.android.account.crux.types.AccountCruxTypes.UserId
 import me.proton.android.account.settings.awaitOnMain
 import me.proton.android.account.settings.collectOnMain
-import me.proton.android.account.settings.recordOnMain
 import me.proton.android.account.shell.model.`AccountFlow$SsoMemberApproval`
 import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString
 import org.junit.After
@@ -27,10 +25,9 @@ import org.robolectric.RobolectricTestRunner
 import standin.nativecore.AccountCoreStandin
 
 /**
- * Job 13: a signed-in member approves a new device of their own with the code it shows. The view
- * model shows the device (a phone icon for an Android platform); the right code approves it, and
- * the view model closes the flow before reporting success. A wrong code shows the service's error
- * and keeps the flow open.
+ * Job 13's error path (the approval itself runs through the activity in MemberApprovalActivityTest):
+ * the view model shows the new device (a phone icon for an Android platform); a wrong code shows the
+ * service's error and keeps the flow open.
  */
 @RunWith(RobolectricTestRunner::class)
 class MemberApprovalTest {
@@ -59,19 +56,9 @@ class MemberApprovalTest {
         `SsoSelfDeviceApprovalFlowEvent$SubmitCode`(SubmitSsoSelfApprovalFlowEvent(FlowId(flowId), SensitiveString(code))))))
 
     @Test
-    fun theRightCodeApprovesTheDeviceAndClosesTheFlow() {
-        assertEquals("alice@proton.test", loaded().email)
-        assertEquals(DeviceIconUiModel.SMARTPHONE, loaded().pendingDevice.icon)
-        val events = recordOnMain(viewModel.uiEvents)
-
-        submit("WXYZ9876")
-        awaitOnMain { events.contains(`MemberApprovalUiEvent$Success`.INSTANCE) }
-        graph.await { graph.standin.sso.flows.isEmpty() }
-    }
-
-    @Test
     fun aWrongCodeShowsTheErrorAndKeepsTheFlow() {
-        submit("AAAA0000")
+        assertEquals(DeviceIconUiModel.SMARTPHONE, loaded().pendingDevice.icon)
+        submit("AAAA")
         awaitOnMain { loaded().error != null }
         assertTrue(graph.standin.sso.flows.containsKey(flowId))
     }
