@@ -68,9 +68,15 @@ class AccountCoreGraph(
 ) {
     /** Requests whose processing failed in the shell's scope. */
     val failures = CopyOnWriteArrayList<Throwable>()
+    /**
+     * The shell's scope. The app's is the process lifecycle scope, on the main thread: the shell's
+     * requests (one coroutine each) start one at a time in the order the core sent them, so renders
+     * publish their views in order. One thread of the default dispatcher keeps that order here without
+     * waiting on the main looper (on several threads, an older render could land after a newer one).
+     */
     val scope = object : fe0 {
         override val coroutineContext: CoroutineContext =
-            SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, error -> failures.add(error) }
+            SupervisorJob() + Dispatchers.Default.limitedParallelism(1) + CoroutineExceptionHandler { _, error -> failures.add(error) }
     }
     val userAgent = UserAgentProvider("TestApp", "1.2.3", "android", DefaultBuildInfoProvider())
     val params = CoreParams(context.filesDir.path + "/lumo-core-db.sqlite", "android", "lumo", "1.2.3", "TestApp/1.2.3", `CoreEnv$Prod`.instance)

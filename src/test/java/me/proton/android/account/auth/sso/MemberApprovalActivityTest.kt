@@ -29,6 +29,7 @@ import me.proton.android.account.settings.awaitOnMain
 import me.proton.android.account.shell.foreground.AccountForegroundActivityProvider
 import me.proton.android.account.shell.model.`AccountFlow$SsoMemberApproval`
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -91,7 +92,12 @@ class MemberApprovalActivityTest {
             awaitOnMain { rule.onAllNodesWithText("Approve sign-in").fetchSemanticsNodes().isNotEmpty() }
             rule.onNode(hasSetTextAction()).performTextInput("WX98")
             rule.onNodeWithText("Approve").performClick()
-            awaitOnMain { graph.standin.sso.flows.isEmpty() }
+            // The view model closes the flow, then reports success; the activity finishes with it. The
+            // screen's event collector runs on the compose rule's test dispatcher, which the rule's
+            // wait runs (a main-looper wait alone leaves it queued).
+            var finishing = false
+            rule.waitUntil(20_000) { scenario.onActivity { finishing = it.isFinishing }; finishing }
+            assertTrue(graph.standin.sso.flows.isEmpty())
             val result = scenario.result
             assertEquals(`SsoApprovalFlowContract$Result$Success`.instance, SsoApprovalFlowContract.instance.parseResult(result.resultData, result.resultCode))
         }
