@@ -81,7 +81,7 @@ class CreatePasswordTest {
         assertEquals("correct horse", signUp.flow.password.value)
 
         rule.onNodeWithText("Next").performClick()
-        rule.waitForIdle()
+        signUp.await { events.isNotEmpty() }
         assertEquals(`CreatePasswordEvent$Success`(signUp.flowId), events.single())
     }
 

@@ -6,8 +6,6 @@ import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -45,8 +43,9 @@ import unnamed.Provider
 /**
  * Job 13 from the activity: the member's self-approval flow the core opens reaches the SSO approval
  * flow observer, whose event handler starts MemberApprovalActivity for it (through the approval
- * contract); the activity shows the screen over the view model its assisted factory makes; the member types the code the new device shows and taps Approve, the core approves the
- * device, the flow closes and the activity ends with the result the contract reads as Success.
+ * contract); the activity shows the screen over the view model its assisted factory makes. The member
+ * types the code the new device shows (the field submits it), the core approves the device, the flow
+ * closes and the activity ends with the result the contract reads as Success.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HiltActivityTestApp::class)
@@ -90,13 +89,17 @@ class MemberApprovalActivityTest {
 
         ActivityScenario.launchActivityForResult<Activity>(shadowOf(app).nextStartedActivity).use { scenario ->
             awaitOnMain { rule.onAllNodesWithText("Approve sign-in").fetchSemanticsNodes().isNotEmpty() }
+            // The fourth character completes the code: the field submits it as Approve would.
             rule.onNode(hasSetTextAction()).performTextInput("WX98")
-            rule.onNodeWithText("Approve").performClick()
-            // The view model closes the flow, then reports success; the activity finishes with it. The
-            // screen's event collector runs on the compose rule's test dispatcher, which the rule's
-            // wait runs (a main-looper wait alone leaves it queued).
+            // The view model (on the main looper) closes the flow, then reports success; the screen's
+            // event collector (on the compose rule's test dispatcher) finishes the activity with it. The
+            // rule's wait runs the rule's dispatcher, not the main looper: the wait runs both.
             var finishing = false
-            rule.waitUntil(20_000) { scenario.onActivity { finishing = it.isFinishing }; finishing }
+            rule.waitUntil(20_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                scenario.onActivity { finishing = it.isFinishing }
+                finishing
+            }
             assertTrue(graph.standin.sso.flows.isEmpty())
             val result = scenario.result
             assertEquals(`SsoApprovalFlowContract$Result$Success`.instance, SsoApprovalFlowContract.instance.parseResult(result.resultData, result.resultCode))
