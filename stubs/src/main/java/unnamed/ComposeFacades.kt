@@ -29,6 +29,15 @@ fun colorBits(color: kotlin.Any): Long = (color as Color).value.toLong()
 /** The Color with these Long bits. */
 fun colorOf(bits: Long): Color = Color(bits.toULong())
 
+/** Color.Black's Long bits. */
+fun blackColorBits(): Long = Color.Black.value.toLong()
+
+/** Color.White's Long bits. */
+fun whiteColorBits(): Long = Color.White.value.toLong()
+
+/** The packed IntOffset of an IntRect's top-left corner. */
+fun intRectTopLeft(rect: androidx.compose.ui.unit.IntRect): Long = rect.topLeft.let { (it.x.toLong() shl 32) or (it.y.toLong() and 0xffffffffL) }
+
 fun sizeModifier(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 fun heightInModifier(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
@@ -414,7 +423,7 @@ fun materialTab(selected: Boolean, onClick: kotlin.Any, modifier: Modifier, enab
 }
 /** Modifier.clickable(enabled, onClickLabel, onClick) (role left unset). */
 fun clickableModifier(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> kotlin.Unit): Modifier =
-    modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
+    clickableModifier(modifier, enabled, onClickLabel, null, onClick)
 
 /** Modifier.offset(x.dp, y.dp). */
 fun offsetModifier(modifier: Modifier, x: Float, y: Float): Modifier =
@@ -439,8 +448,6 @@ fun listItem(headline: kotlin.Any, modifier: Modifier?, overline: kotlin.Any?, s
 fun clickableModifier(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: kotlin.Any?, onClick: () -> kotlin.Unit): Modifier =
     modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = role as androidx.compose.ui.semantics.Role?, onClick = onClick)
 
-/** A BorderStroke's width in dp (a Dp value class Java can't read). */
-fun borderWidth(stroke: androidx.compose.foundation.BorderStroke): Float = stroke.width.value
 
 /** FontStyle.Normal, boxed (a value class Java can't name). */
 fun fontStyleNormal(): kotlin.Any = androidx.compose.ui.text.font.FontStyle.Normal

@@ -5,9 +5,9 @@ import android.net.Uri
 import android.os.Looper
 import android.webkit.WebResourceRequest
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
 import java.net.InetAddress
 import java.net.ServerSocket
+import me.proton.android.account.onboarding.coordinator.activity.flow.OnboardingFlowActivity
 import me.proton.android.lumo.composer.ComposerViewModel
 import me.proton.android.lumo.ui.widget.MomentPromptAction
 import me.proton.android.lumo.utils.SocketHostReachability
@@ -22,6 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 import standin.nativecore.AccountCoreStandin
 import standin.nativecore.NativeStandin
 import standin.webpage.LumoWebPage
@@ -31,10 +33,11 @@ import standin.webpage.LumoWebPage
  * web page stand-in in the pool and the reachability check pointed at a local socket.
  */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class MainActivityTest {
-    private val app = ApplicationProvider.getApplicationContext<LumoApplication>()
+    private val core = AccountCoreStandin().signedIn("alice")
+    private val app = AppProcess.start(core)
     private val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
-    private val core = AccountCoreStandin().signedIn("alice").also { NativeStandin.register(it) }
     private val page = LumoWebPage(app.webViewPool.getContextWrapper()).also {
         System.setProperty(SocketHostReachability.HOST_PROPERTY, "127.0.0.1")
         System.setProperty(SocketHostReachability.PORT_PROPERTY, server.localPort.toString())
@@ -68,11 +71,13 @@ class MainActivityTest {
     }
 
     @Test
-    fun job1TheAppStartsAndTheMainScreenHostsTheLumoPage() {
+    fun job1TheAppStartsAndTheMainScreenLoadsTheSignedInAccountsPage() {
         start()
 
         assertTrue(page.isAttachedToWindow)
         assertTrue(shadowOf(page).getJavascriptInterface(WebAppInterface.NAME) is WebAppInterface)
+        idleUntil { page.loadedUrls().isNotEmpty() }
+        assertTrue(page.loadedUrls().single().startsWith("https://lumo.service.example/login#selector="))
     }
 
     @Test
@@ -111,7 +116,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun job17APaymentRequestLeavesTheMainScreenRunningWithoutBilling() {
+    fun job17APaymentRequestShowsThePurchaseLinkDialogWithoutBilling() {
         val activity = start()
 
         page.send(WebAppInterface.NAME, "{\"type\":\"showPayment\"}")
@@ -119,6 +124,18 @@ class MainActivityTest {
 
         assertTrue(!activity.isFinishing)
         assertEquals(false, activity.isPaymentAvailableUseCase.isAvailable())
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+    }
+
+    @Test
+    fun aSignInTheLumoPageAsksForOpensTheAccountSignInFlow() {
+        start()
+
+        page.send(WebAppInterface.NAME, "{\"type\":\"accountAction\",\"action\":\"LogIn\"}")
+
+        var opened: Intent? = null
+        idleUntil { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
+        assertEquals(OnboardingFlowActivity::class.java.name, opened!!.component!!.className)
     }
 
     @Test
