@@ -102,9 +102,17 @@ public final class NativeStandin {
     private NativeStandin() {
     }
 
-    private static NativeLibrary library() {
-        String path = System.getProperty("uniffi.component.account_crux_ffi.libraryOverride");
-        return NativeLibrary.getInstance(path != null ? path : "account_crux_ffi");
+    // Held so that the library stays loaded: JNA unloads a NativeLibrary nobody holds once it is
+    // collected, and the callbacks registered in it go with it (a stand-in registered before the
+    // bindings load their library was lost that way).
+    private static NativeLibrary library;
+
+    private static synchronized NativeLibrary library() {
+        if (library == null) {
+            String path = System.getProperty("uniffi.component.account_crux_ffi.libraryOverride");
+            library = NativeLibrary.getInstance(path != null ? path : "account_crux_ffi");
+        }
+        return library;
     }
 
     /** Routes the bindings' calls to {@code core}; {@code null} unregisters. */
