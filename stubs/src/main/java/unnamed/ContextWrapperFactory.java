@@ -72,8 +72,9 @@ public final class ContextWrapperFactory {
 
     /** owner.lifecycleScope, as an fe0 over the same coroutine context. */
     public static fe0 coroutineScope(androidx.lifecycle.LifecycleOwner owner) {
-        kotlin.coroutines.CoroutineContext context = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner).getCoroutineContext();
-        return () -> context;
+        // The one wrapper that satisfies every alias of the scope (the flow handler factories cast it
+        // to CoroutineScope, the shell's to fe0).
+        return CoroutineScope.of(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner));
     }
 
     /** CornerSize(percent) (androidx.compose.foundation.shape.CornerSizeKt), held as CornerSizeBridge. */

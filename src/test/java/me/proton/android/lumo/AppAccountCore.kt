@@ -1,7 +1,11 @@
 package me.proton.android.lumo
 
 import android.os.Looper
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.job
 import me.proton.android.account.shell.AccountShell
 import org.robolectric.Shadows.shadowOf
 import standin.nativecore.AccountCoreStandin
@@ -36,9 +40,15 @@ class AppAccountCore(val standin: AccountCoreStandin = AccountCoreStandin()) {
         }
     }
 
+    /**
+     * The shell works in the process lifecycle's scope, which outlives the test's application: its
+     * work ends here (as with the app's process), before the stand-in goes; what the shell and
+     * Compose posted runs before Robolectric clears the looper.
+     */
     fun close() {
+        ProcessLifecycleOwner.get().lifecycleScope.coroutineContext.job.cancelChildren()
+        shadowOf(Looper.getMainLooper()).idle()
         NativeStandin.register(null)
-        // What the shell and Compose posted runs before Robolectric clears the looper.
         shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -2,7 +2,6 @@ package me.proton.android.account.devicemigration
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.app.KeyguardManager
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -14,33 +13,16 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import me.proton.android.account.crux.AccountCoreGraph
 import me.proton.android.account.crux.types.AccountCruxTypes.UserId
-import me.proton.android.account.devicemigration.codeinput.viewmodel.QrSignInCodeInputViewModel_Factory
-import me.proton.android.account.devicemigration.codeinput.viewmodel.QrSignInCodeInputViewModel_Factory_Impl
-import me.proton.android.account.devicemigration.codeinput.viewmodel.creator.QrSignInCodeInputViewModelCreator
 import me.proton.android.account.devicemigration.flow.DeviceMigrationFlowContract
-import me.proton.android.account.devicemigration.flow.DeviceMigrationFlowCoordinator_Factory
-import me.proton.android.account.devicemigration.flow.DeviceMigrationFlowCoordinator_Factory_Impl
 import me.proton.android.account.devicemigration.flow.DeviceMigrationFlowEvent
 import me.proton.android.account.devicemigration.flow.activity.DeviceMigrationFlowActivity
-import me.proton.android.account.devicemigration.flow.navkey.QrSignInCodeInputNavKey
-import me.proton.android.account.devicemigration.flow.navkey.QrSignInHostNavKey
-import me.proton.android.account.devicemigration.flow.navkey.QrSignInSuccessNavKey
-import me.proton.android.account.devicemigration.host.viewmodel.QrSignInHostViewModel_Factory
-import me.proton.android.account.devicemigration.host.viewmodel.QrSignInHostViewModel_Factory_Impl
-import me.proton.android.account.devicemigration.host.viewmodel.creator.QrSignInHostViewModelCreator
 import me.proton.android.account.devicemigration.scanner.QrSignInScannerActivity
-import me.proton.android.account.devicemigration.success.viewmodel.QrSignInSuccessViewModel_Factory
-import me.proton.android.account.devicemigration.success.viewmodel.QrSignInSuccessViewModel_Factory_Impl
-import me.proton.android.account.devicemigration.success.viewmodel.creator.QrSignInSuccessViewModelCreator
 import me.proton.android.account.devicemigration.ui.codeinput.QR_SIGN_IN_CODE_FIELD_TAG
 import me.proton.android.account.devicemigration.ui.codeinput.QR_SIGN_IN_CODE_SUBMIT_TAG
 import me.proton.android.account.devicemigration.ui.scanner.QR_SIGN_IN_SCANNER_MANUAL_TAG
 import me.proton.android.account.shell.model.`AccountFlow$QrConfirm`
-import me.proton.android.core.biometric.data.StrongAuthenticatorsResolver_Factory
-import me.proton.android.core.coordinator.viewmodel.CoordinatorViewModelCreatorsRegistry
+import me.proton.android.lumo.AppAccountCore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -50,55 +32,43 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.nativecore.AccountCoreStandin
-import unnamed.DependencyProvider
-import unnamed.Provider
 
 /**
- * Job 27 through the flow activity and its screens: the signed-in device's host screen starts the
- * scan, the device-credential check passes, the scanner opens and its camera sees the new device's
+ * Job 27 through the flow activity (injected by the app's component) and its screens: the signed-in
+ * device's host screen starts the scan, the device-credential check passes, the scanner opens and its camera sees the new device's
  * QR code (or the user asks to type the code, and types it on the code input screen); the success
  * screen shows the account the new device signed in to, and leaving it ends the flow with RESULT_OK.
  * A camera the user refuses to the scanner shows the missing-permission screen, which opens the
  * app's system settings.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = DeviceMigrationTestApp::class)
+@LazyApplication(LazyLoad.ON)
 class DeviceMigrationFlowActivityTest {
+    private val core = AppAccountCore(AccountCoreStandin().signIn("alice"))
+
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val graph = AccountCoreGraph(app, AccountCoreStandin().signIn("alice"))
-    private val migrations = graph.standin.deviceMigrations
+    private val app get() = core.app
+    private val migrations = core.standin.deviceMigrations
     private var flowId = 0L
 
     @Before
     fun startHostFlow() {
-        val shell = graph.shell
-        graph.await { shell.state.value.current != null }
+        val shell = core.shell
+        core.await { shell.state.value.current != null }
         shell.accountFlowManager.startFlow(`AccountFlow$QrConfirm`(UserId("user-alice")))
-        graph.await { migrations.hosts.isNotEmpty() }
+        core.await { migrations.hosts.isNotEmpty() }
         flowId = migrations.hosts.keys.single()
-        val flows = DependencyProvider { shell.accountFlowManager }
-        val holder = DependencyProvider { shell }
-        val registry = CoordinatorViewModelCreatorsRegistry(mapOf(
-            QrSignInHostNavKey::class.java to QrSignInHostViewModelCreator(QrSignInHostViewModel_Factory_Impl(
-                QrSignInHostViewModel_Factory(flows, holder, StrongAuthenticatorsResolver_Factory.create()))),
-            QrSignInCodeInputNavKey::class.java to QrSignInCodeInputViewModelCreator(QrSignInCodeInputViewModel_Factory_Impl(
-                QrSignInCodeInputViewModel_Factory(holder, flows))),
-            QrSignInSuccessNavKey::class.java to QrSignInSuccessViewModelCreator(QrSignInSuccessViewModel_Factory_Impl(
-                QrSignInSuccessViewModel_Factory(flows))),
-        ))
-        DeviceMigrationTestApp.coordinatorFactory =
-            DeviceMigrationFlowCoordinator_Factory_Impl(DeviceMigrationFlowCoordinator_Factory(Provider { registry }))
         shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
     }
 
     @After
-    fun tearDown() = graph.close()
+    fun tearDown() = core.close()
 
     /** Opens the flow activity as the app's contract does, starts the scan and passes the credential check. */
     private fun openScanner(): Pair<DeviceMigrationFlowActivity, Intent> {

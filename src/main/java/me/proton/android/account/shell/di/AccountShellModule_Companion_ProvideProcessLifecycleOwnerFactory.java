@@ -25,6 +25,7 @@ public final class AccountShellModule_Companion_ProvideProcessLifecycleOwnerFact
         ProcessLifecycleOwner owner = LifecycleOwners.processOwner();
         // The owner is checked for null before it is passed to dependents.
         Checks.notNull(owner);
-        return owner;
+        // Handed as the LifecycleOwner alias too: three flow handler factories cast it to that name.
+        return unnamed.LifecycleOwner.of(owner);
     }
 }
