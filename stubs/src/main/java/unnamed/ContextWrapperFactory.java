@@ -70,10 +70,8 @@ public final class ContextWrapperFactory {
         return map.get(local);
     }
 
-    /** owner.lifecycleScope, as an fe0 over the same coroutine context. */
+    /** owner.lifecycleScope, as the scope wrapper that is both fe0 and CoroutineScope. */
     public static fe0 coroutineScope(androidx.lifecycle.LifecycleOwner owner) {
-        // The one wrapper that satisfies every alias of the scope (the flow handler factories cast it
-        // to CoroutineScope, the shell's to fe0).
         return CoroutineScope.of(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner));
     }
 

@@ -13,6 +13,7 @@
 // `paddingValues(modifier, paddingValues)` is padding(paddingValues) too.
 // `U(modifier, innerPadding)` is padding(paddingValues) (its second argument is a Scaffold body's padding), `c0(composer)` rememberScrollState, `d0(modifier, state, enabled)` verticalScroll.
 // `paddingEach(modifier, start, top, end, bottom, mask)` is padding(start, top, end, bottom) with the mask's defaults.
+// `paddingWithMask(modifier, start, top, end, bottom, mask)` is padding(start, top, end, bottom, mask).
 // `withDefaults(modifier, start, top, end, bottom, mask)` is padding(start, top, end, bottom, mask) too;
 // `symmetric(modifier, horizontal, vertical)` (no mask) padding(horizontal, vertical). `paddingWithDefaults` is padding(horizontal, vertical) with its default mask.
 package unnamed;
@@ -197,17 +198,15 @@ public final class Padding {
 
     /**
      * `paddingValues(mask, value)` is PaddingValues with the one value given and the other sides at their
-     * default 0: mask 1 (horizontal left at its default) is PaddingValues(vertical = value); mask 7
-     * (start, top and end left at theirs) is PaddingValues(bottom = value).
+     * default 0: mask 1 (horizontal left at its default) is PaddingValues(vertical = value), mask 2
+     * PaddingValues(horizontal = value) (both as Paddings.paddingValues); mask 7 (start, top and end left at
+     * theirs) is PaddingValues(bottom = value).
      */
     public static PaddingValues paddingValues(int mask, float value) {
         if (mask == 7) {
             return new PaddingValues(0f, 0f, 0f, value);
         }
-        if (mask == 1) {
-            return new PaddingValues(0f, value, 0f, value);
-        }
-        return new PaddingValues(value, 0f, value, 0f);
+        return Paddings.paddingValues(mask, value);
     }
 
     public static ModifierBridge withDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
@@ -224,5 +223,10 @@ public final class Padding {
 
     public static ModifierBridge padding(Object modifier, float start, float top, float end, float bottom) {
         return padding(modifier, start, top, end, bottom, 0);
+    }
+
+    /** padding(start, top, end, bottom) with the mask's defaults (a set bit leaves that side 0), as `padding`. */
+    public static ModifierBridge paddingWithMask(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
     }
 }

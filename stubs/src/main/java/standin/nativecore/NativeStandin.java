@@ -102,9 +102,8 @@ public final class NativeStandin {
     private NativeStandin() {
     }
 
-    // Held so that the library stays loaded: JNA unloads a NativeLibrary nobody holds once it is
-    // collected, and the callbacks registered in it go with it (a stand-in registered before the
-    // bindings load their library was lost that way).
+    // Held for good: JNA closes a library whose last NativeLibrary is collected, and a library
+    // loaded again starts with no callbacks registered.
     private static NativeLibrary library;
 
     private static synchronized NativeLibrary library() {

@@ -4,7 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.webkit.WebResourceRequest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.lifecycle.ViewModelProvider
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -22,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 import standin.nativecore.AccountCoreStandin
 import standin.nativecore.NativeStandin
 import standin.webpage.LumoWebPage
@@ -31,10 +35,15 @@ import standin.webpage.LumoWebPage
  * web page stand-in in the pool and the reachability check pointed at a local socket.
  */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class MainActivityTest {
-    private val app = ApplicationProvider.getApplicationContext<LumoApplication>()
-    private val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+    // The account core holds its account before the app starts; the system starts the manifest's
+    // startup initializers with the app (Robolectric creates no provider itself).
     private val core = AccountCoreStandin().signedIn("alice").also { NativeStandin.register(it) }
+    private val app = ApplicationProvider.getApplicationContext<LumoApplication>().also {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "me.proton.android.lumo.androidx-startup")
+    }
+    private val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
     private val page = LumoWebPage(app.webViewPool.getContextWrapper()).also {
         System.setProperty(SocketHostReachability.HOST_PROPERTY, "127.0.0.1")
         System.setProperty(SocketHostReachability.PORT_PROPERTY, server.localPort.toString())
@@ -53,8 +62,22 @@ class MainActivityTest {
         NativeStandin.register(null)
     }
 
-    private fun start(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
+    private fun start(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity {
+        releaseComposeMainDispatcher()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    /**
+     * A test class before this one may have ended with Compose's process-wide main dispatcher
+     * marked as scheduled while Robolectric dropped its posted callback; then no composition
+     * coroutine (the UI events the page load goes through) runs again. Clears those marks.
+     */
+    private fun releaseComposeMainDispatcher() {
+        val main = AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor] as AndroidUiDispatcher
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
+        }
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -68,11 +91,13 @@ class MainActivityTest {
     }
 
     @Test
-    fun job1TheAppStartsAndTheMainScreenHostsTheLumoPage() {
+    fun job1TheAppStartsAndTheMainScreenLoadsTheSignedInAccountsPage() {
         start()
 
         assertTrue(page.isAttachedToWindow)
         assertTrue(shadowOf(page).getJavascriptInterface(WebAppInterface.NAME) is WebAppInterface)
+        idleUntil { page.loadedUrls().isNotEmpty() }
+        assertTrue(page.loadedUrls().single().startsWith("https://lumo.service.example/login#selector="))
     }
 
     @Test
@@ -111,7 +136,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun job17APaymentRequestLeavesTheMainScreenRunningWithoutBilling() {
+    fun job17APaymentRequestShowsThePurchaseLinkDialogWithoutBilling() {
         val activity = start()
 
         page.send(WebAppInterface.NAME, "{\"type\":\"showPayment\"}")
@@ -119,6 +144,7 @@ class MainActivityTest {
 
         assertTrue(!activity.isFinishing)
         assertEquals(false, activity.isPaymentAvailableUseCase.isAvailable())
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 
     @Test

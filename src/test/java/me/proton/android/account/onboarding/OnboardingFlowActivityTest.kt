@@ -6,8 +6,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ActivityScenario
-import me.proton.android.account.api.startup.AccountRuntimeStartupInitializer
 import me.proton.android.account.onboarding.coordinator.activity.flow.OnboardingFlowActivity
 import me.proton.android.account.shell.model.AccountFlow
 import me.proton.android.account.shell.model.`AccountFlow$SignIn`
@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
@@ -26,7 +27,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 /**
  * Job 19 from the activity: pressing create account or sign in starts that flow in the core; the
  * onboarding observer's event reaches the app's event handler (the component's, started by the
- * app's startup initializer), which starts OnboardingFlowActivity (injected by the app's component)
+ * app's startup initializers), which starts OnboardingFlowActivity (injected by the app's component)
  * with the contract's intent; it shows the flow's first screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,9 +37,10 @@ class OnboardingFlowActivityTest {
     private val compose = createEmptyComposeRule()
 
     /**
-     * The app's startup initializer starts the account runtime (the component's flow handlers), and
-     * the process is in the foreground, where the handlers start activities (the process lifecycle
-     * has no dispatcher here: it is moved as a started app's would be, and stopped after).
+     * The system starts the manifest's startup initializers with the app (Robolectric creates no
+     * provider itself): the account runtime's starts the component's flow handlers. The process is
+     * in the foreground, where the handlers start activities (its lifecycle has no dispatcher here:
+     * it is moved as a started app's would be, and stopped after).
      */
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
@@ -46,7 +48,7 @@ class OnboardingFlowActivityTest {
 
         override fun before() {
             process.handleLifecycleEvent(Lifecycle.Event.ON_START)
-            AccountRuntimeStartupInitializer().create(core.app)
+            Robolectric.setupContentProvider(InitializationProvider::class.java, "me.proton.android.lumo.androidx-startup")
         }
 
         override fun after() {
