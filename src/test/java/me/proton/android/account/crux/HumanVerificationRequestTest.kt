@@ -10,7 +10,6 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
 import me.proton.android.account.humanverification.HumanVerificationActivity
-import me.proton.android.account.humanverification.HumanVerificationTestApp
 import me.proton.android.account.humanverification.ui.webview.VerificationJSInterface
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import standin.nativecore.AccountCoreStandin
 
 /**
@@ -30,7 +28,6 @@ import standin.nativecore.AccountCoreStandin
  * token goes back to the core as bincode HvOpResult.Ok{token, tokenType}.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HumanVerificationTestApp::class)
 class HumanVerificationRequestTest {
     private val graph = AccountCoreGraph(ApplicationProvider.getApplicationContext())
 

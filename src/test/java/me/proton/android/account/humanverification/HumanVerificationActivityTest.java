@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -36,7 +35,6 @@ import me.proton.android.account.humanverification.ui.webview.VerificationJSInte
  * contract as the capability reads it, is the response that goes back to the core.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HumanVerificationTestApp.class)
 public class HumanVerificationActivityTest {
     private static final String URL = "http://127.0.0.1/hv";
 

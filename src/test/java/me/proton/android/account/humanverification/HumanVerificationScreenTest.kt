@@ -15,14 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The human verification screen's own buttons: close ends the verification as cancelled, and help
  * opens the help screen, whose close comes back without a result.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HumanVerificationTestApp::class)
 class HumanVerificationScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
