@@ -68,9 +68,11 @@ class AccountCoreGraph(
 ) {
     /** Requests whose processing failed in the shell's scope. */
     val failures = CopyOnWriteArrayList<Throwable>()
+    // One request at a time, as on the app's main-thread scope: two renders running at once could
+    // publish the older view last.
     val scope = object : fe0 {
         override val coroutineContext: CoroutineContext =
-            SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, error -> failures.add(error) }
+            SupervisorJob() + Dispatchers.Default.limitedParallelism(1) + CoroutineExceptionHandler { _, error -> failures.add(error) }
     }
     val userAgent = UserAgentProvider("TestApp", "1.2.3", "android", DefaultBuildInfoProvider())
     val params = CoreParams(context.filesDir.path + "/lumo-core-db.sqlite", "android", "lumo", "1.2.3", "TestApp/1.2.3", `CoreEnv$Prod`.instance)
