@@ -1,18 +1,16 @@
 package me.proton.android.account.onboarding
 
 import android.content.Intent
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ActivityScenario
 import me.proton.android.account.onboarding.coordinator.activity.flow.OnboardingFlowActivity
 import me.proton.android.account.shell.model.AccountFlow
 import me.proton.android.account.shell.model.`AccountFlow$SignIn`
 import me.proton.android.account.shell.model.`AccountFlow$SignUp`
 import me.proton.android.lumo.AppAccountCore
+import me.proton.android.lumo.AppProcess
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -25,10 +23,11 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
- * Job 19 from the activity: pressing create account or sign in starts that flow in the core; the
- * onboarding observer's event reaches the app's event handler (the component's, started by the
- * app's startup initializers), which starts OnboardingFlowActivity (injected by the app's component)
- * with the contract's intent; it shows the flow's first screen.
+ * Job 19 from the activity: pressing create account or sign in (on a screen in the foreground)
+ * starts that flow in the core; the onboarding observer's event reaches the app's event handler (the
+ * component's, started by the manifest's startup initializers as a new process starts them), which
+ * starts OnboardingFlowActivity (injected by the app's component) with the contract's intent; it
+ * shows the flow's first screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -36,25 +35,13 @@ class OnboardingFlowActivityTest {
     private val core = AppAccountCore()
     private val compose = createEmptyComposeRule()
 
-    /**
-     * The system starts the manifest's startup initializers with the app (Robolectric creates no
-     * provider itself): the account runtime's starts the component's flow handlers. The process is
-     * in the foreground, where the handlers start activities (its lifecycle has no dispatcher here:
-     * it is moved as a started app's would be, and stopped after).
-     */
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        private val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
-
         override fun before() {
-            process.handleLifecycleEvent(Lifecycle.Event.ON_START)
-            Robolectric.setupContentProvider(InitializationProvider::class.java, "me.proton.android.lumo.androidx-startup")
+            AppProcess.start(core.standin)
         }
 
-        override fun after() {
-            process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
-            core.close()
-        }
+        override fun after() = core.close()
     }).around(compose)
 
     /** What pressing the button does (the flow manager starts the flow); the handler starts the activity. */
@@ -69,6 +56,7 @@ class OnboardingFlowActivityTest {
 
     @Test
     fun signInAndCreateAccountOpenTheirFirstScreens() {
+        Robolectric.buildActivity(ComponentActivity::class.java).setup()
         press(`AccountFlow$SignUp`.instance).use {
             compose.waitUntil(20_000) { compose.onAllNodesWithText("Create your account").fetchSemanticsNodes().isNotEmpty() }
         }
