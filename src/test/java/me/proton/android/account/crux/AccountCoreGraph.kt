@@ -68,12 +68,8 @@ class AccountCoreGraph(
 ) {
     /** Requests whose processing failed in the shell's scope. */
     val failures = CopyOnWriteArrayList<Throwable>()
-    /**
-     * The shell's scope. The app's is the process lifecycle scope, on the main thread: the shell's
-     * requests (one coroutine each) start one at a time in the order the core sent them, so renders
-     * publish their views in order. One thread of the default dispatcher keeps that order here without
-     * waiting on the main looper (on several threads, an older render could land after a newer one).
-     */
+    // One request at a time, as on the app's main-thread scope: two renders running at once could
+    // publish the older view last.
     val scope = object : fe0 {
         override val coroutineContext: CoroutineContext =
             SupervisorJob() + Dispatchers.Default.limitedParallelism(1) + CoroutineExceptionHandler { _, error -> failures.add(error) }

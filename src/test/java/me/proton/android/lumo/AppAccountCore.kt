@@ -1,0 +1,54 @@
+package me.proton.android.lumo
+
+import android.os.Looper
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.job
+import me.proton.android.account.shell.AccountShell
+import org.robolectric.Shadows.shadowOf
+import standin.nativecore.AccountCoreStandin
+import standin.nativecore.NativeStandin
+
+/**
+ * The account core stand-in under the app's own Hilt component. LumoApplication's onCreate builds
+ * the account shell (its core repository takes it), and the shell sends the core its first event at
+ * once, so the stand-in is registered here, before anything asks for the application: tests that
+ * use this run with `@LazyApplication(LazyLoad.ON)` and make it first. [shell] is the shell the
+ * component built.
+ */
+class AppAccountCore(val standin: AccountCoreStandin = AccountCoreStandin()) {
+    init {
+        NativeStandin.register(standin)
+    }
+
+    val app: LumoApplication by lazy { ApplicationProvider.getApplicationContext() }
+
+    val shell: AccountShell by lazy {
+        (app.generatedComponent() as `DaggerLumoApplication_HiltComponents_SingletonC$SingletonCImpl`)
+            .accountShellHolderProvider.get() as AccountShell
+    }
+
+    /** Runs the main looper (where the shell's coroutines run) until [condition]. */
+    fun await(millis: Long = 20_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /**
+     * The shell works in the process lifecycle's scope, which outlives the test's application: its
+     * work ends here (as with the app's process), before the stand-in goes; what the shell and
+     * Compose posted runs before Robolectric clears the looper.
+     */
+    fun close() {
+        ProcessLifecycleOwner.get().lifecycleScope.coroutineContext.job.cancelChildren()
+        shadowOf(Looper.getMainLooper()).idle()
+        NativeStandin.register(null)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
