@@ -80,7 +80,12 @@ class ToolsPickerSheetTest {
 
         rule.onNodeWithText("/summarize").performClick()
         rule.waitForIdle()
-        shadowOf(getMainLooper()).idle()
+        // The skill is invoked off the main thread: wait for it to reach the page.
+        val end = System.currentTimeMillis() + 10_000
+        while (page.dispatched().none { it.contains("\"invokeSkill\"") } && System.currentTimeMillis() < end) {
+            shadowOf(getMainLooper()).idle()
+            Thread.sleep(10)
+        }
 
         val sent = page.dispatched().single { it.contains("\"invokeSkill\"") }
         assertTrue(sent, sent.contains("\"skill\":\"r7\"") && sent.contains("\"command\":\"c1\""))
