@@ -539,6 +539,8 @@ class MainActivity : Hilt_MainActivity() {
             // This route draws nothing, so only the WebView and background show.
             composable<NavRoutes.Placeholder> { }
             dialog<NavRoutes.NoPayment> { PurchaseLinkContent(navController, this@MainActivity).invoke(it) }
+            dialog<NavRoutes.SpeechToText> { SpeechContent(composerViewModel, navController).invoke(it) }
+            dialog<NavRoutes.MissingPermission> { MissingPermissionContent(this@MainActivity, navController).invoke(it) }
             composable<NavRoutes.Chat> {
                 ComposerScreen(state, composerViewModel, focusRequester) {
                     navController.popBackStack()

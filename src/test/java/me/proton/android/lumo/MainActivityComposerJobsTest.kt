@@ -1,7 +1,10 @@
 package me.proton.android.lumo
 
+import androidx.lifecycle.ViewModelProvider
+import me.proton.android.lumo.composer.ComposerViewModel
+import me.proton.android.lumo.permission.PermissionKey
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.SemanticsProperties
 import me.proton.android.lumo.config.LumoConfig
@@ -13,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The composer jobs (5, 6) from the app's start: MainActivity over the page stand-in, the page
+ * The composer jobs (5, 6, 12) from the app's start: MainActivity over the page stand-in, the page
  * loaded and showing its composer; the user types and taps, the page receives.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +52,19 @@ class MainActivityComposerJobsTest : MainActivityJobsBase() {
             "\"featureFlags\":{\"isModelSelectionEnabled\":true}}}")
 
         assertTrue(shows(app.getString(`R$string`.action_model_max_short)))
+    }
+
+    @Test
+    fun job12APermissionPromptOpensTheAppsSettings() {
+        val activity = startWithComposer()
+        // What the composer's permission gatekeeper reports when the user refuses the microphone.
+        ViewModelProvider(activity)[ComposerViewModel::class.java]
+            .handleInput(ComposerViewModel.Input.MissingPermissions(listOf(PermissionKey.Audio)))
+
+        tap(app.getString(`R$string`.settings))
+
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", opened.action)
+        assertEquals("package:" + app.packageName, opened.dataString)
     }
 }

@@ -1,13 +1,14 @@
 package me.proton.android.lumo
 
 import androidx.compose.runtime.Composable
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import me.proton.android.lumo.composer.ComposerViewModel
 import me.proton.android.lumo.composer.ComposerViewModel.Input
 import me.proton.android.lumo.ui.components.speech.SpeechSheet
 
-private class SpeechContent(
+internal class SpeechContent(
     private val model: ComposerViewModel,
     private val navController: NavController,
 ) : @Composable (NavBackStackEntry) -> Unit {
@@ -16,8 +17,10 @@ private class SpeechContent(
         // Recognised text goes into the composer unsent so the user can edit it. The sheet closes
         // only on dismiss.
         SpeechSheet(
-            onMessageReady = { model.handleInput(Input.InjectPrompt(text = it, autoSend = false)) },
-            onDismissRequest = { navController.popBackStack() },
+            onResult = { model.handleInput(Input.InjectPrompt(prompt = it)) },
+            onDismiss = { navController.popBackStack() },
+            // The destination's own view-model factory can't make the Hilt view model.
+            viewModel = hiltViewModel(),
         )
     }
 }
