@@ -2,17 +2,12 @@ package me.proton.android.lumo
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.webkit.WebResourceRequest
 import androidx.lifecycle.ViewModelProvider
-import java.net.InetAddress
-import java.net.ServerSocket
 import me.proton.android.account.onboarding.coordinator.activity.flow.OnboardingFlowActivity
 import me.proton.android.lumo.composer.ComposerViewModel
 import me.proton.android.lumo.ui.widget.MomentPromptAction
-import me.proton.android.lumo.utils.SocketHostReachability
 import me.proton.android.lumo.webview.WebAppInterface
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -24,9 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
-import standin.nativecore.AccountCoreStandin
-import standin.nativecore.NativeStandin
-import standin.webpage.LumoWebPage
 
 /**
  * The app as its manifest and Hilt component start it: LumoApplication, then MainActivity with the
@@ -34,42 +26,7 @@ import standin.webpage.LumoWebPage
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class MainActivityTest {
-    private val core = AccountCoreStandin().signedIn("alice")
-    private val app = AppProcess.start(core)
-    private val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
-    private val page = LumoWebPage(app.webViewPool.getContextWrapper()).also {
-        System.setProperty(SocketHostReachability.HOST_PROPERTY, "127.0.0.1")
-        System.setProperty(SocketHostReachability.PORT_PROPERTY, server.localPort.toString())
-        app.webViewPool.configureWebView(it)
-        app.webViewPool.webView = it
-    }
-
-    @After
-    fun tearDown() {
-        // Compose's main dispatcher runs before Robolectric clears the looper, or it stays marked as
-        // scheduled for later tests.
-        idle()
-        System.clearProperty(SocketHostReachability.HOST_PROPERTY)
-        System.clearProperty(SocketHostReachability.PORT_PROPERTY)
-        server.close()
-        NativeStandin.register(null)
-    }
-
-    private fun start(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            idle()
-            Thread.sleep(10)
-        }
-    }
-
+class MainActivityTest : MainActivityJobsBase() {
     @Test
     fun job1TheAppStartsAndTheMainScreenLoadsTheSignedInAccountsPage() {
         start()
