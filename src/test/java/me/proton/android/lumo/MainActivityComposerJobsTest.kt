@@ -44,6 +44,16 @@ class MainActivityComposerJobsTest : MainActivityJobsBase() {
     }
 
     @Test
+    fun job5InEditModeTheComposersCloseButtonLeavesIt() {
+        startWithComposer(",\"editMode\":{\"active\":true}")
+        assertTrue(shows(app.getString(`R$string`.composer_edit_mode_label)))
+
+        tap(app.getString(`R$string`.cd_close))
+
+        assertEquals(listOf("{\"type\":\"clearEditMode\"}"), sent())
+    }
+
+    @Test
     fun job6ThePagesComposerStateShowsInTheComposer() {
         startWithComposer(",\"featureFlags\":{\"isModelSelectionEnabled\":true}")
         assertTrue(shows(app.getString(`R$string`.action_model_lite_short)))

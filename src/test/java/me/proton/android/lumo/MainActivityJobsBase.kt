@@ -18,6 +18,8 @@ import me.proton.android.lumo.webview.WebAppInterface
 import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import standin.nativecore.AccountCoreStandin
 import standin.nativecore.NativeStandin
 import standin.webpage.LumoWebPage
@@ -32,6 +34,10 @@ abstract class MainActivityJobsBase(core: AccountCoreStandin = AccountCoreStandi
     protected val app = AppProcess.start(core)
     private val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
     protected val page = LumoWebPage(app.webViewPool.getContextWrapper()).also {
+        // Frames come every 16 ms of the looper's clock, not at once: an endless animation (an open
+        // sheet's, the placeholder's) would otherwise keep the main looper from ever idling.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(FRAME)
         System.setProperty(SocketHostReachability.HOST_PROPERTY, "127.0.0.1")
         System.setProperty(SocketHostReachability.PORT_PROPERTY, server.localPort.toString())
         app.webViewPool.configureWebView(it)
@@ -40,6 +46,7 @@ abstract class MainActivityJobsBase(core: AccountCoreStandin = AccountCoreStandi
 
     @After
     fun tearDownApp() {
+        launched.forEach { it.pause().stop().destroy() }
         idle()
         System.clearProperty(SocketHostReachability.HOST_PROPERTY)
         System.clearProperty(SocketHostReachability.PORT_PROPERTY)
@@ -47,8 +54,13 @@ abstract class MainActivityJobsBase(core: AccountCoreStandin = AccountCoreStandi
         NativeStandin.register(null)
     }
 
-    protected fun start(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
+
+    /** Starts MainActivity as the launcher does; the test's end destroys it, so its screen stops drawing. */
+    protected fun launch(intent: Intent = Intent(app, MainActivity::class.java)): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { launched += it; idle() }
+
+    protected fun start(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity = launch(intent).get()
 
     /** Starts the app and lets the page finish its first load and show its container (the chat route). */
     protected fun startLoaded(): MainActivity = start().also { activity ->
@@ -63,9 +75,10 @@ abstract class MainActivityJobsBase(core: AccountCoreStandin = AccountCoreStandi
         idle()
     }
 
-    protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs what is due on the main looper and the next frame. */
+    protected fun idle() = shadowOf(Looper.getMainLooper()).idleFor(FRAME)
 
-    /** Lets half a second pass on the main looper (an open sheet animates without end, so idle() would not return). */
+    /** Lets half a second pass on the main looper (sheets and dialogs finish their animations). */
     protected fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
     protected fun idleUntil(condition: () -> Boolean) {
@@ -98,13 +111,28 @@ abstract class MainActivityJobsBase(core: AccountCoreStandin = AccountCoreStandi
         return nodes
     }
 
-    private fun SemanticsNode.text(): String? = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
+    /** What the node shows: its text, or for an icon its description. */
+    private fun SemanticsNode.text(): String? = (config.getOrNull(SemanticsProperties.Text)
+        ?: config.getOrNull(SemanticsProperties.ContentDescription))?.joinToString(" ")
 
-    protected fun shows(text: String) = nodes().any { it.text() == text }
+    /**
+     * The node that shows [text], waiting up to two seconds for a window that is still opening (a
+     * dialog, a sheet; Compose's delays run on real time).
+     */
+    private fun find(text: String): SemanticsNode? {
+        val end = System.currentTimeMillis() + 2_000
+        while (true) {
+            nodes().firstOrNull { it.text() == text }?.let { return it }
+            if (System.currentTimeMillis() > end) return null
+            Thread.sleep(20)
+        }
+    }
+
+    protected fun shows(text: String) = find(text) != null
 
     /** Taps what shows [text] (the clickable node holding it). */
     protected fun tap(text: String) {
-        var node: SemanticsNode? = nodes().firstOrNull { it.text() == text } ?: error("nothing shows $text")
+        var node: SemanticsNode? = find(text) ?: error("nothing shows $text")
         while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
         checkNotNull(node) { "$text is not clickable" }.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
@@ -122,5 +150,9 @@ abstract class MainActivityJobsBase(core: AccountCoreStandin = AccountCoreStandi
     protected fun type(text: String) {
         promptField().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle()
+    }
+
+    private companion object {
+        val FRAME: Duration = Duration.ofMillis(16)
     }
 }

@@ -14,7 +14,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
@@ -38,18 +37,20 @@ class MainActivityTest : MainActivityJobsBase() {
     }
 
     @Test
-    fun job15AWidgetPromptReachesTheRunningMainScreensComposer() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle()
-        val parameters = androidx.glance.action.actionParametersOf(
-            androidx.glance.action.ActionParameters.Key<String>("moment_prompt") to "Plan my week",
-        )
+    fun job15AWidgetPromptReachesTheComposerFromAColdStartAndWhileRunning() {
+        val widget = MomentPromptAction()
+        fun tap(prompt: String) = widget.onAction(app, unnamed.ActionParameters(androidx.glance.action.actionParametersOf(
+            androidx.glance.action.ActionParameters.Key<String>("moment_prompt") to prompt,
+        )))
 
-        MomentPromptAction().onAction(app, unnamed.ActionParameters(parameters))
-        controller.newIntent(shadowOf(app).nextStartedActivity)
-
+        tap("Plan my week")
+        val controller = launch(shadowOf(app).nextStartedActivity)
         val composer = ViewModelProvider(controller.get())[ComposerViewModel::class.java]
         assertEquals("Plan my week", composer.promptBuffer.text.toString())
+
+        tap("Plan my day")
+        controller.newIntent(shadowOf(app).nextStartedActivity)
+        assertEquals("Plan my day", composer.promptBuffer.text.toString())
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -42,7 +43,8 @@ import unnamed.wb3
 
 /**
  * The composer's prompt row: the field over [input] with its hint, and a send button that hands
- * the prompt to [ComposerListeners.onSubmitText], or a stop button calling
+ * the prompt to [ComposerListeners.onSubmitText] (while the field is empty, a speak button calling
+ * [ComposerListeners.requestVoiceEntry]), or a stop button calling
  * [ComposerListeners.onAbort] while the assistant generates. While the composer uses skills
  * ([`ComposerSkillsPresentation$Companion`.fromState]), the field colours each `/skill` token of the
  * page's skills and draws a bubble behind it ([SkillTextHighlightingKt]). (Its own file: the given
@@ -89,6 +91,10 @@ internal fun ComposerPromptRow(
         if (state.lumoState == LumoMode.Generating) {
             IconButton(onClick = { listeners.onAbort.invoke() }) {
                 Icon(Icons.Default.Close, contentDescription = null)
+            }
+        } else if (input.text.isBlank()) {
+            TextButton(onClick = { listeners.requestVoiceEntry.invoke() }, enabled = !isLoading) {
+                Text(stringResource(`R$string`.fab_speak_prompt_desc))
             }
         } else {
             IconButton(

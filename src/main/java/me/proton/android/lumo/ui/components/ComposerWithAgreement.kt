@@ -7,6 +7,16 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import me.proton.android.lumo.`R$string`
+import me.proton.android.lumo.ui.components.composer.`ComposerSkillsPresentation$Companion`
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -19,7 +29,9 @@ import unnamed.ComposerBridge
 import unnamed.callJava
 
 /**
- * The prompt composer: while files are attached or attachments are on their way
+ * The prompt composer: in edit mode ([ComposerViewModel.State.isEditMode]) a line whose close
+ * button calls [ComposerListeners.cancelEdit]; the selected custom Lumo, whose close button calls
+ * [ComposerListeners.clearCustomLumo]; while files are attached or attachments are on their way
  * ([ComposerViewModel.State.attachedFiles], [ComposerViewModel.State.pendingAttachments]), their cards
  * ([AttachmentListKt.AttachmentsList]: a card's close badge hands its id to
  * [ComposerListeners.deleteFile], a click on the card to [ComposerListeners.previewFile]); the prompt field over [input], a send button that hands the prompt to
@@ -51,6 +63,16 @@ fun ComposerWithAgreement(
             callJava {
                 AttachmentListKt.AttachmentsList(state.attachedFiles, state.pendingAttachments, isDark,
                     listeners.deleteFile, listeners.previewFile, null, it, 0)
+            }
+        }
+        if (state.isEditMode) {
+            ComposerClearableRow(stringResource(`R$string`.composer_edit_mode_label), stringResource(`R$string`.cd_close)) {
+                listeners.cancelEdit.invoke()
+            }
+        }
+        `ComposerSkillsPresentation$Companion`.fromState(state).selectedCustomLumo?.let { lumo ->
+            ComposerClearableRow(lumo.name, stringResource(`R$string`.custom_lumo_clear_content_description)) {
+                listeners.clearCustomLumo.invoke()
             }
         }
         ComposerPromptRow(input, state, listeners, isLoading, focusRequester)
@@ -96,4 +118,15 @@ fun ComposerWithAgreement(
     }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit).invoke(ComposerBridge.unwrap(composer), changed or 1)
+}
+
+/** A line over the prompt row: what the composer is in ([text]) and a close button that leaves it. */
+@Composable
+private fun ComposerClearableRow(text: String, clearDescription: String, onClear: () -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(text = text, modifier = Modifier.weight(1f))
+        IconButton(onClick = onClear) {
+            Icon(Icons.Default.Close, contentDescription = clearDescription)
+        }
+    }
 }

@@ -1,0 +1,138 @@
+package me.proton.android.lumo
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.util.Base64
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.flow.update
+import me.proton.android.lumo.composer.ComposerViewModel
+import me.proton.android.lumo.config.LumoConfig
+import me.proton.android.lumo.file.FileProcessorTest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import standin.speech.SpeechInput
+
+/**
+ * The composer's sheet and menu jobs (7, 8, 9, 10, 13) from the app's start: MainActivity over the
+ * page stand-in, the page loaded and showing its composer; the user opens a sheet or menu, picks,
+ * and the page (or the composer) receives.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class MainActivitySheetJobsTest : MainActivityJobsBase() {
+    private fun startWithComposer(state: String): MainActivity = startLoaded().also {
+        pageSends("{\"type\":\"pageTypeChanged\",\"url\":\"${LumoConfig.lumoBaseUrl}/\",\"isLumo\":true}")
+        pageSends("{\"type\":\"composerState\",\"state\":{\"isVisible\":true$state}}")
+    }
+
+    /** What the page received, once it holds an action of [type] (some are sent off the main thread). */
+    private fun sentOnce(type: String): List<String> {
+        idleUntil { page.dispatched().any { it.contains("\"type\":\"$type\"") } }
+        return page.dispatched()
+    }
+
+    @After
+    fun resetSpeech() = SpeechInput.reset()
+
+    @Test
+    fun job7AModelPickedInTheModelSheetReachesThePage() {
+        startWithComposer(",\"featureFlags\":{\"isModelSelectionEnabled\":true}")
+
+        tap(app.getString(`R$string`.action_model_lite_short))
+        tap(app.getString(`R$string`.model_max_title))
+
+        assertEquals(listOf("{\"type\":\"changeModel\",\"model\":\"lumo-max\"}"), sentOnce("changeModel"))
+    }
+
+    /** Nothing in this version opens a /skills picker session; the tests open one on the composer's state. */
+    private fun openPicker(activity: MainActivity, entry: Int) {
+        ViewModelProvider(activity)[ComposerViewModel::class.java].stateRef.update { it.copy(skillsPickerSession = "picker-1") }
+        tap(app.getString(`R$string`.title_tools))
+        tap(app.getString(entry))
+    }
+
+    @Test
+    fun job8ASkillPickedInTheSkillsSheetIsInvokedOnThePage() {
+        val activity = startWithComposer(",\"skills\":{\"version\":1,\"status\":\"ready\",\"revision\":\"r7\"," +
+            "\"commands\":[{\"id\":\"c1\",\"handle\":\"summarize\",\"name\":\"Summarize\",\"description\":\"Sum up\"}]}")
+        openPicker(activity, `R$string`.action_skills)
+
+        tap("/summarize")
+
+        val sent = sentOnce("invokeSkill").single { it.contains("\"invokeSkill\"") }
+        assertTrue(sent, sent.contains("\"skill\":\"r7\"") && sent.contains("\"command\":\"c1\""))
+    }
+
+    @Test
+    fun job9ALumoPickedInTheCustomLumosSheetIsSelectedOnThePage() {
+        val activity = startWithComposer(",\"customLumos\":[{\"id\":\"a1\",\"name\":\"Data Analyst\",\"icon\":\"chart-line\",\"source\":\"personal\"}]")
+        openPicker(activity, `R$string`.custom_lumos_title)
+
+        tap("Data Analyst")
+
+        assertEquals(listOf("{\"type\":\"selectCustomLumo\",\"identifier\":\"a1\"}"), sentOnce("selectCustomLumo"))
+    }
+
+    @Test
+    fun job9TheSelectedLumosCloseButtonClearsItOnThePage() {
+        startWithComposer(",\"selectedCustomLumo\":{\"id\":\"a1\",\"name\":\"Data Analyst\",\"icon\":\"chart-line\",\"source\":\"personal\"}")
+        assertTrue(shows("Data Analyst"))
+
+        tap(app.getString(`R$string`.custom_lumo_clear_content_description))
+
+        assertEquals(listOf("{\"type\":\"clearCustomLumo\"}"), sentOnce("clearCustomLumo"))
+    }
+
+    @Test
+    fun job10AFilePickedFromTheAttachMenuIsUploadedToThePage() {
+        val activity = startWithComposer("")
+        Robolectric.setupContentProvider(FileProcessorTest.Documents::class.java, "docs")
+        val file = Uri.parse("content://docs/a.txt")
+        shadowOf(app.contentResolver).registerInputStream(file, "first".toByteArray().inputStream())
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"), ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "documents"; name = "documents.Picker" }
+        })
+
+        // The attach button: the first clickable that is neither the prompt field nor a button with a role.
+        tap(0) { SemanticsActions.SetText !in it.config && SemanticsProperties.Role !in it.config }
+        tap(app.getString(`R$string`.action_open_files))
+        val launched = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(launched.intent, Activity.RESULT_OK, Intent().setData(file))
+
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, launched.intent.action)
+        val sent = sentOnce("uploadFiles").single { it.contains("\"uploadFiles\"") }
+        assertTrue(sent, sent.contains(Base64.encodeToString("first".toByteArray(), Base64.NO_WRAP)) && sent.contains("Report a.txt"))
+    }
+
+    @Test
+    fun job13WordsSpokenInTheSpeechSheetReachThePrompt() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(false)
+        val activity = startWithComposer("")
+
+        tap(app.getString(`R$string`.fab_speak_prompt_desc))
+        // The sheet starts listening once it shows.
+        assertTrue(shows(app.getString(`R$string`.speech_sheet_listening)))
+        SpeechInput.say("summarise this page")
+        assertTrue(shows("summarise this page"))
+        // The sheet's clickables are its close and submit buttons; its window is the last one opened.
+        nodes().last { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+
+        assertEquals("summarise this page", ViewModelProvider(activity)[ComposerViewModel::class.java].promptBuffer.text.toString())
+    }
+}
