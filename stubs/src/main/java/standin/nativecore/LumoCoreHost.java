@@ -134,9 +134,16 @@ public final class LumoCoreHost {
     private LumoCoreHost() {
     }
 
-    private static NativeLibrary library() {
-        String path = System.getProperty("uniffi.component.lumo_core_ffi.libraryOverride");
-        return NativeLibrary.getInstance(path != null ? path : "lumo_core_ffi");
+    // Held for good: JNA closes a library whose last NativeLibrary is collected, and a library
+    // loaded again starts with no callbacks registered.
+    private static NativeLibrary library;
+
+    private static synchronized NativeLibrary library() {
+        if (library == null) {
+            String path = System.getProperty("uniffi.component.lumo_core_ffi.libraryOverride");
+            library = NativeLibrary.getInstance(path != null ? path : "lumo_core_ffi");
+        }
+        return library;
     }
 
     /**
