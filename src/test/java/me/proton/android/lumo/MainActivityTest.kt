@@ -5,6 +5,7 @@ import android.net.Uri
 import android.webkit.WebResourceRequest
 import androidx.lifecycle.ViewModelProvider
 import me.proton.android.account.onboarding.coordinator.activity.flow.OnboardingFlowActivity
+import me.proton.android.account.switcher.profile.AccountProfileActivity
 import me.proton.android.lumo.composer.ComposerViewModel
 import me.proton.android.lumo.ui.widget.MomentPromptAction
 import me.proton.android.lumo.webview.WebAppInterface
@@ -94,6 +95,17 @@ class MainActivityTest : MainActivityJobsBase() {
         var opened: Intent? = null
         idleUntil { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
         assertEquals(OnboardingFlowActivity::class.java.name, opened!!.component!!.className)
+    }
+
+    @Test
+    fun addingAnAccountThePageAsksForOpensTheAccountSwitcher() {
+        start()
+
+        page.send(WebAppInterface.NAME, "{\"type\":\"accountAction\",\"action\":\"AddAccount\"}")
+
+        var opened: Intent? = null
+        idleUntil { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
+        assertEquals(AccountProfileActivity::class.java.name, opened!!.component!!.className)
     }
 
     @Test
