@@ -5,6 +5,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
 import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import standin.nativecore.AccountCoreStandin
@@ -19,8 +20,9 @@ import standin.nativecore.NativeStandin
  * Robolectric runs every test in one process, and some process-wide singletons keep what earlier
  * tests left: App Startup's initializer (which runs an initializer once per process), the process
  * lifecycle owner (which still counts activities that earlier tests never stopped, so it would not
- * reach STARTED) and Compose's main dispatcher (marked as scheduled while Robolectric dropped its
- * posted callback, so no composition coroutine runs). They are set back as a new process has them.
+ * reach STARTED), Compose's main dispatcher (marked as scheduled while Robolectric dropped its
+ * posted callback, so no composition coroutine runs) and WorkManager's instance (which its startup
+ * initializer would refuse to make again). They are set back as a new process has them.
  */
 object AppProcess {
     fun start(core: AccountCoreStandin): LumoApplication {
@@ -33,6 +35,9 @@ object AppProcess {
         val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
         for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
             AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
+        }
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
         val app = ApplicationProvider.getApplicationContext<LumoApplication>()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "me.proton.android.lumo.androidx-startup")

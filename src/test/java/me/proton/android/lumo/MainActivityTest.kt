@@ -9,7 +9,11 @@ import me.proton.android.account.switcher.profile.AccountProfileActivity
 import me.proton.android.lumo.composer.ComposerViewModel
 import me.proton.android.lumo.ui.widget.MomentPromptAction
 import me.proton.android.lumo.webview.WebAppInterface
+import android.os.Looper
+import java.time.Duration
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import standin.nativecore.AccountCoreStandin
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -106,6 +110,19 @@ class MainActivityTest : MainActivityJobsBase() {
         var opened: Intent? = null
         idleUntil { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
         assertEquals(AccountProfileActivity::class.java.name, opened!!.component!!.className)
+    }
+
+    @Test
+    fun accountJob32ATimerTheAccountCoreAsksForRunsAsTheAppsWork() {
+        val (timer) = core.request(AccountCoreStandin.timer(100, "poll", true, false)).toList()
+
+        val end = System.currentTimeMillis() + 10_000
+        while (!core.responses.containsKey(timer) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+
+        assertArrayEquals(byteArrayOf(0, 0, 0, 0), core.responses[timer])
     }
 
     @Test
