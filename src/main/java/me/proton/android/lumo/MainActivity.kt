@@ -54,6 +54,7 @@ import me.proton.android.account.types.ProtonUserId
 import me.proton.android.lumo.analytics.MainScreenAnalytics
 import me.proton.android.lumo.composer.ComposerScreen
 import me.proton.android.lumo.composer.ComposerViewModel
+import me.proton.android.lumo.config.LumoConfig
 import me.proton.android.lumo.navigation.NavRoutes
 import me.proton.android.lumo.navigation.mainRoute
 import me.proton.android.lumo.sentry.tracer.Tracer
@@ -524,7 +525,9 @@ class MainActivity : Hilt_MainActivity() {
             if (backStackEntry?.destination?.hasRoute(currentRoute::class) == false &&
                 backStackEntry?.destination !is FloatingWindow
             ) {
-                navController.navigate(currentRoute)
+                // The route left is popped, as the other version's route effect does: with the
+                // placeholder kept under the chat, the NavHost took system back for itself.
+                navController.navigate(currentRoute) { popUpTo(backStackEntry!!.destination.id) { inclusive = true } }
             }
         }
 
@@ -538,12 +541,17 @@ class MainActivity : Hilt_MainActivity() {
         ) {
             // This route draws nothing, so only the WebView and background show.
             composable<NavRoutes.Placeholder> { }
+            composable<NavRoutes.Error> { ErrorContent(this@MainActivity, state).invoke(this, it) }
             dialog<NavRoutes.NoPayment> { PurchaseLinkContent(navController, this@MainActivity).invoke(it) }
             dialog<NavRoutes.SpeechToText> { SpeechContent(composerViewModel, navController).invoke(it) }
             dialog<NavRoutes.MissingPermission> { MissingPermissionContent(this@MainActivity, navController).invoke(it) }
             composable<NavRoutes.Chat> {
                 ComposerScreen(state, composerViewModel, focusRequester) {
-                    navController.popBackStack()
+                    // The other version's chat content: back in the page's history, or the lumo
+                    // page with history cleared (popping the only route left no screen).
+                    webView?.takeIf { webViewPool.isCurrent(it) }?.let { view ->
+                        if (view.canGoBack()) view.goBack() else { view.loadUrl(LumoConfig.lumoBaseUrl); view.clearHistory() }
+                    }
                 }
             }
         }

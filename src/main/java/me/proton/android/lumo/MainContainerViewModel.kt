@@ -425,7 +425,7 @@ class MainContainerViewModel(
         }
     }
 
-    private fun cancelPendingJob() {
+    internal fun cancelPendingJob() {
         pendingJob?.cancel()
         pendingJob = null
     }
@@ -537,7 +537,7 @@ class MainContainerViewModel(
         }
     }
 
-    private fun performInitialNetworkCheck() {
+    internal fun performInitialNetworkCheck() {
         if (networkCheckCompleted) {
             logDebug(6, this, "Initial network check already completed, skipping.", null)
             return
@@ -552,6 +552,9 @@ class MainContainerViewModel(
                 isWebViewReady = false,
             )
         }
+        // The load watchdog: no container 25 s from here shows the error screen. The next queued
+        // navigation cancels it.
+        pendingJob = viewModelScope.launch { startLoadWatchdog(this, this@MainContainerViewModel) }
 
         viewModelScope.launch {
             // If the host is unreachable, networkReady and networkCheckCompleted stay false. Any
