@@ -84,12 +84,12 @@ public class SentryLogger implements Logger {
 
     @Override
     public final void debug(String tag, String message, Throwable th) {
-        captureLogEvent(tag, LogLevel.ERROR, message, th);
+        sendLogEvent(tag, LogLevel.DEBUG, message, th);
     }
 
     @Override
     public final void error(String tag, String text, Throwable th) {
-        sendLogEvent(tag, LogLevel.DEBUG, text, th);
+        captureLogEvent(tag, LogLevel.ERROR, text, th);
     }
 
     @Override

@@ -51,8 +51,8 @@ public class SentryAppLoggerTest {
 
         SentryAppLogger logger = SentryExtKt.createAppLogger(this, context, configurer);
         assertNotNull(logger);
-        // The three-argument debug captures an ERROR event (SentryLogger's level mapping).
-        logger.debug("net", "timeout", null);
+        // An error line is captured as an ERROR event.
+        logger.error("net", "timeout", null);
 
         assertEquals(1, sent.size());
         SentryEvent event = sent.get(0);
