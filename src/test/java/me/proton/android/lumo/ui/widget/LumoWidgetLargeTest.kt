@@ -1,15 +1,13 @@
 package me.proton.android.lumo.ui.widget
 
 import android.content.Intent
+import android.os.Looper
 import android.widget.FrameLayout
 import android.widget.TextView
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
-import androidx.glance.action.ActionParameters
-import androidx.glance.action.actionParametersOf
-import androidx.glance.GlanceId
 import androidx.glance.appwidget.compose
 import kotlinx.coroutines.runBlocking
 import me.proton.android.lumo.MainActivity
@@ -21,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The large widget shows the moment's prompts, and a prompt's click opens the app with it. */
+/** The large widget shows the moment's prompts, and a click on a prompt (through Glance's action broadcast) opens the app with it. */
 @RunWith(RobolectricTestRunner::class)
 class LumoWidgetLargeTest {
 
@@ -33,10 +31,30 @@ class LumoWidgetLargeTest {
         else -> emptyList()
     }
 
+    /** The clickable view around the text [label] (the prompt's row). */
+    private fun clickable(view: View, label: String): View? = when {
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { clickable(view.getChildAt(it), label) }
+            ?.let { found -> if (!found.hasOnClickListeners() && view.hasOnClickListeners()) view else found }
+        view is TextView && view.text.toString() == label -> view
+        else -> null
+    }
+
+    /** The activity the click started, once the widget's action broadcast has run its callback. */
+    private fun idleUntilStarted(): Intent {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(app).nextStartedActivity?.let { return it }
+            check(System.currentTimeMillis() < end) { "nothing started" }
+            Thread.sleep(10)
+        }
+    }
+
     @Test
     fun largeWidgetShowsPromptsAndAClickOpensTheAppWithThePrompt() = runBlocking {
         val views = LumoWidgetLarge().compose(app, size = DpSize(300.dp, 300.dp))
-        val shown = texts(views.apply(app, FrameLayout(app)))
+        val root = views.apply(app, FrameLayout(app))
+        val shown = texts(root)
         val moment = listOf(
             LumoWidgetMomentKt.earlyMorningContent, LumoWidgetMomentKt.morningContent, LumoWidgetMomentKt.lunchContent,
             LumoWidgetMomentKt.afternoonContent, LumoWidgetMomentKt.eveningContent, LumoWidgetMomentKt.nightContent,
@@ -46,11 +64,8 @@ class LumoWidgetLargeTest {
         assertTrue(shown.contains(prompt.label.resolve(app)))
 
         val text = prompt.prompt.resolve(app)
-        MomentPromptAction().onAction(
-            app, object : GlanceId {},
-            actionParametersOf(ActionParameters.Key<String>("moment_prompt") to text),
-        )
-        val started = shadowOf(app).nextStartedActivity
+        clickable(root, prompt.label.resolve(app))!!.performClick()
+        val started = idleUntilStarted()
         assertEquals(MainActivity::class.java.name, started.component?.className)
         assertEquals(text, started.getStringExtra("extra_prompt"))
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP, started.flags)
