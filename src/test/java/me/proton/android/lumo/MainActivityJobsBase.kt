@@ -11,8 +11,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.net.InetAddress
-import java.time.Duration
 import java.net.ServerSocket
+import java.time.Duration
 import me.proton.android.lumo.utils.SocketHostReachability
 import me.proton.android.lumo.webview.WebAppInterface
 import org.junit.After

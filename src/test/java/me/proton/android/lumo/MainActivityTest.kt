@@ -2,18 +2,17 @@ package me.proton.android.lumo
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.webkit.WebResourceRequest
 import androidx.lifecycle.ViewModelProvider
+import java.time.Duration
 import me.proton.android.account.onboarding.coordinator.activity.flow.OnboardingFlowActivity
 import me.proton.android.account.switcher.profile.AccountProfileActivity
 import me.proton.android.lumo.composer.ComposerViewModel
 import me.proton.android.lumo.ui.widget.MomentPromptAction
 import me.proton.android.lumo.webview.WebAppInterface
-import android.os.Looper
-import java.time.Duration
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import standin.nativecore.AccountCoreStandin
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -23,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
+import standin.nativecore.AccountCoreStandin
 
 /**
  * The app as its manifest and Hilt component start it: LumoApplication, then MainActivity with the
