@@ -18,6 +18,7 @@ import java.net.ServerSocket
 import me.proton.android.lumo.AppProcess
 import me.proton.android.lumo.MainActivity
 import me.proton.android.lumo.composer.ComposerViewModel
+import me.proton.android.lumo.config.LumoConfig
 import me.proton.android.lumo.utils.SocketHostReachability
 import me.proton.android.lumo.webview.WebAppInterface
 import org.junit.Test
@@ -35,8 +36,9 @@ import standin.webpage.LumoWebPage
  * The run (not a test): starts the app as the manifest names it (LumoApplication with its startup
  * initializers, then MainActivity) in Robolectric, with the account core stand-in signed in before the
  * app starts, the page stand-in in the WebView pool and the reachability check pointed at a local socket; hands the prompt (-Dlumo.prompt) to the app the way
- * the widget does (extra_prompt), sends it from the composer, prints what the screen shows and what the
- * page received, and writes a screenshot (-Dlumo.screenshot, default target/lumo-run.png).
+ * the widget does (extra_prompt); once the page shows its composer, prints what the screen shows and
+ * writes a screenshot (-Dlumo.screenshot, default target/lumo-run.png), then sends the prompt from the
+ * composer and prints what the page loaded and received.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,23 +59,29 @@ class LumoRun {
         val intent = Intent(app, MainActivity::class.java).putExtra("extra_prompt", prompt)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idle(1000)
+        // What the page does once loaded: it finishes loading, shows its container and, on its own
+        // host, the composer.
+        shadowOf(page).webViewClient.onPageFinished(page, page.loadedUrls().last())
         page.send(WebAppInterface.NAME, "{\"type\":\"lumoContainerVisible\"}")
-        idle(500)
-        val composer = ViewModelProvider(activity)[ComposerViewModel::class.java]
-        println("composer: " + composer.promptBuffer.text)
-        composer.handleInput(ComposerViewModel.Input.SendPrompt(composer.promptBuffer.text.toString()))
+        page.send(WebAppInterface.NAME, "{\"type\":\"pageTypeChanged\",\"url\":\"${LumoConfig.lumoBaseUrl}/\",\"isLumo\":true}")
+        page.send(WebAppInterface.NAME, "{\"type\":\"composerState\",\"state\":{\"isVisible\":true,\"showTsAndCs\":true}}")
         idle(500)
 
         val root = activity.window.decorView
         println("screen:")
         describe(root, "  ")
-        println("page loaded: " + page.loadedUrls())
-        println("page received: " + page.dispatched())
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         shot.absoluteFile.parentFile?.mkdirs()
         shot.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: " + shot.absolutePath)
+
+        val composer = ViewModelProvider(activity)[ComposerViewModel::class.java]
+        println("composer: " + composer.promptBuffer.text)
+        composer.handleInput(ComposerViewModel.Input.SendPrompt(composer.promptBuffer.text.toString()))
+        idle(500)
+        println("page loaded: " + page.loadedUrls())
+        println("page received: " + page.dispatched())
         NativeStandin.register(null)
         host.close()
     }
