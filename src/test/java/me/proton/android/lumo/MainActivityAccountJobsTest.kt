@@ -1,0 +1,55 @@
+package me.proton.android.lumo
+
+import android.webkit.CookieManager
+import me.proton.android.account.shell.AccountShell
+import me.proton.android.account.switcher.profile.AccountProfileViewModel
+import me.proton.android.lumo.config.LumoConfig
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import standin.nativecore.AccountCoreStandin
+
+/**
+ * The handoff once the page has loaded (job 20): alice and carol are signed in, alice current; the
+ * account switcher (its view model over the shell of the app's Hilt component) switches or removes
+ * accounts and the page loads what the app makes of it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class MainActivityAccountJobsTest : MainActivityJobsBase(
+    AccountCoreStandin().addUser(AccountCoreStandin.User("carol", "pass", "user-carol")).signIn("carol").signedIn("alice"),
+) {
+    private val switcher by lazy {
+        val shell = (app.generatedComponent() as `DaggerLumoApplication_HiltComponents_SingletonC$SingletonCImpl`)
+            .accountShellHolderProvider.get() as AccountShell
+        AccountProfileViewModel(shell.accountFlowManager, shell.accountSwitcher, shell)
+    }
+
+    @Test
+    fun job20ASwitchHandsTheNewAccountOffAndASwitchBackLoadsTheSwitchPage() {
+        startLoaded()
+
+        switcher.makePrimary("user-carol")
+        idleUntil { page.loadedUrls().size == 2 }
+        assertTrue(page.loadedUrls()[1].startsWith("${LumoConfig.lumoBaseUrl}/login#selector="))
+        assertTrue(CookieManager.getInstance().getCookie(LumoConfig.lumoBaseUrl).contains("session-user-carol"))
+
+        switcher.makePrimary("user-alice")
+        idleUntil { page.loadedUrls().size == 3 }
+        assertEquals("${LumoConfig.lumoBaseUrl}/#native-switch-user-id=user-alice", page.loadedUrls()[2])
+    }
+
+    @Test
+    fun job20SigningOutTheLastAccountLoadsTheBasePage() {
+        startLoaded()
+        switcher.onRemoveAccountClick("user-carol")
+
+        pageSends("{\"type\":\"accountAction\",\"action\":\"SignOut\"}")
+
+        idleUntil { page.loadedUrls().last() == LumoConfig.lumoBaseUrl }
+        assertEquals(2, page.loadedUrls().size)
+    }
+}
