@@ -75,8 +75,9 @@ class CreatePasswordTest {
 
         rule.onNodeWithTag("CreatePasswordScreenInitialPasswordField").performTextInput("correct horse")
         rule.onNodeWithTag("CreatePasswordScreenConfirmPasswordField").performTextInput("correct horse")
-        signUp.idle(350)
-        signUp.await { signUp.flow.password.state == SignUpFlows.VALIDATED }
+        // The view model validates 300 ms after the last change, which may reach it after a first
+        // idle: the clock moves on while waiting.
+        signUp.await { signUp.idle(100); signUp.flow.password.state == SignUpFlows.VALIDATED }
         rule.waitForIdle()
         assertEquals("correct horse", signUp.flow.password.value)
 
