@@ -7,6 +7,7 @@ import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import kotlin.coroutines.ContinuationInterceptor
+import me.proton.android.core.logging.DefaultLogger
 import org.robolectric.Robolectric
 import standin.nativecore.AccountCoreStandin
 import standin.nativecore.NativeStandin
@@ -21,8 +22,9 @@ import standin.nativecore.NativeStandin
  * tests left: App Startup's initializer (which runs an initializer once per process), the process
  * lifecycle owner (which still counts activities that earlier tests never stopped, so it would not
  * reach STARTED), Compose's main dispatcher (marked as scheduled while Robolectric dropped its
- * posted callback, so no composition coroutine runs) and WorkManager's instance (which its startup
- * initializer would refuse to make again). They are set back as a new process has them.
+ * posted callback, so no composition coroutine runs), the app's loggers (which the logger initializer
+ * installs only into an empty list) and WorkManager's instance (which its startup initializer would
+ * refuse to make again). They are set back as a new process has them.
  */
 object AppProcess {
     fun start(core: AccountCoreStandin): LumoApplication {
@@ -36,6 +38,7 @@ object AppProcess {
         for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
             AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
         }
+        DefaultLogger.loggers.clear()
         for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }

@@ -16,7 +16,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
-import me.proton.android.core.logging.DefaultLogger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -84,8 +83,6 @@ class AppStartJobsTest {
 
     @Test
     fun job25AnErrorTheAccountCoreLogsIsReportedWithTheAppsRelease() {
-        // A new process has no loggers installed yet; the start installs them.
-        DefaultLogger.loggers.clear()
         AppProcess.start(core)
         await { core.initParams != null }
         val options = Sentry.getCurrentScopes().options

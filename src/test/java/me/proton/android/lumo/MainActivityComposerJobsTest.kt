@@ -1,37 +1,27 @@
 package me.proton.android.lumo
 
-import androidx.lifecycle.ViewModelProvider
-import me.proton.android.lumo.composer.ComposerViewModel
-import me.proton.android.lumo.permission.PermissionKey
-import org.robolectric.Shadows.shadowOf
+import android.Manifest
+import android.content.pm.PackageManager
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import me.proton.android.lumo.config.LumoConfig
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The composer jobs (5, 6, 12) from the app's start: MainActivity over the page stand-in, the page
- * loaded and showing its composer; the user types and taps, the page receives.
+ * The composer jobs (5, 6, 8's skill tokens, 12) from the app's start: MainActivity over the page
+ * stand-in, the page loaded and showing its composer; the user types and taps, the page receives.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MainActivityComposerJobsTest : MainActivityJobsBase() {
-    private fun startWithComposer(state: String = ""): MainActivity = startLoaded().also {
-        pageSends("{\"type\":\"pageTypeChanged\",\"url\":\"${LumoConfig.lumoBaseUrl}/\",\"isLumo\":true}")
-        pageSends("{\"type\":\"composerState\",\"state\":{\"isVisible\":true$state}}")
-    }
-
-    private fun sent(): List<String> {
-        settle()
-        return page.dispatched()
-    }
-
     @Test
     fun job5APromptTypedAndSentInTheComposerReachesThePage() {
         startWithComposer()
@@ -39,7 +29,7 @@ class MainActivityComposerJobsTest : MainActivityJobsBase() {
         type("Plan a trip")
         tap(0) { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
 
-        assertEquals(listOf("{\"type\":\"sendPrompt\",\"prompt\":\"Plan a trip\"}"), sent())
+        assertEquals(listOf("{\"type\":\"sendPrompt\",\"prompt\":\"Plan a trip\"}"), sentOnce("sendPrompt"))
         assertEquals("", promptField().config[SemanticsProperties.EditableText].text)
     }
 
@@ -50,7 +40,7 @@ class MainActivityComposerJobsTest : MainActivityJobsBase() {
 
         tap(app.getString(`R$string`.cd_close))
 
-        assertEquals(listOf("{\"type\":\"clearEditMode\"}"), sent())
+        assertEquals(listOf("{\"type\":\"clearEditMode\"}"), sentOnce("clearEditMode"))
     }
 
     @Test
@@ -65,12 +55,26 @@ class MainActivityComposerJobsTest : MainActivityJobsBase() {
     }
 
     @Test
-    fun job12APermissionPromptOpensTheAppsSettings() {
-        val activity = startWithComposer()
-        // What the composer's permission gatekeeper reports when the user refuses the microphone.
-        ViewModelProvider(activity)[ComposerViewModel::class.java]
-            .handleInput(ComposerViewModel.Input.MissingPermissions(listOf(PermissionKey.Audio)))
+    fun job8OnlyTheSkillTokensOfThePagesSkillsAreColouredInThePrompt() {
+        startWithComposer(",\"skills\":{\"version\":1,\"status\":\"ready\",\"revision\":\"r1\",\"commands\":[{\"id\":\"c1\"," +
+            "\"handle\":\"resume\",\"name\":\"Resume\",\"description\":\"Sums up\",\"group\":\"Writing\"}]}")
 
+        type("Do /Résumé, then /other")
+
+        val layouts = mutableListOf<TextLayoutResult>()
+        promptField().config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        assertEquals(listOf(3 until 10), layouts.single().layoutInput.text.spanStyles.map { it.start until it.end })
+    }
+
+    @Test
+    fun job12ARefusedMicrophoneLeadsToThePromptWhoseSettingsOpensTheAppsSettings() {
+        val activity = startWithComposer()
+        tap(app.getString(`R$string`.fab_speak_prompt_desc))
+
+        // The user refuses the system's permission request.
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         tap(app.getString(`R$string`.settings))
 
         val opened = shadowOf(app).nextStartedActivity

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.AnnotatedString
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.time.Duration
+import me.proton.android.lumo.config.LumoConfig
 import me.proton.android.lumo.utils.SocketHostReachability
 import me.proton.android.lumo.webview.WebAppInterface
 import org.junit.After
@@ -63,11 +64,24 @@ abstract class MainActivityJobsBase(core: AccountCoreStandin = AccountCoreStandi
     protected fun start(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity = launch(intent).get()
 
     /** Starts the app and lets the page finish its first load and show its container (the chat route). */
-    protected fun startLoaded(): MainActivity = start().also { activity ->
+    protected fun startLoaded(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity = start(intent).also { activity ->
         idleUntil { page.loadedUrls().isNotEmpty() }
         shadowOf(page).webViewClient.onPageFinished(page, page.loadedUrls().last())
         pageSends("{\"type\":\"lumoContainerVisible\"}")
         idleUntil { activity.mainContainerViewModel.uiState.value.shouldShowContent }
+    }
+
+    /** Starts the app with the lumo page showing its composer; [state] adds fields to the page's composer state. */
+    protected fun startWithComposer(state: String = "", intent: Intent = Intent(app, MainActivity::class.java)): MainActivity =
+        startLoaded(intent).also {
+            pageSends("{\"type\":\"pageTypeChanged\",\"url\":\"${LumoConfig.lumoBaseUrl}/\",\"isLumo\":true}")
+            pageSends("{\"type\":\"composerState\",\"state\":{\"isVisible\":true$state}}")
+        }
+
+    /** What the page received, once it holds an action of [type] (some are sent off the main thread). */
+    protected fun sentOnce(type: String): List<String> {
+        idleUntil { page.dispatched().any { it.contains("\"type\":\"$type\"") } }
+        return page.dispatched()
     }
 
     protected fun pageSends(json: String) {
@@ -107,7 +121,8 @@ abstract class MainActivityJobsBase(core: AccountCoreStandin = AccountCoreStandi
             nodes += node
             node.children.forEach(::collect)
         }
-        roots.forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // Compose lays out on draw, which Robolectric's windows don't do: lay out as Compose's test rule does.
+        roots.forEach { it.measureAndLayoutForTest(); collect(it.semanticsOwner.unmergedRootSemanticsNode) }
         return nodes
     }
 

@@ -5,17 +5,19 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Base64
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModelProvider
+import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.flow.update
 import me.proton.android.lumo.composer.ComposerViewModel
-import me.proton.android.lumo.config.LumoConfig
 import me.proton.android.lumo.file.FileProcessorTest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,17 +36,6 @@ import standin.speech.SpeechInput
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MainActivitySheetJobsTest : MainActivityJobsBase() {
-    private fun startWithComposer(state: String): MainActivity = startLoaded().also {
-        pageSends("{\"type\":\"pageTypeChanged\",\"url\":\"${LumoConfig.lumoBaseUrl}/\",\"isLumo\":true}")
-        pageSends("{\"type\":\"composerState\",\"state\":{\"isVisible\":true$state}}")
-    }
-
-    /** What the page received, once it holds an action of [type] (some are sent off the main thread). */
-    private fun sentOnce(type: String): List<String> {
-        idleUntil { page.dispatched().any { it.contains("\"type\":\"$type\"") } }
-        return page.dispatched()
-    }
-
     @After
     fun resetSpeech() = SpeechInput.reset()
 
@@ -56,6 +47,19 @@ class MainActivitySheetJobsTest : MainActivityJobsBase() {
         tap(app.getString(`R$string`.model_max_title))
 
         assertEquals(listOf("{\"type\":\"changeModel\",\"model\":\"lumo-max\"}"), sentOnce("changeModel"))
+    }
+
+    @Test
+    fun job7InImageCreationARatioPickedInTheAspectRatioSheetReachesThePage() {
+        startWithComposer(",\"isCreateImageEnabled\":true,\"availableAspectRatios\":[{\"key\":\"1_1\",\"width\":1,\"height\":1,\"ratio\":\"1:1\"}," +
+            "{\"key\":\"16_9\",\"width\":16,\"height\":9,\"ratio\":\"16:9\"}],\"selectedAspectRatio\":\"1_1\"")
+
+        tap("1:1")
+        assertTrue(shows(app.getString(`R$string`.aspect_ratio_sheet_title)))
+        tap("16:9")
+
+        assertEquals(listOf("{\"type\":\"changeAspectRatio\",\"aspectRatio\":\"16_9\"}"), sentOnce("changeAspectRatio"))
+        assertFalse(shows(app.getString(`R$string`.aspect_ratio_sheet_title)))
     }
 
     /** Nothing in this version opens a /skills picker session; the tests open one on the composer's state. */
@@ -99,7 +103,7 @@ class MainActivitySheetJobsTest : MainActivityJobsBase() {
 
     @Test
     fun job10AFilePickedFromTheAttachMenuIsUploadedToThePage() {
-        val activity = startWithComposer("")
+        val activity = startWithComposer()
         Robolectric.setupContentProvider(FileProcessorTest.Documents::class.java, "docs")
         val file = Uri.parse("content://docs/a.txt")
         shadowOf(app.contentResolver).registerInputStream(file, "first".toByteArray().inputStream())
@@ -107,8 +111,7 @@ class MainActivitySheetJobsTest : MainActivityJobsBase() {
             activityInfo = ActivityInfo().apply { packageName = "documents"; name = "documents.Picker" }
         })
 
-        // The attach button: the first clickable that is neither the prompt field nor a button with a role.
-        tap(0) { SemanticsActions.SetText !in it.config && SemanticsProperties.Role !in it.config }
+        tapAttach()
         tap(app.getString(`R$string`.action_open_files))
         val launched = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(launched.intent, Activity.RESULT_OK, Intent().setData(file))
@@ -118,11 +121,41 @@ class MainActivitySheetJobsTest : MainActivityJobsBase() {
         assertTrue(sent, sent.contains(Base64.encodeToString("first".toByteArray(), Base64.NO_WRAP)) && sent.contains("Report a.txt"))
     }
 
+    /** The attach button: the first clickable that is neither the prompt field nor a button with a role. */
+    private fun tapAttach() = tap(0) { SemanticsActions.SetText !in it.config && SemanticsProperties.Role !in it.config }
+
+    @Test
+    fun job10ProtonDriveInTheAttachMenuReachesThePageAndTheMenuCloses() {
+        startWithComposer()
+
+        tapAttach()
+        tap(app.getString(`R$string`.action_open_proton_drive))
+
+        assertEquals(listOf("{\"type\":\"openProtonDrive\"}"), sentOnce("openProtonDrive"))
+        assertFalse(shows(app.getString(`R$string`.action_open_files)))
+    }
+
+    @Test
+    fun job10AFileThePageAttachedShowsAndItsCloseBadgeRemovesIt() {
+        val png = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        startWithComposer(",\"attachedFiles\":[{\"id\":\"f1\",\"name\":\"beach.png\",\"type\":\"Image\"," +
+            "\"preview\":\"${Base64.encodeToString(png, Base64.NO_WRAP)}\"}]")
+        assertTrue(shows("beach.png"))
+
+        tap("Close")
+        assertEquals(listOf("{\"type\":\"deleteFile\",\"fileId\":\"f1\"}"), sentOnce("deleteFile"))
+
+        pageSends("{\"type\":\"composerState\",\"state\":{\"isVisible\":true,\"attachedFiles\":[]}}")
+        assertFalse(shows("beach.png"))
+    }
+
     @Test
     fun job13WordsSpokenInTheSpeechSheetReachThePrompt() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(false)
-        val activity = startWithComposer("")
+        val activity = startWithComposer()
 
         tap(app.getString(`R$string`.fab_speak_prompt_desc))
         // The sheet starts listening once it shows.

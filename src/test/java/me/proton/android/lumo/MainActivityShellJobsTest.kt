@@ -1,6 +1,7 @@
 package me.proton.android.lumo
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
@@ -76,9 +77,10 @@ class MainActivityShellJobsTest : MainActivityJobsBase() {
     }
 
     @Test
-    fun job4BackToLumoOnAPageOffTheAppLoadsTheLumoPage() {
-        startLoaded()
+    fun job4OnAPageOffTheAppTheBackToLumoBarReplacesTheComposerAndLoadsTheLumoPage() {
+        startWithComposer()
         pageSends("{\"type\":\"pageTypeChanged\",\"url\":\"https://example.org/help\",\"isLumo\":false}")
+        assertTrue(nodes().none { SemanticsActions.SetText in it.config })
 
         tap(app.getString(`R$string`.back_to_lumo))
 

@@ -34,14 +34,15 @@ class SinglePermissionState internal constructor(val permission: String, granted
 
 /**
  * The state of [permission] (a manifest name), remembered for the composition: granted or not
- * when first composed, then as the user answers requests.
+ * when first composed, then as the user answers requests; [onResult] hears each answer.
  */
 @Composable
-fun rememberSinglePermission(permission: String): SinglePermissionState {
+fun rememberSinglePermission(permission: String, onResult: (Boolean) -> Unit = {}): SinglePermissionState {
     val context = LocalContext.current
     val state = remember(permission) { SinglePermissionState(permission, context.hasPermission(permission)) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         state.isGranted = granted
+        onResult(granted)
     }
     SideEffect { state.launcher = launcher }
     return state

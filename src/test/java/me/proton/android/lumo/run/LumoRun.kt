@@ -3,7 +3,6 @@ package me.proton.android.lumo.run
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import android.view.ViewGroup
@@ -13,59 +12,36 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import java.io.File
-import java.net.InetAddress
-import java.net.ServerSocket
-import me.proton.android.lumo.AppProcess
 import me.proton.android.lumo.MainActivity
+import me.proton.android.lumo.MainActivityJobsBase
 import me.proton.android.lumo.composer.ComposerViewModel
-import me.proton.android.lumo.config.LumoConfig
-import me.proton.android.lumo.utils.SocketHostReachability
-import me.proton.android.lumo.webview.WebAppInterface
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import standin.nativecore.AccountCoreStandin
-import standin.nativecore.NativeStandin
-import standin.webpage.LumoWebPage
 
 /**
  * The run (not a test): starts the app as the manifest names it (LumoApplication with its startup
- * initializers, then MainActivity) in Robolectric, with the account core stand-in signed in before the
- * app starts, the page stand-in in the WebView pool and the reachability check pointed at a local socket; hands the prompt (-Dlumo.prompt) to the app the way
- * the widget does (extra_prompt); once the page shows its composer, prints what the screen shows and
+ * initializers, then MainActivity) in Robolectric, as [MainActivityJobsBase] does (the account core
+ * stand-in signed in before the app starts, the page stand-in in the WebView pool, the reachability
+ * check pointed at a local socket); hands the prompt (-Dlumo.prompt) to the app the way the widget
+ * does (extra_prompt); once the page shows its composer, prints what the screen shows and
  * writes a screenshot (-Dlumo.screenshot, default target/lumo-run.png), then sends the prompt from the
  * composer and prints what the page loaded and received.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class LumoRun {
+class LumoRun : MainActivityJobsBase() {
     @Test
     fun run() {
         val prompt = System.getProperty("lumo.prompt")?.takeIf { it.isNotBlank() } ?: "Hello"
         val shot = File(System.getProperty("lumo.screenshot") ?: "target/lumo-run.png")
-        val host = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
-        System.setProperty(SocketHostReachability.HOST_PROPERTY, "127.0.0.1")
-        System.setProperty(SocketHostReachability.PORT_PROPERTY, host.localPort.toString())
-        val app = AppProcess.start(AccountCoreStandin().signedIn("alice"))
-        val page = LumoWebPage(app.webViewPool.getContextWrapper())
-        app.webViewPool.configureWebView(page)
-        app.webViewPool.webView = page
 
-        val intent = Intent(app, MainActivity::class.java).putExtra("extra_prompt", prompt)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        idle(1000)
-        // What the page does once loaded: it finishes loading, shows its container and, on its own
-        // host, the composer.
-        shadowOf(page).webViewClient.onPageFinished(page, page.loadedUrls().last())
-        page.send(WebAppInterface.NAME, "{\"type\":\"lumoContainerVisible\"}")
-        page.send(WebAppInterface.NAME, "{\"type\":\"pageTypeChanged\",\"url\":\"${LumoConfig.lumoBaseUrl}/\",\"isLumo\":true}")
-        page.send(WebAppInterface.NAME, "{\"type\":\"composerState\",\"state\":{\"isVisible\":true,\"showTsAndCs\":true}}")
-        idle(500)
+        // The page loads, shows its container and, on its own host, the composer with its terms line.
+        val activity = startWithComposer(",\"showTsAndCs\":true", Intent(app, MainActivity::class.java).putExtra("extra_prompt", prompt))
+        settle()
 
         val root = activity.window.decorView
         println("screen:")
@@ -79,19 +55,9 @@ class LumoRun {
         val composer = ViewModelProvider(activity)[ComposerViewModel::class.java]
         println("composer: " + composer.promptBuffer.text)
         composer.handleInput(ComposerViewModel.Input.SendPrompt(composer.promptBuffer.text.toString()))
-        idle(500)
+        sentOnce("sendPrompt")
         println("page loaded: " + page.loadedUrls())
         println("page received: " + page.dispatched())
-        NativeStandin.register(null)
-        host.close()
-    }
-
-    private fun idle(millis: Long) {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun describe(node: SemanticsNode, indent: String) {
