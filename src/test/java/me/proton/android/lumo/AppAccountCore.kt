@@ -3,7 +3,6 @@ package me.proton.android.lumo
 import android.os.Looper
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.job
 import me.proton.android.account.shell.AccountShell
@@ -14,16 +13,13 @@ import standin.nativecore.NativeStandin
 /**
  * The account core stand-in under the app's own Hilt component. LumoApplication's onCreate builds
  * the account shell (its core repository takes it), and the shell sends the core its first event at
- * once, so the stand-in is registered here, before anything asks for the application: tests that
- * use this run with `@LazyApplication(LazyLoad.ON)` and make it first. [shell] is the shell the
- * component built.
+ * once, so the app is started here as a new process ([AppProcess]) with the stand-in registered
+ * first, but without its startup provider, whose flow handlers would open the activities under test
+ * by themselves: tests that use this run with `@LazyApplication(LazyLoad.ON)` and make it first.
+ * [shell] is the shell the component built.
  */
 class AppAccountCore(val standin: AccountCoreStandin = AccountCoreStandin()) {
-    init {
-        NativeStandin.register(standin)
-    }
-
-    val app: LumoApplication by lazy { ApplicationProvider.getApplicationContext() }
+    val app: LumoApplication = AppProcess.start(standin, startup = false)
 
     val shell: AccountShell by lazy {
         (app.generatedComponent() as `DaggerLumoApplication_HiltComponents_SingletonC$SingletonCImpl`)

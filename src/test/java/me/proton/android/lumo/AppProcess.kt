@@ -27,7 +27,8 @@ import standin.nativecore.NativeStandin
  * refuse to make again). They are set back as a new process has them.
  */
 object AppProcess {
-    fun start(core: AccountCoreStandin): LumoApplication {
+    /** [startup] false leaves the startup provider out (its flow handlers would open account screens by themselves). */
+    fun start(core: AccountCoreStandin, startup: Boolean = true): LumoApplication {
         NativeStandin.register(core)
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         val owner = ProcessLifecycleOwner.get()
@@ -43,7 +44,7 @@ object AppProcess {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
         val app = ApplicationProvider.getApplicationContext<LumoApplication>()
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "me.proton.android.lumo.androidx-startup")
+        if (startup) Robolectric.setupContentProvider(InitializationProvider::class.java, "me.proton.android.lumo.androidx-startup")
         return app
     }
 }
