@@ -1,49 +1,21 @@
 // Stand-in for kotlin.sequences' FilteringSequence under its R8 name: `new gz0(sequence, predicate,
-// sendWhen)` gives the items whose predicate result equals sendWhen (1 true, 0 false: filterNot).
+// sendWhen)` is kotlin's sequence.filter(predicate) for sendWhen 1 and filterNot(predicate) for 0.
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class gz0 implements kotlin.sequences.Sequence {
-    private final kotlin.sequences.Sequence source;
-    private final kotlin.jvm.functions.Function1 predicate;
-    private final boolean sendWhen;
+    private final kotlin.sequences.Sequence real;
 
     public gz0(kotlin.sequences.Sequence source, kotlin.jvm.functions.Function1 predicate, int sendWhen) {
-        this.source = source;
-        this.predicate = predicate;
-        this.sendWhen = sendWhen != 0;
+        this.real = sendWhen != 0
+                ? kotlin.sequences.SequencesKt.filter(source, predicate)
+                : kotlin.sequences.SequencesKt.filterNot(source, predicate);
     }
 
     @Override
     public Iterator iterator() {
-        Iterator items = source.iterator();
-        return new Iterator() {
-            private Object next;
-            private boolean ready;
-
-            @Override
-            public boolean hasNext() {
-                while (!ready && items.hasNext()) {
-                    Object item = items.next();
-                    if (((Boolean) predicate.invoke(item)) == sendWhen) {
-                        next = item;
-                        ready = true;
-                    }
-                }
-                return ready;
-            }
-
-            @Override
-            public Object next() {
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                ready = false;
-                return next;
-            }
-        };
+        return real.iterator();
     }
 }
