@@ -33,9 +33,15 @@ class MainActivityShellJobsTest : MainActivityJobsBase() {
     }
 
     @Test
-    fun job2ThePageStaysHiddenUntilItsLoadShowsTheContainerThenTheChatShows() {
-        start()
-        idleUntil { page.loadedUrls().isNotEmpty() }
+    fun job2AReloadKeepsThePageHiddenUntilItsLoadShowsTheContainer() {
+        startLoaded()
+        assertEquals(1f, page.alpha)
+
+        // The web session expired: the app reloads the container.
+        pageSends("{\"type\":\"sessionExpired\"}")
+        idleUntil { page.loadedUrls().size == 2 }
+        idle()
+        assertEquals(0f, page.alpha)
 
         // A container report before the requested load has started still describes the previous page.
         pageSends("{\"type\":\"lumoContainerVisible\"}")
