@@ -12,7 +12,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModelProvider
 import java.io.ByteArrayOutputStream
-import kotlinx.coroutines.flow.update
 import me.proton.android.lumo.composer.ComposerViewModel
 import me.proton.android.lumo.file.FileProcessorTest
 import org.junit.After
@@ -62,18 +61,16 @@ class MainActivitySheetJobsTest : MainActivityJobsBase() {
         assertFalse(shows(app.getString(`R$string`.aspect_ratio_sheet_title)))
     }
 
-    /** Nothing in this version opens a /skills picker session; the tests open one on the composer's state. */
-    private fun openPicker(activity: MainActivity, entry: Int) {
-        ViewModelProvider(activity)[ComposerViewModel::class.java].stateRef.update { it.copy(skillsPickerSession = "picker-1") }
+    private fun openPicker(entry: Int) {
         tap(app.getString(`R$string`.title_tools))
         tap(app.getString(entry))
     }
 
     @Test
     fun job8ASkillPickedInTheSkillsSheetIsInvokedOnThePage() {
-        val activity = startWithComposer(",\"skills\":{\"version\":1,\"status\":\"ready\",\"revision\":\"r7\"," +
+        startWithComposer(",\"skills\":{\"version\":1,\"status\":\"ready\",\"revision\":\"r7\"," +
             "\"commands\":[{\"id\":\"c1\",\"handle\":\"summarize\",\"name\":\"Summarize\",\"description\":\"Sum up\"}]}")
-        openPicker(activity, `R$string`.action_skills)
+        openPicker(`R$string`.action_skills)
 
         tap("/summarize")
 
@@ -83,8 +80,8 @@ class MainActivitySheetJobsTest : MainActivityJobsBase() {
 
     @Test
     fun job9ALumoPickedInTheCustomLumosSheetIsSelectedOnThePage() {
-        val activity = startWithComposer(",\"customLumos\":[{\"id\":\"a1\",\"name\":\"Data Analyst\",\"icon\":\"chart-line\",\"source\":\"personal\"}]")
-        openPicker(activity, `R$string`.custom_lumos_title)
+        startWithComposer(",\"customLumos\":[{\"id\":\"a1\",\"name\":\"Data Analyst\",\"icon\":\"chart-line\",\"source\":\"personal\"}]")
+        openPicker(`R$string`.custom_lumos_title)
 
         tap("Data Analyst")
 

@@ -9,10 +9,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import java.util.UUID
 import me.proton.android.lumo.composer.ComposerViewModel
 import me.proton.android.lumo.ui.components.composer.AspectRatioButtonKt
 import me.proton.android.lumo.ui.components.composer.AttachmentButtonKt
@@ -47,6 +49,9 @@ internal fun ComposerToolsRow(state: ComposerViewModel.State, listeners: Compose
     var showModelSheet by remember { mutableStateOf(false) }
     var showAspectRatioSheet by remember { mutableStateOf(false) }
     var showToolsMenu by remember { mutableStateOf(false) }
+    // Each opening of the tools menu starts a picker session: a skills or custom-Lumos sheet shows
+    // only for the session it was opened in (both survive recreation).
+    var pickerSession by rememberSaveable { mutableStateOf<String?>(null) }
     val isDark = isSystemInDarkTheme()
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp),
@@ -73,7 +78,7 @@ internal fun ComposerToolsRow(state: ComposerViewModel.State, listeners: Compose
         }
         callJava {
             ToolsButtonKt.ToolsButton(
-                state,
+                state.copy(skillsPickerSession = pickerSession),
                 listeners,
                 showToolsMenu,
                 true,
@@ -82,6 +87,7 @@ internal fun ComposerToolsRow(state: ComposerViewModel.State, listeners: Compose
                 object : unnamed.Function0 {
                     override fun invoke(): Any? {
                         showToolsMenu = !showToolsMenu
+                        if (showToolsMenu) pickerSession = UUID.randomUUID().toString()
                         return Unit
                     }
                 },
