@@ -67,6 +67,7 @@ import unnamed.callJava
 import me.proton.android.lumo.ui.text.UiText
 import me.proton.android.lumo.ui.theme.AppStyle
 import me.proton.android.lumo.ui.theme.LumoTheme
+import me.proton.android.lumo.ui.theme.ProtonTheme
 import me.proton.android.lumo.usecase.IsPaymentAvailableUseCase
 import me.proton.android.lumo.utils.createCameraLauncher
 import me.proton.android.lumo.utils.createGalleryLauncher
@@ -209,7 +210,10 @@ class MainActivity : Hilt_MainActivity() {
             val state by mainContainerViewModel.uiState.collectAsState()
             // The prompt extra is read here for the launch intent. Later intents deliver their
             // prompt through onNewIntent.
-            MainScreen(this@MainActivity, chromeClient, intent.getStringExtra("extra_prompt"), state)
+            // The lumo UI over the page takes the app's style, as the account screens' theme does.
+            ProtonTheme(AppStyle.isDarkTheme(state.theme)) {
+                MainScreen(this@MainActivity, chromeClient, intent.getStringExtra("extra_prompt"), state)
+            }
         }
     }
 

@@ -145,6 +145,7 @@ class MainContainerViewModel(
             }
         }
         viewModelScope.launch { performInitialNetworkCheck() }
+        viewModelScope.launch { observeMainEvents() }
         listenToWebEvents()
         listenToAccounts()
         viewModelScope.launch {

@@ -8,9 +8,15 @@ import android.net.Uri
 import android.webkit.CookieManager
 import android.webkit.WebChromeClient
 import android.webkit.RenderProcessGoneDetail
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import me.proton.android.lumo.config.LumoConfig
 import me.proton.android.lumo.ui.theme.AppStyle
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -36,12 +42,26 @@ class MainActivityPageJobsTest : MainActivityJobsBase(
         .also { it.retryableMigrations += "user-carol" },
 ) {
     @Test
-    fun job14AThemeThePageChangesByHandBecomesTheAppsStyle() {
-        val activity = startLoaded()
+    fun job14AThemeThePageReportsBecomesTheAppsStyle() {
+        val activity = startWithComposer()
+        val lightText = toolsLabelColor()
 
         pageSends("{\"type\":\"themeResult\",\"mode\":\"lumo-dark-theme\",\"isManual\":true}")
 
         idleUntil { activity.mainContainerViewModel.uiState.value.theme == AppStyle.Dark }
+        // The composer over the page is drawn in the dark colours.
+        assertNotEquals(lightText, toolsLabelColor())
+
+        // A theme the page reports on its own, not changed by hand, is applied too.
+        pageSends("{\"type\":\"themeResult\",\"mode\":\"lumo-light-theme\",\"isManual\":false}")
+        idleUntil { activity.mainContainerViewModel.uiState.value.theme == AppStyle.Light }
+    }
+
+    private fun toolsLabelColor(): Color {
+        val label = nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == app.getString(`R$string`.title_tools) }
+        val layouts = mutableListOf<TextLayoutResult>()
+        label.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        return layouts.single().layoutInput.style.color
     }
 
     @Test
