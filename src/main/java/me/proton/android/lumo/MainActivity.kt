@@ -191,12 +191,8 @@ class MainActivity : Hilt_MainActivity() {
         // recreation still finds its file.
         this.pendingCameraUri = savedInstanceState?.getString(KEY_PENDING_CAMERA_URI)
             ?.toUri()
-        // The URI is stored before launching, so the result callback and onSaveInstanceState can
-        // see it.
-        val chromeClient = LumoChromeClient(this) { cameraUri ->
-            pendingCameraUri = cameraUri as Uri
-            cameraLauncher.launch(cameraUri)
-        }
+        // The chrome client reports a file chooser it cannot open.
+        val chromeClient = LumoChromeClient(this) { message -> showToast(message as UiText) }
         mainContainerViewModel.startMainReadyTrace()
 
         val callback = object : OnBackPressedCallback(true) {

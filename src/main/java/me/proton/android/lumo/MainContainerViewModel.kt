@@ -445,6 +445,7 @@ class MainContainerViewModel(
         val crashed = rendererDidCrash ?: return
         rendererDidCrash = null
         logDebug(6, this, "Renderer died (didCrash=$crashed); reloading into a fresh WebView.", null)
+        viewModelScope.launch { resumeRendererRecoveryEvent(this@MainContainerViewModel, crashed) }
         // The reload runs in its own coroutine, while the network check below restarts straight
         // away.
         viewModelScope.launch { clearWebSessionAndReload() }

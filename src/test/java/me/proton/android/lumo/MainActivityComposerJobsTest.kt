@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The composer jobs (5, 6, 8's skill tokens, 12) from the app's start: MainActivity over the page
@@ -52,6 +53,20 @@ class MainActivityComposerJobsTest : MainActivityJobsBase() {
             "\"featureFlags\":{\"isModelSelectionEnabled\":true}}}")
 
         assertTrue(shows(app.getString(`R$string`.action_model_max_short)))
+    }
+
+    @Test
+    fun job8ASkillThePageFailsToRunIsReportedToTheUser() {
+        startWithComposer(",\"skills\":{\"version\":1,\"status\":\"ready\",\"revision\":\"r7\"," +
+            "\"commands\":[{\"id\":\"c1\",\"handle\":\"summarize\",\"name\":\"Summarize\",\"description\":\"Sum up\"}]}")
+        tap(app.getString(`R$string`.title_tools))
+        tap(app.getString(`R$string`.action_skills))
+        tap("/summarize")
+        val callId = Regex("\"callId\":\"([^\"]+)\"").find(sentOnce("invokeSkill").single { it.contains("\"invokeSkill\"") })!!.groupValues[1]
+
+        pageSends("{\"type\":\"skillResult\",\"callId\":\"$callId\",\"envelope\":{\"status\":\"error\",\"message\":\"busy\"}}")
+
+        idleUntil { ShadowToast.getTextOfLatestToast() == app.getString(`R$string`.skills_invocation_failed) }
     }
 
     @Test

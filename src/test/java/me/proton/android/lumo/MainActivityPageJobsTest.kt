@@ -28,6 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowToast
 import standin.nativecore.AccountCoreStandin
 
 /**
@@ -111,6 +112,7 @@ class MainActivityPageJobsTest : MainActivityJobsBase(
         assertTrue(handled)
         idleUntil { app.webViewPool.webView?.let { shadowOf(it).lastLoadedUrl } == LumoConfig.lumoBaseUrl }
         assertNotSame(page, app.webViewPool.webView)
+        assertEquals(app.getString(`R$string`.error_renderer_gone_reloading), ShadowToast.getTextOfLatestToast())
     }
 
     /** The system WebView's parser of a file chooser's result (Robolectric has no WebView provider): the picked document. */
@@ -143,5 +145,17 @@ class MainActivityPageJobsTest : MainActivityJobsBase(
 
         assertEquals(Intent.ACTION_GET_CONTENT, launched.intent.action)
         assertEquals(listOf(file), handedBack?.toList())
+    }
+
+    @Test
+    fun job11WithNoAppToPickAFileThePageIsAnsweredAndTheUserTold() {
+        startLoaded()
+        page.loadUrl("${LumoConfig.lumoBaseUrl}/c/1")
+        var answered = false
+
+        assertTrue(shadowOf(page).webChromeClient!!.onShowFileChooser(page, { answered = it == null }, null))
+
+        assertTrue(answered)
+        assertEquals(app.getString(`R$string`.error_open_file_chooser), ShadowToast.getTextOfLatestToast())
     }
 }
