@@ -116,6 +116,11 @@ class MainActivitySheetJobsTest : MainActivityJobsBase() {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, launched.intent.action)
         val sent = sentOnce("uploadFiles").single { it.contains("\"uploadFiles\"") }
         assertTrue(sent, sent.contains(Base64.encodeToString("first".toByteArray(), Base64.NO_WRAP)) && sent.contains("Report a.txt"))
+        // The file shows as attaching until the page lists it as attached.
+        assertTrue(shows(app.getString(`R$string`.composer_attaching_file)))
+        pageSends("{\"type\":\"composerState\",\"state\":{\"isVisible\":true,\"attachedFiles\":[{\"id\":\"f1\",\"name\":\"Report a.txt\",\"type\":\"Text\"}]}}")
+        assertFalse(shows(app.getString(`R$string`.composer_attaching_file)))
+        assertTrue(shows("Report a.txt"))
     }
 
     /** The attach button: the first clickable that is neither the prompt field nor a button with a role. */

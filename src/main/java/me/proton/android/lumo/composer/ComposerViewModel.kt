@@ -7,6 +7,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.util.UUID
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -133,14 +134,22 @@ class ComposerViewModel(
         viewModelScope.launch {
             (repository.composerState as StateFlow<State?>).collect { webState ->
                 // The fields only the app knows (staged attachments, the running skill, the picker
-                // sessions) are kept.
-                if (webState != null) stateRef.update {
-                    webState.copy(
-                        pendingAttachments = it.pendingAttachments,
-                        isInvokingSkill = it.isInvokingSkill,
-                        bridgeSession = it.bridgeSession,
-                        skillsPickerSession = it.skillsPickerSession,
-                    )
+                // sessions) are kept; a staged attachment the page now lists as attached is done.
+                if (webState != null) {
+                    val attachedNames = webState.attachedFiles.mapTo(mutableSetOf()) { it.name }
+                    stateRef.update {
+                        webState.copy(
+                            pendingAttachments = it.pendingAttachments.filterNot { p -> p.name in attachedNames },
+                            isInvokingSkill = it.isInvokingSkill,
+                            bridgeSession = it.bridgeSession,
+                            skillsPickerSession = it.skillsPickerSession,
+                        )
+                    }
+                    // The upload budget counts only the files still attached or staged.
+                    val held = attachedNames + stateRef.value.pendingAttachments.map { it.name }
+                    fileUploadState.uploadedSizesByName.keys.retainAll(held)
+                    fileUploadState.attachedBytes = fileUploadState.uploadedSizesByName.values.sumOf { it as Long }
+                    persistedFileUploadState.persist(fileUploadState)
                 }
             }
         }
@@ -245,6 +254,9 @@ class ComposerViewModel(
             sendFilesUseCase.invoke(files, fileUploadState.attachedBytes).collect { progress ->
                 if (progress is SendFilesUseCase.Progress.Accepted) {
                     progress.files.forEach { fileUploadState.uploadedSizesByName[it.name] = it.sizeBytes }
+                    val pending = progress.files.map { PendingAttachment(it.sizeBytes, UUID.randomUUID().toString(), it.name) }
+                    stateRef.update { it.copy(pendingAttachments = it.pendingAttachments + pending) }
+                    viewModelScope.launch { removeExpiredAttachments(viewModelScope, pending.map { it.id }) }
                     fileUploadState.attachedBytes += progress.files.sumOf { it.sizeBytes }
                     persistedFileUploadState.persist(fileUploadState)
                 }
