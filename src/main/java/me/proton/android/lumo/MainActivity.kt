@@ -410,6 +410,8 @@ class MainActivity : Hilt_MainActivity() {
                 { activity.mainContainerViewModel.onPageLoadError() },
                 { activity.mainContainerViewModel.handleWebNavigation(it, false) },
                 activity::handleRendererGone,
+                { activity.mainContainerViewModel.logout() },
+                { activity.mainContainerViewModel.onWebSessionExpired() },
             )
         }
         val configuredWebView = remember(webViewGeneration) {

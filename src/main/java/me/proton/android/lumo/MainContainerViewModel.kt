@@ -291,7 +291,7 @@ class MainContainerViewModel(
         }
     }
 
-    private fun logout() {
+    internal fun logout() {
         // With no native account to log out of, end the web session directly.
         viewModelScope.launch {
             // A false result leads to clearing the web session here instead.
@@ -304,7 +304,7 @@ class MainContainerViewModel(
         }
     }
 
-    private fun onWebSessionExpired() {
+    internal fun onWebSessionExpired() {
         // Re-fork the current account so the user keeps their identity in the
         // web. With no active account, fall back to guest.
         viewModelScope.launch {

@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.webkit.CookieManager
 import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
 import android.webkit.RenderProcessGoneDetail
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
@@ -73,6 +74,25 @@ class MainActivityPageJobsTest : MainActivityJobsBase(
 
         idleUntil { page.loadedUrls().last() == LumoConfig.lumoBaseUrl }
         assertNull(CookieManager.getInstance().getCookie(LumoConfig.lumoBaseUrl))
+    }
+
+    @Test
+    fun job21ThePagesSessionExpiredNavigationHandsTheAccountOffAgain() {
+        startLoaded()
+
+        val expired = object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse("https://${LumoConfig.accountHost}/authorize?reason=session-expired")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders(): Map<String, String> = emptyMap()
+        }
+        shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, expired)
+
+        // The workflow's refresh forks alice's session again and hands it to a new page.
+        idleUntil { page.loadedUrls().size == 2 }
+        assertTrue(page.loadedUrls()[1].startsWith("${LumoConfig.lumoBaseUrl}/login#selector="))
     }
 
     @Test

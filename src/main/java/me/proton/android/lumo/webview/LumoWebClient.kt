@@ -22,8 +22,9 @@ import me.proton.android.lumo.ui.text.UiText
  * app. The first finished load of a lumo page reports [onReady]; a main-frame error reports
  * [onInitialLoadError] before that and [onPageLoadError] after. Every history update goes to
  * [onNavigation]. A lost renderer goes to [onRendererGone], whose answer tells the WebView whether
- * the loss was handled. Once [isDetached] (the activity let the pooled WebView go) nothing is
- * reported any more.
+ * the loss was handled. An app page that signs out or reports an expired web session (see
+ * resolveAccountNavigation) is not loaded; [onSignOut] or [onWebSessionExpired] takes over. Once
+ * [isDetached] (the activity let the pooled WebView go) nothing is reported any more.
  */
 class LumoWebClient(
     private val activity: Activity,
@@ -36,6 +37,8 @@ class LumoWebClient(
     private val onPageLoadError: () -> Unit,
     private val onNavigation: (String) -> Unit,
     private val onRendererGone: (WebView, RenderProcessGoneDetail) -> Boolean,
+    private val onSignOut: () -> Unit,
+    private val onWebSessionExpired: () -> Unit,
 ) : WebViewClient() {
 
     var isDetached = false
@@ -48,7 +51,14 @@ class LumoWebClient(
 
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
         val url = request.url
-        if (isAppHost(url)) return false
+        if (isAppHost(url)) {
+            when (LumoWebClientKt.resolveAccountNavigation(url.path, url.getQueryParameter("reason"))) {
+                AccountNavigation.None -> return false
+                AccountNavigation.SignOut -> onSignOut()
+                AccountNavigation.WebSessionExpired -> onWebSessionExpired()
+            }
+            return true
+        }
         if (url.scheme != "https" && url.scheme != "http") return false
         return try {
             activity.startActivity(Intent(Intent.ACTION_VIEW, url))

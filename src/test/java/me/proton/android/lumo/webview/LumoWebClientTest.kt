@@ -25,6 +25,7 @@ class LumoWebClientTest {
         activity, { false }, { null }, true, { events += "toast" },
         { events += "ready" }, { events += "initial-error" }, { events += "page-error" },
         { events += "nav $it" }, { _, _ -> events += "renderer-gone"; true },
+        { events += "sign-out" }, { events += "session-expired" },
     )
 
     private fun mainFrame(url: String) = object : WebResourceRequest {
