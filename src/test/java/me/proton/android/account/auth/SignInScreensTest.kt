@@ -65,6 +65,7 @@ import me.proton.android.core.message.ResourceMessageStringProvider
 import me.proton.android.core.message.compose.LocalMessageStringProviderKt
 import me.proton.android.core.coordinator.viewmodel.CoordinatorViewModelCreatorsRegistry
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -169,6 +170,17 @@ class SignInScreensTest {
 
         awaitScreen(SignInPasswordNavKey(flowId))
         awaitOnMain { rule.onAllNodesWithText("alice").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun job2_theMissingUsernameErrorShowsOnlyAfterAnEmptyContinue() {
+        // The empty field on entry shows no error.
+        awaitTag("SignInUsernameScreenUsernameField")
+        rule.waitForIdle()
+        assertTrue(rule.onAllNodesWithText("Enter your email or username").fetchSemanticsNodes().isEmpty())
+        click("SignInUsernameScreenContinueButton")
+
+        awaitOnMain { rule.onAllNodesWithText("Enter your email or username").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

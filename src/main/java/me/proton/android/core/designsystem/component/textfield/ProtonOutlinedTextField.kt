@@ -6,19 +6,21 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.error
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.VisualTransformation
 import me.proton.android.core.designsystem.theme.ProtonTheme
 import unnamed.ComposerBridge
 
 /**
  * The design system's outlined text field: full width, the theme's body style, shape and field colors.
- * [label], the icons and [supportingText] are composable slots; [placeholder] is shown in the weak text
- * color while [value] is empty. [isError] colors the outline and the label with the error color.
+ * [label], the icons and [supportingText] are composable slots (callers draw their error line there).
+ * [isError] colors the outline and the label with the error color; while it is set, [errorText] is the
+ * field's error for accessibility.
  * [keyboardOptions], [keyboardActions] and [interactionSource] come from Java callers under their
  * alias types (a null takes the library default).
  */
@@ -38,7 +40,7 @@ fun ProtonOutlinedTextField(
     keyboardOptions: unnamed.KeyboardOptions? = null,
     keyboardActions: unnamed.TextFieldColors? = null,
     interactionSource: unnamed.MutableInteractionSource? = null,
-    placeholder: String? = null,
+    errorText: String? = null,
 ) {
     val composer = ComposerBridge.of(androidx.compose.runtime.currentComposer)
     val colors = ProtonTheme.getColors(composer)
@@ -46,11 +48,10 @@ fun ProtonOutlinedTextField(
     OutlinedTextField(
         value = value,
         onValueChange = onValueChange,
-        modifier = modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth().semantics { if (isError && errorText != null) error(errorText) },
         enabled = enabled,
         textStyle = ProtonTheme.getTypography(composer).body.style(),
         label = label?.let(::slot),
-        placeholder = placeholder?.let { text -> { Text(text = text, color = color(colors.textWeak)) } },
         leadingIcon = leadingIcon?.let(::slot),
         trailingIcon = trailingIcon?.let(::slot),
         supportingText = supportingText?.let(::slot),
