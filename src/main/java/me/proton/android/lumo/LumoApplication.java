@@ -41,7 +41,7 @@ public final class LumoApplication extends Hilt_LumoApplication {
             // Prewarm a single paused WebView the first time through.
             if (pool.webView == null) {
                ServiceWorkerController.getInstance().setServiceWorkerClient(new LumoWebViewPool$prewarm$1());
-               WebView webView = new WebView(pool.context);
+               WebView webView = new WebView(pool.getContextWrapper());
                pool.configureWebView(webView);
                // Paused right after configure so the spare WebView stays idle.
                webView.onPause();

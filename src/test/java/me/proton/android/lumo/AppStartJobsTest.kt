@@ -1,5 +1,6 @@
 package me.proton.android.lumo
 
+import android.content.MutableContextWrapper
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
@@ -18,9 +19,11 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,8 +32,8 @@ import standin.nativecore.AccountCoreStandin
 import standin.nativecore.NativeStandin
 
 /**
- * Jobs the app does at its start, with no screen: it prunes what earlier runs left for accounts
- * that are gone (26) and installs its crash reporting (25).
+ * Jobs the app does at its start: it prewarms the WebView the screen shows (1), prunes what earlier
+ * runs left for accounts that are gone (26) and installs its crash reporting (25).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -79,6 +82,17 @@ class AppStartJobsTest {
         await { gone.none { it.exists() } && !String(keys.readBytes()).contains(name("user-bob")) }
         assertTrue(kept.exists())
         assertTrue(String(keys.readBytes()).contains(name("user-alice")))
+    }
+
+    @Test
+    fun job1TheWebViewPrewarmedAtTheStartSeesTheActivityThatShowsIt() {
+        val app = AppProcess.start(core)
+        val prewarmed = app.webViewPool.webView!!
+
+        val launched = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+        assertSame(launched.get(), (prewarmed.context as MutableContextWrapper).baseContext)
+        launched.pause().stop().destroy()
     }
 
     @Test
