@@ -19,18 +19,25 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import me.proton.android.account.api.DefaultProtonAccountApi
 import me.proton.android.account.api.ProtonAccountApi
 import me.proton.android.account.api.model.ForkSessionResult.PayloadInfo
+import me.proton.android.account.crux.types.AccountCruxTypes.View
 import me.proton.android.account.shell.model.`AccountFlow$SignIn`
 import me.proton.android.account.shell.model.`AccountFlow$SignUp`
+import me.proton.android.account.types.ProtonUserId
 import me.proton.android.core.logging.logDebug
 import me.proton.android.core.logging.logError
+import me.proton.android.core.shell.Shell
+import me.proton.android.lumo.account.`AccountEvent$Switched`
 import me.proton.android.lumo.account.LumoAccountCoordinator
 import me.proton.android.lumo.account.MigrationRelay
+import me.proton.android.lumo.account.`SessionPhase$Checking`
+import me.proton.android.lumo.account.`SessionPhase$Delivered`
 import me.proton.android.lumo.analytics.LumoAnalytics
 import me.proton.android.lumo.analytics.MainScreenAnalytics
 import me.proton.android.lumo.config.LumoConfig
@@ -565,7 +572,22 @@ class MainContainerViewModel(
             networkReady = true
             keyValueStore[PERSISTED_NETWORK_READY_KEY] = true
             // Apply a URL prepared while the check was pending.
-            getPendingUrl()?.let { url -> postUrlUpdate(url, getHandoffId()) }
+            getPendingUrl()?.let { url -> postUrlUpdate(url, getHandoffId()) } ?: run {
+                // With none, the account core's first view and the current account's fork marker
+                // decide: a fork hands the session off by itself; an account handed off on an
+                // earlier run loads the page switched to it; with no signed-in account the base
+                // page loads.
+                val shell = (accountApi as DefaultProtonAccountApi).stateHolder as Shell
+                val view = shell.state.first { it.current != null }.current as View
+                val workflow = accountCoordinator.workflow.first { w ->
+                    w.current?.userId == view.currentAccount?.value &&
+                        w.current?.let { w.sessions[ProtonUserId(it.userId)] } !is `SessionPhase$Checking`
+                }
+                when (workflow.current?.let { workflow.sessions[ProtonUserId(it.userId)] }) {
+                    null -> postUrlUpdate(LumoConfig.lumoBaseUrl, null)
+                    `SessionPhase$Delivered`.INSTANCE -> handleAccountEvent(`AccountEvent$Switched`(workflow.current.userId))
+                }
+            }
         }
     }
 

@@ -4,11 +4,16 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.webkit.WebResourceRequest
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import me.proton.android.account.onboarding.coordinator.activity.flow.OnboardingFlowActivity
 import me.proton.android.account.switcher.profile.AccountProfileActivity
+import me.proton.android.lumo.account.ForkSessionStore
 import me.proton.android.lumo.composer.ComposerViewModel
+import me.proton.android.lumo.config.LumoConfig
 import me.proton.android.lumo.ui.widget.MomentPromptAction
 import me.proton.android.lumo.webview.WebAppInterface
 import org.junit.Assert.assertArrayEquals
@@ -39,6 +44,17 @@ class MainActivityTest : MainActivityJobsBase() {
         assertTrue(shadowOf(page).getJavascriptInterface(WebAppInterface.NAME) is WebAppInterface)
         idleUntil { page.loadedUrls().isNotEmpty() }
         assertTrue(page.loadedUrls().single().startsWith("https://lumo.service.example/login#selector="))
+    }
+
+    @Test
+    fun job1AStartAfterAnEarlierRunHandedTheAccountOffLoadsThePageSwitchedToIt() {
+        val component = app.generatedComponent() as `DaggerLumoApplication_HiltComponents_SingletonC$SingletonCImpl`
+        runBlocking { ForkSessionStore(component.dataStoreProvider.get() as DataStore<Preferences>).markForked("user-alice") }
+
+        start()
+
+        idleUntil { page.loadedUrls().isNotEmpty() }
+        assertEquals(listOf("${LumoConfig.lumoBaseUrl}/#native-switch-user-id=user-alice"), page.loadedUrls())
     }
 
     @Test

@@ -36,7 +36,7 @@ class DefaultProtonAccountApi(
     private val context: Context,
     private val switcher: AccountSwitcher,
     private val sessionManager: AccountSessionManager,
-    private val stateHolder: AccountStateHolder,
+    internal val stateHolder: AccountStateHolder,
     scope: CoroutineScope,
     private val flowManager: AccountFlowManager,
     core: AccountCore,
