@@ -98,6 +98,8 @@ class MainActivityPageJobsTest : MainActivityJobsBase(
 
     @Test
     fun job22SessionsThePageMigratesAreRelayedRetryableOrTerminal() {
+        // The migration runs in its own activity, which the manifest must declare.
+        shadowOf(app).checkActivities(true)
         startLoaded()
 
         pageSends("{\"type\":\"migrateSessions\",\"sessions\":[" +
