@@ -116,5 +116,10 @@ class AppStartJobsTest {
         assertEquals("core: session refresh failed", event.message?.formatted)
         assertEquals("lumo@2.2.0-nogms", event.release)
         assertEquals("core", event.getTag("tag.match"))
+
+        // A panic of the core is reported as a fatal event under its tag.
+        NativeStandin.emitLogPanic("core", "index out of bounds")
+        assertEquals("core: index out of bounds", reported.last().message?.formatted)
+        assertEquals(SentryLevel.FATAL, reported.last().level)
     }
 }

@@ -55,6 +55,6 @@ final class CoreLogHandler implements LogHandler {
         message.getClass();
         // Panics are logged at info level through DefaultLogger, not through the level mapping
         // above.
-        DefaultLogger.INSTANCE.info(message, tag);
+        DefaultLogger.INSTANCE.info(tag, message);
     }
 }

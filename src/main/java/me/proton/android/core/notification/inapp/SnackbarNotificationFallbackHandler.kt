@@ -43,10 +43,11 @@ public class SnackbarNotificationFallbackHandler(
 
     override fun handle(notification: InAppNotification) {
         queue.trySend(notification)
+        // With an activity already resumed, the overlay comes as it would on its resume.
+        currentActivity?.let { callbacks.onActivityResumed(it) }
     }
 
-    init {
-        application.registerActivityLifecycleCallbacks(
+    private val callbacks =
             object : EmptyActivityLifecycleCallbacks() {
 
                 override fun onActivityResumed(activity: Activity) {
@@ -135,7 +136,9 @@ public class SnackbarNotificationFallbackHandler(
                     overlay = null
                 }
             }
-        )
+
+    init {
+        application.registerActivityLifecycleCallbacks(callbacks)
     }
 
     private class OverlayHandle(

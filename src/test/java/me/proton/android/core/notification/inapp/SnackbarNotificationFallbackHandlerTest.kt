@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * An in-app notification that no screen takes goes to the snackbar fallback, which shows it in an
- * overlay over the next activity that resumes.
+ * overlay over the resumed activity, or the next one that resumes.
  */
 @RunWith(RobolectricTestRunner::class)
 class SnackbarNotificationFallbackHandlerTest {
@@ -34,6 +34,18 @@ class SnackbarNotificationFallbackHandlerTest {
 
         Robolectric.buildActivity(ComponentActivity::class.java).setup()
         // The overlay comes 300 ms after the resume.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+
+        rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Session expired").assertExists() }.isSuccess }
+    }
+
+    @Test
+    fun aNotificationPostedWhileAnActivityIsResumedIsShownOverIt() {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        val manager = InAppNotificationManagerImpl(SnackbarNotificationFallbackHandler(application, Optional.empty()))
+        Robolectric.buildActivity(ComponentActivity::class.java).setup()
+
+        runBlocking { manager.post(InAppNotification(InAppNotification.Type.ERROR, "Session expired")) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
 
         rule.waitUntil(5_000) { runCatching { rule.onNodeWithText("Session expired").assertExists() }.isSuccess }
