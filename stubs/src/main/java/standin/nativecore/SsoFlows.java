@@ -17,7 +17,8 @@
 // (SSOCreateBackupPassword: SSOValidateNewBackupPassword validates it, SSOSubmitInitialBackupPassword
 // signs in with one of at least MIN_PASSWORD_LENGTH characters, a shorter one shows an error). A user
 // whose new device needs an admin's approval (adminApprovalUsers) is asked to request it
-// (SSOConfirmAdminHelp); SSORequestAdminApproval shows the code to give the admin (SSOAdminHelpWithCode)
+// (SSOConfirmAdminHelp, which SSORequestAdminApproval also opens from the user-code and backup-password
+// views); SSOConfirmAdminApproval shows the code to give the admin (SSOAdminHelpWithCode)
 // and puts the device among the organization's pending devices, where the admin flow above approves
 // it with that code (SSOAdminGrantedAccess) or denies it (SSOAdminDeniedAccess). A returning member of
 // a backup-password organization (backupPasswords: user -> password) enters it on a new device
@@ -49,6 +50,7 @@ public final class SsoFlows {
     public static final int SIGN_IN_SSO_SUBMIT_RESPONSE_TOKEN = 21;
     public static final int SIGN_IN_SSO_ACKNOWLEDGE_ADDED = 24;
     public static final int SIGN_IN_SSO_SUBMIT_INITIAL_BACKUP_PASSWORD = 18;
+    public static final int SIGN_IN_SSO_CONFIRM_ADMIN_APPROVAL = 11;
     public static final int SIGN_IN_SSO_REQUEST_ADMIN_APPROVAL = 12;
     public static final int SIGN_IN_SSO_SUBMIT_BACKUP_PASSWORD = 17;
     public static final int VIEW_SSO_ENTER_BACKUP_PASSWORD = 14;
@@ -233,7 +235,8 @@ public final class SsoFlows {
         int event = in.u32();
         if (event != SIGN_IN_SSO_SUBMIT_RESPONSE_TOKEN && event != SIGN_IN_SSO_ACKNOWLEDGE_ADDED
                 && event != SIGN_IN_SSO_SUBMIT_INITIAL_BACKUP_PASSWORD && event != SIGN_IN_SSO_VALIDATE_NEW_BACKUP_PASSWORD
-                && event != SIGN_IN_SSO_REQUEST_ADMIN_APPROVAL && event != SIGN_IN_SSO_SUBMIT_BACKUP_PASSWORD) {
+                && event != SIGN_IN_SSO_REQUEST_ADMIN_APPROVAL && event != SIGN_IN_SSO_CONFIRM_ADMIN_APPROVAL
+                && event != SIGN_IN_SSO_SUBMIT_BACKUP_PASSWORD) {
             return false;
         }
         Flow flow = flows.get(in.u64());
@@ -268,7 +271,11 @@ public final class SsoFlows {
             } else {
                 flow.error = WRONG_BACKUP_PASSWORD;
             }
-        } else if (event == SIGN_IN_SSO_REQUEST_ADMIN_APPROVAL && flow.step == VIEW_SSO_CONFIRM_ADMIN_HELP) {
+        } else if (event == SIGN_IN_SSO_REQUEST_ADMIN_APPROVAL
+                && (flow.step == VIEW_SSO_USER_CODE || flow.step == VIEW_SSO_ENTER_BACKUP_PASSWORD)) {
+            // The user asks for an admin's help instead: the screen that names the admin.
+            flow.step = VIEW_SSO_CONFIRM_ADMIN_HELP;
+        } else if (event == SIGN_IN_SSO_CONFIRM_ADMIN_APPROVAL && flow.step == VIEW_SSO_CONFIRM_ADMIN_HELP) {
             String name = flow.userId.substring("user-".length());
             PendingDevice device = new PendingDevice("device-" + name, "member-" + name,
                     name.substring(0, 1).toUpperCase() + name.substring(1), flow.username, "Pixel 9", "Android",

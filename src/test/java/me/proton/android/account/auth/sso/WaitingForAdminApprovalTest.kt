@@ -31,7 +31,9 @@ import me.proton.android.account.crux.types.AccountCruxTypes.FlowId
 import me.proton.android.account.crux.types.AccountCruxTypes.`FlowEvent$SignIn`
 import me.proton.android.account.crux.types.AccountCruxTypes.`FlowEvent$SsoOrgAdminDeviceApproval`
 import me.proton.android.account.crux.types.AccountCruxTypes.OpenSsoOrgAdminApproveFlowEvent
+import me.proton.android.account.crux.types.AccountCruxTypes.SSOConfirmAdminApprovalFlowEvent
 import me.proton.android.account.crux.types.AccountCruxTypes.SSOSubmitResponseTokenFlowEvent
+import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SSOConfirmAdminApproval`
 import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SSOSubmitResponseToken`
 import me.proton.android.account.crux.types.AccountCruxTypes.`SsoOrgAdminDeviceApprovalFlowEvent$Deny`
 import me.proton.android.account.crux.types.AccountCruxTypes.`SsoOrgAdminDeviceApprovalFlowEvent$OpenApprove`
@@ -110,7 +112,9 @@ class WaitingForAdminApprovalTest {
         collectOnMain(request.uiState)
         awaitOnMain { request.uiState.value is `RequestAdminApprovalUiState$Loaded` }
         assertEquals(SsoFlows.ORG_ADMIN_EMAIL, (request.uiState.value as `RequestAdminApprovalUiState$Loaded`).email)
-        shell.accountFlowManager.requestAdminApproval(flowId)
+        // The screen's Continue.
+        shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SignIn`(`SignInFlowEvent$SSOConfirmAdminApproval`(
+            SSOConfirmAdminApprovalFlowEvent(FlowId(flowId))))))
         awaitOnMain { requestEvents.contains(`RequestAdminApprovalEvent$Confirm`(flowId)) }
 
         pending = PendingAdminApprovalViewModel(shell.accountFlowManager, shell, flowId, false)
