@@ -3,14 +3,29 @@ package me.proton.android.account.onboarding
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import me.proton.android.account.onboarding.coordinator.activity.flow.OnboardingFlowActivity
+import me.proton.android.account.auth.sso.dispatchAsScreen
+import me.proton.android.account.crux.types.AccountCruxTypes.`Event$Flow`
+import me.proton.android.account.crux.types.AccountCruxTypes.`FlowEvent$SignIn`
+import me.proton.android.account.crux.types.AccountCruxTypes.FlowId
+import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SSOSubmitResponseToken`
+import me.proton.android.account.crux.types.AccountCruxTypes.SSOSubmitResponseTokenFlowEvent
+import me.proton.android.account.settings.awaitOnMain
 import me.proton.android.account.shell.model.AccountFlow
 import me.proton.android.account.shell.model.`AccountFlow$SignIn`
 import me.proton.android.account.shell.model.`AccountFlow$SignUp`
 import me.proton.android.lumo.AppAccountCore
 import me.proton.android.lumo.AppProcess
+import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -21,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.nativecore.SsoFlows
 
 /**
  * Job 19 from the activity: pressing create account or sign in (on a screen in the foreground)
@@ -62,6 +78,43 @@ class OnboardingFlowActivityTest {
         }
         press(`AccountFlow$SignIn`.instance).use {
             compose.waitUntil(20_000) { compose.onAllNodesWithText("Sign in").fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    /** Jobs 17-18: sign-up goes from the password screen on to the recovery screen. */
+    @Test
+    fun signUpReachesTheRecoveryScreen() {
+        Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        press(`AccountFlow$SignUp`.instance).use {
+            compose.waitUntil(20_000) { compose.onAllNodesWithText("Create your account").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction()).performTextInput("newbie@example.test")
+            compose.onNodeWithText("Next").performClick()
+            compose.waitUntil(20_000) { compose.onAllNodesWithTag("CreatePasswordScreenInitialPasswordField").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("CreatePasswordScreenInitialPasswordField").performTextInput("correct horse")
+            compose.onNodeWithTag("CreatePasswordScreenConfirmPasswordField").performTextInput("correct horse")
+            // The core validates the password (after the screen's debounce) before Next goes on.
+            val validated = SemanticsMatcher("password validated") { node ->
+                node.config.any { (key, value) -> key.name == "CreatePasswordScreenPasswordValidated" && value == true }
+            }
+            awaitOnMain { compose.onAllNodes(validated, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Next").performClick()
+            compose.waitUntil(20_000) { compose.onAllNodesWithText("Set a recovery method").fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    /** Job 10: an organization member's first SSO sign-in goes on to the backup password set-up. */
+    @Test
+    fun ssoSignInReachesTheBackupPasswordSetUp() {
+        Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        core.await { core.shell.state.value.current != null }
+        core.standin.sso.backupPasswordUsers.add("gina@org.test")
+        val flowId = core.standin.sso.openSsoSignIn("gina@org.test")
+        var intent: Intent? = null
+        core.await { intent = shadowOf(core.app).nextStartedActivity; intent != null }
+        ActivityScenario.launch<OnboardingFlowActivity>(intent!!).use {
+            core.shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SignIn`(`SignInFlowEvent$SSOSubmitResponseToken`(
+                SSOSubmitResponseTokenFlowEvent(FlowId(flowId), SensitiveString(SsoFlows.IDP_TOKEN))))))
+            compose.waitUntil(20_000) { compose.onAllNodesWithText("Repeat backup password").fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }

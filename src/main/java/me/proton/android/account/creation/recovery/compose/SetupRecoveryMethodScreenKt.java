@@ -17,7 +17,7 @@ import unnamed.EmptyCreationExtras;
 import unnamed.ErrorReporter;
 import unnamed.Lazy;
 import unnamed.LifecycleLocal;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ScopeUpdateScope;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryBuilder;

@@ -13,7 +13,7 @@ import unnamed.ViewModelFactoryBuilder;
 import unnamed.d23;
 import unnamed.ErrorReporter;
 import unnamed.g33;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.EmptyCreationExtras;
 import unnamed.CreationExtras;
 import unnamed.ViewModelStoreOwner;

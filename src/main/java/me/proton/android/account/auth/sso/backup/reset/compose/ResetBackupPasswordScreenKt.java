@@ -12,7 +12,7 @@ import unnamed.ViewModelFactoryBuilder;
 import unnamed.ScopeUpdateScope;
 import unnamed.ErrorReporter;
 import unnamed.ClassReference;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.EmptyCreationExtras;
 import unnamed.CreationExtras;
 import unnamed.ViewModelStoreOwner;

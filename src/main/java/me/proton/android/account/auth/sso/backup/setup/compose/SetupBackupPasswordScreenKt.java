@@ -18,7 +18,7 @@ import unnamed.ErrorReporter;
 import unnamed.HostedViewModelFactory;
 import unnamed.Lazy;
 import unnamed.LifecycleLocal;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ScopeUpdateScope;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryBuilder;
