@@ -21,6 +21,7 @@ import me.proton.android.lumo.speech.SpeechViewModel_Factory;
 import me.proton.android.lumo.ui.components.chatlist.ChatListViewModel_Factory;
 
 import unnamed.SavedStateHandle;
+import unnamed.SessionMigrationDependency;
 import unnamed.ProviderWrapper;
 import unnamed.ViewModelComponentBuilder;
 import unnamed.SingletonProvider;
@@ -70,8 +71,8 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ViewModelCBuilder im
         // Assigned before the composer factory, which receives this field's current value. Moving
         // this line later would hand that factory null.
         viewModelCImpl.sendFilesUseCaseProvider = new SendFilesUseCase_Factory(new FileProcessor_Factory(singletonCImpl.contextProvider, new ImageDownscaler_Factory(singletonCImpl.contextProvider), AppModule_IoDispatcherFactory.create()), singletonCImpl.composerRepositoryImplProvider);
-        // Assigned before the composer, main-container and session-migration factories read it.
-        // Those three share this one handle within the component.
+        // Assigned before the composer and main-container factories read it. They and the
+        // session-migration factory share this one handle within the component.
         viewModelCImpl.provideSavedStateHandleProvider = SingletonProvider.of(savedStateHandle.handle());
         // ReconcilePendingAttachmentsUseCase comes from its static create(), not from the
         // singleton component.
@@ -79,7 +80,8 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$ViewModelCBuilder im
         viewModelCImpl.currentAccountAvatarViewModelProvider = new CurrentAccountAvatarViewModel_Factory(singletonCImpl.accountShellHolderProvider);
         viewModelCImpl.currentAccountItemViewModelProvider = new CurrentAccountItemViewModel_Factory(singletonCImpl.accountShellHolderProvider, singletonCImpl.provideAccountFlowManagerProvider, singletonCImpl.provideAccountSwitcherProvider);
         viewModelCImpl.mainContainerViewModelProvider = new MainContainerViewModel_Factory(singletonCImpl.themeRepositoryImplProvider, singletonCImpl.webAppRepositoryImplProvider, singletonCImpl.sentryMainScreenAnalyticsProvider, singletonCImpl.featureGatekeeperImplProvider, singletonCImpl.lumoAccountCoordinatorProvider, singletonCImpl.defaultProtonAccountApiProvider, singletonCImpl.webViewSessionCleanerImplProvider, singletonCImpl.webViewCookieStoreImplProvider, viewModelCImpl.provideSavedStateHandleProvider, singletonCImpl.socketHostReachabilityProvider, singletonCImpl.provideRendererCrashLoopGuardProvider);
-        viewModelCImpl.sessionMigrationViewModelProvider = new SessionMigrationViewModel_Factory(singletonCImpl.accountShellHolderProvider, viewModelCImpl.provideSavedStateHandleProvider);
+        // The session-migration factory takes the handle under its holder type.
+        viewModelCImpl.sessionMigrationViewModelProvider = new SessionMigrationViewModel_Factory(singletonCImpl.accountShellHolderProvider, SingletonProvider.of(new SessionMigrationDependency(savedStateHandle.handle())));
         // The speech manager provider takes the context provider, not the activity.
         viewModelCImpl.speechViewModelProvider = new SpeechViewModel_Factory(ProviderWrapper.wrap(new SpeechModule_SpeechRecognitionManagerFactory(singletonCImpl.contextProvider)));
         viewModelCImpl.welcomeViewModelProvider = new WelcomeViewModel_Factory(singletonCImpl.provideAccountFlowManagerProvider);
