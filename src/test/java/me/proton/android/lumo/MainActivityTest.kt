@@ -2,13 +2,11 @@ package me.proton.android.lumo
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.webkit.WebResourceRequest
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.runBlocking
-import java.time.Duration
 import me.proton.android.account.onboarding.coordinator.activity.flow.OnboardingFlowActivity
 import me.proton.android.account.switcher.profile.AccountProfileActivity
 import me.proton.android.lumo.account.ForkSessionStore
@@ -132,12 +130,7 @@ class MainActivityTest : MainActivityJobsBase() {
     fun accountJob32ATimerTheAccountCoreAsksForRunsAsTheAppsWork() {
         val (timer) = core.request(AccountCoreStandin.timer(100, "poll", true, false)).toList()
 
-        val end = System.currentTimeMillis() + 10_000
-        while (!core.responses.containsKey(timer) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-
+        idleUntil { core.responses.containsKey(timer) }
         assertArrayEquals(byteArrayOf(0, 0, 0, 0), core.responses[timer])
     }
 

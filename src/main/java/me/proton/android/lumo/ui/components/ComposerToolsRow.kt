@@ -1,6 +1,5 @@
 package me.proton.android.lumo.ui.components
 
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import java.util.UUID
 import me.proton.android.lumo.composer.ComposerViewModel
+import me.proton.android.lumo.ui.theme.LumoTheme
 import me.proton.android.lumo.ui.components.composer.AspectRatioButtonKt
 import me.proton.android.lumo.ui.components.composer.AttachmentButtonKt
 import me.proton.android.lumo.ui.components.composer.ComposerListeners
@@ -52,7 +52,7 @@ internal fun ComposerToolsRow(state: ComposerViewModel.State, listeners: Compose
     // Each opening of the tools menu starts a picker session: a skills or custom-Lumos sheet shows
     // only for the session it was opened in (both survive recreation).
     var pickerSession by rememberSaveable { mutableStateOf<String?>(null) }
-    val isDark = isSystemInDarkTheme()
+    val isDark = LumoTheme.isDark
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),

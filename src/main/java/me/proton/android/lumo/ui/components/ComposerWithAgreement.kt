@@ -1,6 +1,5 @@
 package me.proton.android.lumo.ui.components
 
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -22,6 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import me.proton.android.lumo.`R$string`
 import me.proton.android.lumo.composer.ComposerViewModel
+import me.proton.android.lumo.ui.theme.LumoTheme
 import me.proton.android.lumo.ui.components.composer.AttachmentListKt
 import me.proton.android.lumo.ui.components.composer.ComposerListeners
 import me.proton.android.lumo.ui.components.composer.`ComposerSkillsPresentation$Companion`
@@ -59,7 +59,7 @@ fun ComposerWithAgreement(
 ) {
     Column(modifier = modifier.fillMaxWidth().padding(contentPadding)) {
         if (state.attachedFiles.isNotEmpty() || state.pendingAttachments.isNotEmpty()) {
-            val isDark = isSystemInDarkTheme()
+            val isDark = LumoTheme.isDark
             callJava {
                 AttachmentListKt.AttachmentsList(state.attachedFiles, state.pendingAttachments, isDark,
                     listeners.deleteFile, listeners.previewFile, null, it, 0)

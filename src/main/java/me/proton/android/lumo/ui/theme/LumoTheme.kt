@@ -20,6 +20,10 @@ object LumoTheme {
     val typography: AppTypography
         @Composable @ReadOnlyComposable get() = LocalAppTypography.current
 
+    /** Whether the enclosing [ProtonTheme] is the dark one (the app's style, not the system's). */
+    val isDark: Boolean
+        @Composable @ReadOnlyComposable get() = LocalAppColors.current === darkColors
+
     @JvmStatic
     @OptIn(InternalComposeApi::class)
     fun getColors(composer: Composer): AppColors = composer.consume(LocalAppColors)
