@@ -2,11 +2,16 @@ package me.proton.android.lumo
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.OpenableColumns
 import android.util.Base64
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -121,6 +126,36 @@ class MainActivitySheetJobsTest : MainActivityJobsBase() {
         pageSends("{\"type\":\"composerState\",\"state\":{\"isVisible\":true,\"attachedFiles\":[{\"id\":\"f1\",\"name\":\"Report a.txt\",\"type\":\"Text\"}]}}")
         assertFalse(shows(app.getString(`R$string`.composer_attaching_file)))
         assertTrue(shows("Report a.txt"))
+    }
+
+    /** A document provider that reports 6 MiB for each of its files. */
+    class LargeDocuments : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>(uri.lastPathSegment!!, 6L shl 20)) }
+        override fun getType(uri: Uri) = "application/octet-stream"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    @Test
+    fun job10TheUploadAllowanceComesBackOnceThePageDropsAFile() {
+        val composer = ViewModelProvider(startWithComposer())[ComposerViewModel::class.java]
+        Robolectric.setupContentProvider(LargeDocuments::class.java, "large")
+        fun upload(name: String) {
+            val file = Uri.parse("content://large/$name")
+            shadowOf(app.contentResolver).registerInputStream(file, name.toByteArray().inputStream())
+            composer.handleInput(ComposerViewModel.Input.AddAttachments(listOf(file)))
+            idleUntil { page.dispatched().any { it.contains("\"uploadFiles\"") && it.contains(name) } }
+        }
+
+        upload("first.bin")
+        pageSends("{\"type\":\"composerState\",\"state\":{\"isVisible\":true,\"attachedFiles\":[{\"id\":\"f1\",\"name\":\"first.bin\",\"type\":\"Text\"}]}}")
+        pageSends("{\"type\":\"composerState\",\"state\":{\"isVisible\":true,\"attachedFiles\":[]}}")
+
+        // 6 MiB more fits the 10 MiB allowance only once the dropped file no longer counts.
+        upload("second.bin")
     }
 
     /** The attach button: the first clickable that is neither the prompt field nor a button with a role. */
