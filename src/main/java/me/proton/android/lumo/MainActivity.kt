@@ -197,7 +197,12 @@ class MainActivity : Hilt_MainActivity() {
 
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                mainContainerViewModel.onBackPressed()
+                // At the first route the press goes on to the system, as with no callback.
+                if (!mainContainerViewModel.onBackPressed()) {
+                    isEnabled = false
+                    onBackPressedDispatcher.onBackPressed()
+                    isEnabled = true
+                }
             }
         }
         onBackPressedDispatcher.addCallback(this, callback)

@@ -671,13 +671,14 @@ class MainContainerViewModel(
 
     /**
      * System back: back to the previous route the web app reported (its URL is loaded); at the
-     * first route nothing changes.
+     * first route nothing changes and false is returned, so the press goes on to the system.
      */
-    fun onBackPressed() {
+    fun onBackPressed(): Boolean {
         val entries = routeStack.entries
-        val previous = entries.getOrNull(entries.size - 2) ?: return
+        val previous = entries.getOrNull(entries.size - 2) ?: return false
         routeStack = RouteStack(entries.dropLast(1))
         postUrlUpdate(LumoConfig.lumoBaseUrl + previous, null)
+        return true
     }
 
     sealed class UiEvent {

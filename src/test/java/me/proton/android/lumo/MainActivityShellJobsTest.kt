@@ -72,7 +72,7 @@ class MainActivityShellJobsTest : MainActivityJobsBase() {
     }
 
     @Test
-    fun job4SystemBackLoadsTheWebAppsPreviousPage() {
+    fun job4SystemBackLoadsTheWebAppsPreviousPageAndAtTheFirstLeavesTheApp() {
         val activity = startLoaded()
         pageSends("{\"type\":\"navigated\",\"url\":\"${LumoConfig.lumoBaseUrl}/c/1\"}")
         pageSends("{\"type\":\"navigated\",\"url\":\"${LumoConfig.lumoBaseUrl}/c/2\"}")
@@ -80,6 +80,8 @@ class MainActivityShellJobsTest : MainActivityJobsBase() {
         activity.onBackPressedDispatcher.onBackPressed()
 
         idleUntil { page.loadedUrls().last() == LumoConfig.lumoBaseUrl + "/c/1" }
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
