@@ -294,7 +294,7 @@ class MainContainerViewModel(
             AccountActionKind.SignUp -> (accountApi as DefaultProtonAccountApi).accountFlowManager.startFlow(`AccountFlow$SignUp`.instance)
             AccountActionKind.SignOut -> logout()
             AccountActionKind.AddAccount -> viewModelScope.launch { handleAccountAction() }
-            AccountActionKind.WebAccountSettings -> Unit
+            AccountActionKind.WebAccountSettings -> viewModelScope.launch { eventChannel.send(UiEvent.OpenAccountSettings) }
         }
     }
 
@@ -697,6 +697,9 @@ class MainContainerViewModel(
 
         /** Open the account switcher to add or switch an account. */
         data object AddOrSwitchAccount : UiEvent()
+
+        /** Open the account settings. */
+        data object OpenAccountSettings : UiEvent()
     }
 
     enum class PaymentEvent {

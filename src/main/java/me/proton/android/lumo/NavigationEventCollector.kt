@@ -1,14 +1,16 @@
 package me.proton.android.lumo
 
 import kotlinx.coroutines.flow.FlowCollector
+import me.proton.android.account.settings.AccountSettingsContract
 import me.proton.android.account.switcher.AccountProfileModalSheetContract
 import me.proton.android.core.logging.log
 import me.proton.android.lumo.navigation.NavRoutes
 import me.proton.android.lumo.ui.text.UiText
+import unnamed.n94
 
 /**
  * Dispatches [MainContainerViewModel.UiEvent] emissions to navigation, WebView loads,
- * toasts and the account switcher.
+ * toasts, the account switcher and the account settings.
  */
 class NavigationEventCollector(
     private val activity: MainActivity,
@@ -77,6 +79,9 @@ class NavigationEventCollector(
                     AccountProfileModalSheetContract.instance
                         .createIntent(activity)
                 )
+            }
+            is MainContainerViewModel.UiEvent.OpenAccountSettings -> {
+                activity.startActivity(AccountSettingsContract.instance.createIntent(activity, n94.a))
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.runBlocking
 import me.proton.android.account.onboarding.coordinator.activity.flow.OnboardingFlowActivity
+import me.proton.android.account.settings.SettingsActivity
 import me.proton.android.account.switcher.profile.AccountProfileActivity
 import me.proton.android.lumo.account.ForkSessionStore
 import me.proton.android.lumo.composer.ComposerViewModel
@@ -116,14 +117,17 @@ class MainActivityTest : MainActivityJobsBase() {
     }
 
     @Test
-    fun addingAnAccountThePageAsksForOpensTheAccountSwitcher() {
+    fun job19AddingAnAccountAndTheAccountSettingsThePageAsksForOpenTheSwitcherAndTheSettings() {
         start()
+        fun opens(action: String): String? {
+            page.send(WebAppInterface.NAME, "{\"type\":\"accountAction\",\"action\":\"$action\"}")
+            var opened: Intent? = null
+            idleUntil { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
+            return opened!!.component!!.className
+        }
 
-        page.send(WebAppInterface.NAME, "{\"type\":\"accountAction\",\"action\":\"AddAccount\"}")
-
-        var opened: Intent? = null
-        idleUntil { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
-        assertEquals(AccountProfileActivity::class.java.name, opened!!.component!!.className)
+        assertEquals(AccountProfileActivity::class.java.name, opens("AddAccount"))
+        assertEquals(SettingsActivity::class.java.name, opens("WebAccountSettings"))
     }
 
     @Test
