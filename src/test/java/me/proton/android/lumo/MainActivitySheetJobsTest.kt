@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.shadows.ShadowToast
 import standin.speech.SpeechInput
 
 /**
@@ -140,7 +141,7 @@ class MainActivitySheetJobsTest : MainActivityJobsBase() {
     }
 
     @Test
-    fun job10TheUploadAllowanceComesBackOnceThePageDropsAFile() {
+    fun job10AFileOverTheUploadAllowanceIsRefusedAndTheAllowanceComesBackOnceThePageDropsAFile() {
         val composer = ViewModelProvider(startWithComposer())[ComposerViewModel::class.java]
         Robolectric.setupContentProvider(LargeDocuments::class.java, "large")
         fun upload(name: String) {
@@ -151,6 +152,9 @@ class MainActivitySheetJobsTest : MainActivityJobsBase() {
         }
 
         upload("first.bin")
+        // 6 MiB more is over the allowance while the first file counts: refused, and the user told.
+        composer.handleInput(ComposerViewModel.Input.AddAttachments(listOf(Uri.parse("content://large/more.bin"))))
+        idleUntil { ShadowToast.getTextOfLatestToast() == app.getString(`R$string`.error_file_too_large) }
         pageSends("{\"type\":\"composerState\",\"state\":{\"isVisible\":true,\"attachedFiles\":[{\"id\":\"f1\",\"name\":\"first.bin\",\"type\":\"Text\"}]}}")
         pageSends("{\"type\":\"composerState\",\"state\":{\"isVisible\":true,\"attachedFiles\":[]}}")
 

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import me.proton.android.core.logging.logError
+import me.proton.android.lumo.`R$string`
 import me.proton.android.lumo.composer.models.AiModel
 import me.proton.android.lumo.composer.models.AspectRatio
 import me.proton.android.lumo.composer.models.ComposerAction
@@ -259,6 +260,10 @@ class ComposerViewModel(
                     viewModelScope.launch { removeExpiredAttachments(viewModelScope, pending.map { it.id }) }
                     fileUploadState.attachedBytes += progress.files.sumOf { it.sizeBytes }
                     persistedFileUploadState.persist(fileUploadState)
+                } else {
+                    // A file over the size limit (SomeRejected) or one that could not be read
+                    // (Dropped) is refused: the user is told.
+                    inputChannel.send(UiEvent.ShowToast(UiText.ResText(`R$string`.error_file_too_large)))
                 }
             }
         }
