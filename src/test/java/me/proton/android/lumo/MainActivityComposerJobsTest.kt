@@ -2,6 +2,7 @@ package me.proton.android.lumo
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.provider.MediaStore
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -95,5 +96,22 @@ class MainActivityComposerJobsTest : MainActivityJobsBase() {
         val opened = shadowOf(app).nextStartedActivity
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", opened.action)
         assertEquals("package:" + app.packageName, opened.dataString)
+    }
+
+    @Test
+    fun job12AGrantedCameraOpensTheCamera() {
+        val activity = startWithComposer()
+        // The attach button: the first clickable that is neither the prompt field nor a button with a role.
+        tap(0) { SemanticsActions.SetText !in it.config && SemanticsProperties.Role !in it.config }
+        tap(app.getString(`R$string`.action_take_photo))
+
+        // The user grants the system's permission request (also recorded as a started activity).
+        shadowOf(activity).nextStartedActivityForResult
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle()
+
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).nextStartedActivityForResult.intent.action)
     }
 }

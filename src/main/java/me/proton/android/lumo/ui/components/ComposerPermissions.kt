@@ -11,18 +11,23 @@ import me.proton.android.lumo.permission.rememberSinglePermission
 /**
  * Registers the composer's runtime permissions (camera, microphone) with the view model's
  * gatekeeper while the main screen is composed: each contract answers whether the permission is
- * granted now and asks the user for it; a refused request reports the permission as missing to the
- * view model. Leaving the composition takes them out again, so the
- * composer's camera and voice actions do nothing without a screen to ask from.
+ * granted now and asks the user for it; a granted request continues the action that asked, a
+ * refused one reports the permission as missing to the view model. Leaving the composition takes
+ * them out again, so the composer's camera and voice actions do nothing without a screen to ask
+ * from.
  */
 @Composable
 fun ComposerPermissions(viewModel: ComposerViewModel) {
     val gatekeeper = viewModel.permissionGatekeeper as PermissionGatekeeperImpl
     for (key in PermissionKey.entries) {
-        // A refusal takes the user to the missing-permission prompt (its Settings button opens the
-        // app's settings page).
+        // A grant continues the action that asked (the camera, voice entry); a refusal takes the
+        // user to the missing-permission prompt (its Settings button opens the app's settings page).
         val state = rememberSinglePermission(key.permission) { granted ->
-            if (!granted) viewModel.handleInput(ComposerViewModel.Input.MissingPermissions(listOf(key)))
+            viewModel.handleInput(
+                if (!granted) ComposerViewModel.Input.MissingPermissions(listOf(key))
+                else if (key == PermissionKey.Camera) ComposerViewModel.Input.LaunchCamera
+                else ComposerViewModel.Input.VoiceEntry
+            )
         }
         DisposableEffect(gatekeeper, key, state) {
             gatekeeper.contracts[key] = object : PermissionContract {
