@@ -294,7 +294,7 @@ class MainContainerViewModel(
             AccountActionKind.SignUp -> (accountApi as DefaultProtonAccountApi).accountFlowManager.startFlow(`AccountFlow$SignUp`.instance)
             AccountActionKind.SignOut -> logout()
             AccountActionKind.AddAccount -> viewModelScope.launch { handleAccountAction() }
-            AccountActionKind.WebAccountSettings -> Unit
+            AccountActionKind.WebAccountSettings -> viewModelScope.launch { eventChannel.send(UiEvent.OpenAccountSettings) }
         }
     }
 
@@ -671,13 +671,14 @@ class MainContainerViewModel(
 
     /**
      * System back: back to the previous route the web app reported (its URL is loaded); at the
-     * first route nothing changes.
+     * first route nothing changes and false is returned, so the press goes on to the system.
      */
-    fun onBackPressed() {
+    fun onBackPressed(): Boolean {
         val entries = routeStack.entries
-        val previous = entries.getOrNull(entries.size - 2) ?: return
+        val previous = entries.getOrNull(entries.size - 2) ?: return false
         routeStack = RouteStack(entries.dropLast(1))
         postUrlUpdate(LumoConfig.lumoBaseUrl + previous, null)
+        return true
     }
 
     sealed class UiEvent {
@@ -696,6 +697,9 @@ class MainContainerViewModel(
 
         /** Open the account switcher to add or switch an account. */
         data object AddOrSwitchAccount : UiEvent()
+
+        /** Open the account settings. */
+        data object OpenAccountSettings : UiEvent()
     }
 
     enum class PaymentEvent {
