@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import me.proton.android.account.onboarding.coordinator.activity.flow.OnboardingFlowActivity
 import me.proton.android.account.auth.sso.dispatchAsScreen
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.nativecore.SignUpFlows
 import standin.nativecore.SsoFlows
 
 /**
@@ -81,16 +83,22 @@ class OnboardingFlowActivityTest {
         }
     }
 
-    /** Jobs 17-18: sign-up goes from the password screen on to the recovery screen. */
+    /**
+     * Jobs 16-18: sign-up goes from the password screen (after the core refused a too-short one) on to
+     * the recovery screen; there the country picker sets the calling code, and a recovery email (after
+     * the core refused a malformed one) goes on to the account's creation.
+     */
     @Test
-    fun signUpReachesTheRecoveryScreen() {
+    fun signUpGoesOnAfterRefusedInputs() {
         Robolectric.buildActivity(ComponentActivity::class.java).setup()
         press(`AccountFlow$SignUp`.instance).use {
             compose.waitUntil(20_000) { compose.onAllNodesWithText("Create your account").fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasSetTextAction()).performTextInput("newbie@example.test")
             compose.onNodeWithText("Next").performClick()
             compose.waitUntil(20_000) { compose.onAllNodesWithTag("CreatePasswordScreenInitialPasswordField").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithTag("CreatePasswordScreenInitialPasswordField").performTextInput("correct horse")
+            compose.onNodeWithTag("CreatePasswordScreenInitialPasswordField").performTextInput("short")
+            awaitOnMain { compose.onAllNodesWithText(SignUpFlows.PASSWORD_TOO_SHORT).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("CreatePasswordScreenInitialPasswordField").performTextReplacement("correct horse")
             compose.onNodeWithTag("CreatePasswordScreenConfirmPasswordField").performTextInput("correct horse")
             // The core validates the password (after the screen's debounce) before Next goes on.
             val validated = SemanticsMatcher("password validated") { node ->
@@ -99,6 +107,17 @@ class OnboardingFlowActivityTest {
             awaitOnMain { compose.onAllNodes(validated, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Next").performClick()
             compose.waitUntil(20_000) { compose.onAllNodesWithText("Set a recovery method").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Phone").performClick()
+            compose.onNodeWithText("+41").performClick()
+            compose.onNodeWithTag("Country_CH").performClick()
+            compose.onNodeWithTag("CountryPickerDialog").assertDoesNotExist()
+            compose.onNodeWithText("Email").performClick()
+            compose.onNode(hasSetTextAction()).performTextInput("not-an-email")
+            compose.onNodeWithText("Next").performClick()
+            awaitOnMain { compose.onAllNodesWithText(SignUpFlows.EMAIL_INVALID).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction()).performTextReplacement("me@example.test")
+            compose.onNodeWithText("Next").performClick()
+            compose.waitUntil(20_000) { compose.onAllNodesWithText("Your account is ready").fetchSemanticsNodes().isNotEmpty() }
         }
     }
 

@@ -8,14 +8,14 @@ import me.proton.android.core.message.MessageExtKt;
 import me.proton.android.core.message.MessageStringProvider;
 
 import unnamed.Exhaustive;
-import unnamed.Function1;
 import unnamed.Lambda;
+import unnamed.a81;
 
 /**
  * Given a MessageStringProvider, this turns the captured validation result into a text model for
  * display.
  */
-final class InputValidationResultConverterKt$toProvider$1 extends Lambda implements Function1 {
+final class InputValidationResultConverterKt$toProvider$1 extends Lambda implements a81 {
     public final InputValidationResult result;
 
     public InputValidationResultConverterKt$toProvider$1(InputValidationResult result) {

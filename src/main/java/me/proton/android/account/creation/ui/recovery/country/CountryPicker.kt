@@ -29,7 +29,8 @@ import unnamed.callJava
  * magnifier of its ComposableSingletons as its leading icon) over the countries of
  * [model], filtered by name, calling code or country code as the user types. Picking a country
  * reports it through [onCountryPicked] (the caller then closes the picker); dismissing the dialog
- * calls [onDismiss].
+ * calls [onDismiss]. The file is named apart: Kotlin names the singletons of a file's lambdas after
+ * the file, and the given `ComposableSingletons$CountryPickerDialogKt` holds the icon.
  */
 @Composable
 fun CountryPickerDialog(
