@@ -283,7 +283,7 @@ final class DaggerLumoApplication_HiltComponents_SingletonC$SingletonCImpl exten
     hy2 buildInfoProvider = go0.a(DefaultBuildInfoProvider_Factory.create());
     // Kept local: only the client-info capability uses the user agent and build info. All four
     // name and build providers must already be assigned.
-    UserAgentProvider_Factory userAgentProvider = new UserAgentProvider_Factory(versionNameProvider, platformNameProvider, productNameProvider, buildInfoProvider);
+    UserAgentProvider_Factory userAgentProvider = new UserAgentProvider_Factory(productNameProvider, versionNameProvider, platformNameProvider, buildInfoProvider);
     this.defaultClientInfoCapabilityProvider = go0.a(new DefaultClientInfoCapability_Factory(versionNameProvider, platformNameProvider, productNameProvider, provideCustomSchemeProvider, provideCoreEnvProvider, userAgentProvider));
     // Client info feeds the core params, which in turn feed the account shell bridge.
     this.provideClientInfoProvider = go0.a(new ClientInfoModule_Companion_ProvideClientInfoFactory(defaultClientInfoCapabilityProvider));

@@ -1,46 +1,47 @@
 package me.proton.android.account.crux
 
-import androidx.test.core.app.ApplicationProvider
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.Locale
+import me.proton.android.lumo.AppAccountCore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.nativecore.AccountCoreStandin
 
 /**
- * Job 34: at Initial the core asks who the client is and what the device is; the answers reach it
- * through handle_response as bincode ClientInfoOpOutput (user agent, platform, product, ...) and
- * DeviceInfoOpResult (language first).
+ * Job 34 from the app's start: at Initial the core asks who the client is and what the device is; the
+ * app's component answers through handle_response with bincode ClientInfoOpOutput (user agent,
+ * platform, product, ...) and DeviceInfoOpResult (language first).
  */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
 class ClientAndDeviceInfoTest {
-    private lateinit var graph: AccountCoreGraph
+    private lateinit var core: AppAccountCore
 
     @After
-    fun tearDown() = graph.close()
+    fun tearDown() = core.close()
 
     @Test
     fun clientAndDeviceInfoAnswersReachTheCore() {
         Locale.setDefault(Locale.forLanguageTag("fr-CA"))
-        graph = AccountCoreGraph(ApplicationProvider.getApplicationContext())
-        graph.shell
-        val standin = graph.standin
-        graph.await { standin.lastRequestOf(AccountCoreStandin.EFFECT_DEVICE_INFO) != 0 }
+        core = AppAccountCore()
+        val standin = core.standin
+        fun answer(kind: Int) = standin.responses[standin.lastRequestOf(kind)]
+        core.await { answer(AccountCoreStandin.EFFECT_CLIENT_INFO) != null && answer(AccountCoreStandin.EFFECT_DEVICE_INFO) != null }
 
-        val client = ByteBuffer.wrap(standin.awaitResponse(standin.lastRequestOf(AccountCoreStandin.EFFECT_CLIENT_INFO), 5_000))
-            .order(ByteOrder.LITTLE_ENDIAN)
+        val client = ByteBuffer.wrap(answer(AccountCoreStandin.EFFECT_CLIENT_INFO)).order(ByteOrder.LITTLE_ENDIAN)
         val userAgent = client.string()
-        assertTrue(userAgent, userAgent.startsWith("TestApp/1.2.3 (Android "))
+        assertTrue(userAgent, userAgent.startsWith("lumo/2.2.0 (Android "))
         assertEquals("android", client.string())
         assertEquals("lumo", client.string())
 
-        val device = ByteBuffer.wrap(standin.awaitResponse(standin.lastRequestOf(AccountCoreStandin.EFFECT_DEVICE_INFO), 5_000))
-            .order(ByteOrder.LITTLE_ENDIAN)
+        val device = ByteBuffer.wrap(answer(AccountCoreStandin.EFFECT_DEVICE_INFO)).order(ByteOrder.LITTLE_ENDIAN)
         assertEquals("fr", device.string())
     }
 
