@@ -18,9 +18,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
- * Job 22 from the activity: a tapped notification's intent (the link as data, its payload as extras)
- * starts DeepLinkActivity, injected by the app's component with its dispatcher; the link and payload
- * reach the core, and the activity closes itself after its 10 s wait.
+ * Job 22 from the activity: a link from another app or a tapped notification's intent (the link as
+ * data, its payload as extras) starts DeepLinkActivity (exported, so other apps reach it), injected
+ * by the app's component with its dispatcher; the link and payload reach the core, and the activity
+ * closes itself after its 10 s wait.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -34,8 +35,9 @@ class DeepLinkActivityTest {
     fun theLinkReachesTheCoreAndTheActivityClosesAfterItsWait() {
         core.await { core.shell.state.value.current != null }
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("protonlumo://sso/approve?device=d1"))
-            .setPackage(core.app.packageName)
             .putExtra("userId", "user-alice")
+        val target = core.app.packageManager.resolveActivity(intent, 0)!!.activityInfo
+        assertTrue(target.name == DeepLinkActivity::class.java.name && target.exported)
 
         val activity = Robolectric.buildActivity(DeepLinkActivity::class.java, intent).setup().get()
 
