@@ -28,7 +28,7 @@ public final class Preconditions {
 
     /**
      * requireNotNull of a crux byte list, handed on as the byte array its elements hold (the list
-     * of boxed unsigned bytes, as `toUByteArray().asByteArray()` gives it).
+     * of boxed bytes or unsigned bytes, as `toUByteArray().asByteArray()` gives it).
      */
     public static byte[] requireValue(java.util.List value) {
         if (value == null) {
@@ -37,7 +37,8 @@ public final class Preconditions {
         byte[] bytes = new byte[value.size()];
         int i = 0;
         for (Object element : value) {
-            bytes[i++] = element instanceof ByteValue ? ((ByteValue) element).value : ((Number) element).byteValue();
+            bytes[i++] = element instanceof ByteValue ? ((ByteValue) element).value
+                    : element instanceof UnsignedByte ? ((UnsignedByte) element).value : ((Number) element).byteValue();
         }
         return bytes;
     }
