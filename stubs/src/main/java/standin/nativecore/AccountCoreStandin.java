@@ -7,8 +7,12 @@
 // Requests through the effect handler, collecting the app's handle_response answers by request id.
 // It is no server: what the real core asks its backend is answered from the fixture.
 // Account management: fixture users signed in with signIn(name) are the view's accounts (the first one
-// current); the manager events Primary, SignOut and UpdateDisplayName, the change-password flow
-// (Start, ValidateNewPassword, Submit against the user's password, Close) and deep links are handled
+// current); every flow that ends signed in (sign-in, SSO, sign-up, QR sign-in) goes through signedIn(name),
+// which signs the user in and makes the account current. Each account's user settings come from its
+// user's record (second factor, mailbox password, deviceMigrationEnabled) and the organization's pending
+// approvals (SsoFlows). The manager events Primary, SignOut and UpdateDisplayName, the change-password flow
+// (Start, ValidateNewPassword, Submit against the user's password, which keeps the new one in the user's
+// record, Close) and deep links are handled
 // over them, each followed by a render; a blank display name fails as the service refuses it.
 // It forks a signed-in account's session for a child client (a selector with its payload), takes up
 // sessions signed in elsewhere (a user of the fixture is migrated, or skipped when already signed in;
@@ -66,6 +70,7 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     /** Effect variant indexes, in the order the app's Requests decoder reads them. */
     public static final int EFFECT_KEY_STORE = 1;
     public static final int EFFECT_HV = 2;
+    public static final int EFFECT_FIDO = 4;
     public static final int EFFECT_CLIENT_INFO = 5;
     public static final int EFFECT_DEVICE_INFO = 6;
     public static final int EFFECT_NOTIFICATION = 7;
@@ -76,13 +81,16 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     /** A user the sign-in service knows. Later flows look users up by name in {@link #users}. */
     public static final class User {
         public final String name;
-        public final String password;
+        public volatile String password;
         public final String userId;
         /** Sign-in extras (SignInFlows): a TOTP code, a FIDO key, a mailbox password, a temporary password. */
         public String totp;
         public boolean fido;
         public String mailboxPassword;
         public boolean temporaryPassword;
+        /** User settings: new devices may sign in by QR code; an organization admin approves members' devices. */
+        public boolean deviceMigrationEnabled;
+        public boolean orgAdmin;
 
         public User(String name, String password, String userId) {
             this.name = name;
@@ -193,27 +201,34 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     }
 
     /**
-     * Signs the fixture user {@code name} in (as a finished sign-in flow leaves it): the account goes
-     * last in the order, and becomes current when there is none.
+     * Signs the fixture user {@code name} in: a new account goes last in the order (a signed-out one
+     * keeps its place), and becomes current when there is none.
      */
     public AccountCoreStandin signIn(String name) {
         User user = users.get(name);
-        Account account = new Account(user, accounts.size());
-        accounts.put(user.userId, account);
+        Account account = accounts.get(user.userId);
+        if (account == null) {
+            accounts.put(user.userId, new Account(user, accounts.size()));
+        } else {
+            account.signedIn = true;
+        }
         if (currentAccount == null) {
             currentAccount = user.userId;
         }
         return this;
     }
 
-    /** The fixture user {@code name} is signed in (as a finished sign-in leaves it) and current. */
+    /**
+     * The fixture user {@code name} is signed in and current: what every completed flow (sign-in,
+     * SSO, sign-up, QR sign-in) leaves.
+     */
     public AccountCoreStandin signedIn(String name) {
         signIn(name);
         currentAccount = users.get(name).userId;
         return this;
     }
 
-    private User userById(String userId) {
+    User userById(String userId) {
         for (User user : users.values()) {
             if (user.userId.equals(userId)) {
                 return user;
@@ -370,22 +385,11 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
             } else if (next.length() < MIN_PASSWORD_LENGTH) {
                 flow.error = "The new password is too short";
             } else {
-                users.put(user.name, new User(user.name, next, user.userId));
-                accounts.put(user.userId, copyWithUser(accounts.get(user.userId), users.get(user.name)));
+                user.password = next;
                 flow.error = null;
                 flow.complete = true;
             }
         }
-    }
-
-    private static Account copyWithUser(Account account, User user) {
-        Account copy = new Account(user, account.sortOrder);
-        copy.email = account.email;
-        copy.displayName = account.displayName;
-        copy.signedIn = account.signedIn;
-        copy.settingsUpdate = account.settingsUpdate;
-        copy.settingsUpdateError = account.settingsUpdateError;
-        return copy;
     }
 
     private List<Account> sortedAccounts() {
@@ -534,7 +538,7 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     }
 
     /** AccountView, in the order the app's AccountView$Companion reads it. */
-    private static void accountView(Bincode out, Account account) {
+    private void accountView(Bincode out, Account account) {
         User user = account.user;
         out.str(user.userId);
         out.u8(0);                                      // eventId
@@ -559,7 +563,13 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
             out.u8(1).raw(selector);
         }
         out.u8(0);                                      // keySecretRequest
-        out.u8(0);                                      // userSettings
+        out.u8(1).str(user.userId);                     // userSettings: userId,
+        out.u32(user.mailboxPassword == null ? 0 : 1).u8(0); // password mode (one or two), no expiry
+        int tfa = (user.totp != null ? 1 : 0) | (user.fido ? 2 : 0);
+        out.u32(tfa).u32(tfa).u8(0);                    //   second factor: enabled, allowed, no expiry
+        out.bool(true).bool(false).bool(true).u8(0);    //   crash reports, device recovery, telemetry, locale
+        out.bool(user.deviceMigrationEnabled);
+        sso.writePendingActions(out, user);
         out.u32(0);                                     // manager.state: NOTHING
         out.u8(1).u32(account.settingsUpdate);          // manager.settingsUpdate
         if (account.settingsUpdate == 2) {
@@ -636,6 +646,25 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
         synchronized (responses) {
             responses.put(id, output);
             responses.notifyAll();
+        }
+        java.util.function.Consumer<byte[]> answer;
+        synchronized (answers) {
+            answer = answers.remove(id);
+        }
+        if (answer != null) {
+            answer.accept(output);
+            request(render());
+        }
+    }
+
+    /** What the flows do with the app's answer to a request, by request id. */
+    private final Map<Integer, java.util.function.Consumer<byte[]>> answers = new java.util.HashMap<>();
+
+    /** Asks the app for one effect; its answer goes to {@code answer}, then the view is rendered. */
+    public void ask(byte[] effect, java.util.function.Consumer<byte[]> answer) {
+        // onResponse looks the answer up under this lock: it cannot miss it, however fast the app answers.
+        synchronized (answers) {
+            answers.put(request(effect)[0], answer);
         }
     }
 
@@ -731,6 +760,17 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
     /** HvOp{url}: a human verification (captcha) page for the app to show. */
     public static byte[] humanVerification(String url) {
         return new Bincode().u32(EFFECT_HV).str(url).bytes();
+    }
+
+    /**
+     * FidoOp.GetAssertion of the security key {@code keyId}: the challenge, the relying party, user
+     * verification preferred, the key as the one allowed credential, and the user's keys.
+     */
+    public static byte[] fidoGetAssertion(byte[] challenge, String rpId, byte[] keyId, String keyName) {
+        return new Bincode().u32(EFFECT_FIDO).u32(1).byteSeq(challenge).u8(1).str(rpId).u32(1)
+                .u64(1).u32(0).byteSeq(keyId).u8(0)    // allowCredentials: [{public key, id, no transports}]
+                .u8(0)                                  // attestationFormats
+                .u64(1).byteSeq(keyId).str("packed").str(keyName).bytes(); // keys: [{id, format, name}]
     }
 
     /** TimerOp{delayMs, collapseKey?, background, backgroundWaitForNetwork}. */

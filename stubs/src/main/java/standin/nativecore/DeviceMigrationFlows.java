@@ -2,7 +2,8 @@
 // AccountCoreStandin; there is no server): the sign-in side's GenerateQr shows a QR code and a user
 // code for its flow (QrConfirmation), and a signed-in device's HostConfirmsQr flow (Start, ConfirmQr,
 // Reset, Close) confirms one of the codes shown: after a service round trip the host flow is Complete
-// with its account and the sign-in flow that showed the code is Complete with the same user; any other
+// with its account and the sign-in flow that showed the code is Complete with the same user, signed in
+// on the new device as its current account (AccountCoreStandin.signedIn); any other
 // code leaves the host scanning with the service's error. The QR image is a PNG drawn here from the
 // code's bits, not a scannable QR symbol (no QR encoder is on the class path; zxing core would make one).
 package standin.nativecore;
@@ -158,6 +159,7 @@ public final class DeviceMigrationFlows {
         if (match == null) {
             host.error = INVALID_CODE;
         } else {
+            core.signedIn(core.userById(host.userId).name);
             match.signedInUserId = host.userId;
             host.error = null;
             host.complete = true;

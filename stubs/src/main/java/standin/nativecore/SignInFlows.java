@@ -3,9 +3,14 @@
 // of its view. It answers from the core stand-in's fixture of users by name (a password, and
 // optionally a TOTP code, a FIDO key, a mailbox password or a temporary password); it is no server.
 // Events read: Event.Flow(FlowEvent.SignIn(Start | SubmitUsername | SubmitMainPassword | SubmitTotp |
-// SubmitFido (always fails: no key) | SubmitChangeTemporaryPassword | ValidateChangeTemporaryPassword | SubmitUnlockKeysWithMainPass | SubmitUnlockKeysWithMboxPass)), FlowEvent.Close, Back,
+// SubmitFido | SubmitChangeTemporaryPassword | ValidateChangeTemporaryPassword | SubmitUnlockKeysWithMainPass | SubmitUnlockKeysWithMboxPass)), FlowEvent.Close, Back,
 // Reset. Views written: FlowView.SignIn(Ready | MainPassword | TwoFactor | UnlockKeysWithMainPass |
 // UnlockKeysWithMboxPass | ChangeTemporaryPassword | Complete), in the layouts the app decodes.
+// A completed flow signs the user in and makes the account current (AccountCoreStandin.signedIn); a
+// changed temporary password becomes the user's password. SubmitFido asks the app's security key
+// (Effect.Fido GetAssertion) and answers the flow from the app's reply. An organization user's
+// username (SsoFlows.isOrganizationUser) goes on to SSO in the same flow (SsoFlows); a username, Back or
+// Reset on such a flow brings it back here.
 package standin.nativecore;
 
 import java.nio.ByteBuffer;
@@ -54,13 +59,13 @@ public final class SignInFlows {
             case 8:   // Close
                 return flows.remove(in.getLong()) != null;
             case 10: { // Reset
-                Flow flow = flows.get(in.getLong());
+                Flow flow = flow(in.getLong());
                 if (flow == null) return false;
                 flows.put(lastId(flow), new Flow());
                 return true;
             }
             case 11: { // Back
-                Flow flow = flows.get(in.getLong());
+                Flow flow = flow(in.getLong());
                 if (flow == null) return false;
                 flow.step = READY;
                 flow.error = null;
@@ -78,6 +83,24 @@ public final class SignInFlows {
         return 0;
     }
 
+    /** The open flow {@code id}, taking back an SSO sign-in flow of that id (as a new Ready flow). */
+    private Flow flow(long id) {
+        Flow flow = flows.get(id);
+        if (flow == null && core.sso.takeSignIn(id)) {
+            flow = new Flow();
+            flows.put(id, flow);
+        }
+        return flow;
+    }
+
+    /** Moves the flow on; a Complete flow has signed its user in. */
+    private void next(Flow flow, int step) {
+        flow.step = step;
+        if (step == COMPLETE) {
+            core.signedIn(flow.user.name);
+        }
+    }
+
     private boolean onSignIn(ByteBuffer in) {
         int event = in.getInt();
         if (event == DeviceMigrationFlows.SIGN_IN_GENERATE_QR) {
@@ -87,12 +110,18 @@ public final class SignInFlows {
             flows.put(core.newFlowId(), new Flow());
             return true;
         }
-        Flow flow = flows.get(in.getLong());
+        long id = in.getLong();
+        Flow flow = event == 1 ? flow(id) : flows.get(id);
         if (flow == null) return false;
         String text = event == 4 || event == 25 ? null : str(in);
         flow.error = null;
         switch (event) {
             case 1: // SubmitUsername
+                if (core.sso.isOrganizationUser(text)) {
+                    flows.remove(id);
+                    core.sso.openSsoSignIn(text, id);
+                    return true;
+                }
                 flow.username = text;
                 flow.user = core.users.get(text);
                 flow.step = MAIN_PASSWORD;
@@ -104,7 +133,7 @@ public final class SignInFlows {
                 } else if (user.totp != null || user.fido) {
                     flow.step = TWO_FACTOR;
                 } else {
-                    flow.step = afterSecondFactor(user);
+                    next(flow, afterSecondFactor(user));
                 }
                 return true;
             }
@@ -112,19 +141,24 @@ public final class SignInFlows {
                 if (flow.user == null || !text.equals(flow.user.totp)) {
                     flow.error = "Incorrect code. Please try again.";
                 } else {
-                    flow.step = afterSecondFactor(flow.user);
+                    next(flow, afterSecondFactor(flow.user));
                 }
                 return true;
-            case 4: // SubmitFido: no security key answers here
-                flow.error = "Security key not supported on this device.";
+            case 4: { // SubmitFido: the app's security key is asked for an assertion
+                byte[] challenge = new byte[32];
+                new java.security.SecureRandom().nextBytes(challenge);
+                AccountCoreStandin.User user = flow.user;
+                core.ask(AccountCoreStandin.fidoGetAssertion(challenge, SignUpFlows.DOMAIN,
+                        user.userId.getBytes(StandardCharsets.UTF_8), user.name + "'s key"), answer -> fidoAnswered(flow, answer));
                 return true;
+            }
             case 5: // SubmitUnlockKeysWithMainPass
             case 6: { // SubmitUnlockKeysWithMboxPass
                 String expected = event == 6 ? flow.user.mailboxPassword : flow.user.password;
                 if (!text.equals(expected)) {
                     flow.error = "Incorrect password. Please try again.";
                 } else {
-                    flow.step = COMPLETE;
+                    next(flow, COMPLETE);
                 }
                 return true;
             }
@@ -132,8 +166,9 @@ public final class SignInFlows {
                 if (flow.newPassword == null) {
                     flow.error = "Enter a new password.";
                 } else {
+                    flow.user.password = flow.newPassword;
                     flow.user.temporaryPassword = false;
-                    flow.step = flow.user.mailboxPassword != null ? UNLOCK_KEYS_WITH_MBOX_PASS : COMPLETE;
+                    next(flow, flow.user.mailboxPassword != null ? UNLOCK_KEYS_WITH_MBOX_PASS : COMPLETE);
                 }
                 return true;
             case 28: // ValidateChangeTemporaryPassword
@@ -142,6 +177,23 @@ public final class SignInFlows {
             default:
                 return false;
         }
+    }
+
+    /**
+     * The app's FidoOpResult: an error (Err: its FidoOpError variant, then its message) stays on the
+     * second factor with the error; an assertion signs the user in.
+     */
+    private synchronized void fidoAnswered(Flow flow, byte[] answer) {
+        ByteBuffer in = ByteBuffer.wrap(answer).order(ByteOrder.LITTLE_ENDIAN);
+        if (in.getInt() != 1) {
+            next(flow, afterSecondFactor(flow.user));
+            return;
+        }
+        int error = in.getInt();
+        String message = in.get() == 1 ? str(in) : null;
+        flow.error = error == 4 ? "Security key not supported on this device."
+                : error == 0 ? null                   // cancelled by the user
+                : message != null ? message : "The security key could not sign you in.";
     }
 
     private int afterSecondFactor(AccountCoreStandin.User user) {

@@ -3,8 +3,9 @@
 // crux types carry it (FlowView.SignUp Ready/Complete), with the service's answers from a fixture
 // instead of a backend: the domains are "proton.test", a username is taken when the fixture knows a
 // user by that name, a password is weak under 8 characters, a recovery email needs an '@' and a
-// recovery phone digits only. Submit creates the account (a new fixture user) and completes the flow;
-// without a validated username and password it stays Ready with an in-place error.
+// recovery phone digits only. Submit creates the account (a new fixture user), signs it in as the
+// current account and completes the flow; without a validated username and password it stays Ready
+// with an in-place error. SwitchAuth moves a sign-in flow to sign-up, or back, under the same id.
 package standin.nativecore;
 
 import java.nio.ByteBuffer;
@@ -22,6 +23,7 @@ public final class SignUpFlows {
     public static final int EVENT_FLOW = 2;
     public static final int FLOW_SIGN_UP = 1;
     public static final int FLOW_CLOSE = 8;
+    public static final int FLOW_SWITCH_AUTH = 9;
     public static final int FLOW_RESET = 10;
     public static final int FLOW_BACK = 11;
     public static final int SIGN_UP_START = 0;
@@ -106,6 +108,23 @@ public final class SignUpFlows {
             // Back leaves the flow as it is (the screens step back); close and reset end it.
             return kind == FLOW_BACK ? flows.containsKey(id) : flows.remove(id) != null;
         }
+        if (kind == FLOW_SWITCH_AUTH) {
+            long id = in.getLong();
+            boolean toSignUp = in.getInt() == 1;          // SwitchAuthFlowTarget: SIGNIN, SIGNUP
+            synchronized (core.signIn) {
+                if (toSignUp) {
+                    core.signIn.flows.remove(id);
+                } else {
+                    core.signIn.flows.put(id, new SignInFlows.Flow());
+                }
+            }
+            if (toSignUp) {
+                flows.put(id, new Flow(id));
+            } else {
+                flows.remove(id);
+            }
+            return true;
+        }
         if (kind != FLOW_SIGN_UP) {
             return false;
         }
@@ -162,6 +181,7 @@ public final class SignUpFlows {
         String name = flow.username.value;
         AccountCoreStandin.User user = new AccountCoreStandin.User(name, flow.password.value, "user-" + name);
         core.addUser(user);
+        core.signedIn(name);
         flow.userId = user.userId;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the SSO device-approval flows of the native account core (the Rust crux core behind
+// Stand-in for the SSO sign-in and device-approval flows of the native account core (the Rust crux core behind
 // account_crux_ffi), which does not exist here; AccountCoreStandin hands it the flow events 4
 // (SsoOrgAdminDeviceApproval: Start, OpenApprove, SubmitCode, Deny) and 5 (SsoSelfDeviceApproval:
 // Start, SubmitCode, Reject) and asks it for their views (FlowView 4 Loading/List/Approve and 5
@@ -8,11 +8,13 @@
 // confirms it with that device's code. A right code approves, a wrong one keeps the form with an
 // error; Deny/Reject end the flow with that outcome. `failLoading` makes the service's answer to a
 // Start an error, which the Loading view carries.
-// SSO sign-in (FlowView 0, SignInFlowView SSO steps): openSsoSignIn(user) is the sign-in flow of an
-// organization user after the username step (SSOLogin with the identity provider's URL); the token
-// the provider's redirect carries (SSOSubmitResponseToken) signs the user in as a new member of the
-// organization (SSOAddedToOrganization), a wrong token shows an error on SSOLogin; acknowledging
-// (SSOAcknowledgeAddedToOrganization) completes the flow with the account signed in. A user of an
+// SSO sign-in (FlowView 0, SignInFlowView SSO steps): an organization user's username (one of
+// ORG_DOMAIN; SignInFlows hands it here under the same flow id, or openSsoSignIn(user) opens one) gets
+// SSOLogin with the identity provider's URL; the token the provider's redirect carries
+// (SSOSubmitResponseToken) shows SSOLogin loading while the service checks it, then makes the user a
+// new member of the organization (SSOAddedToOrganization); a wrong token shows an error on SSOLogin;
+// acknowledging (SSOAcknowledgeAddedToOrganization) completes the flow. Every completed SSO sign-in
+// signs the user in and makes the account current (AccountCoreStandin.signedIn). A user of an
 // organization that keeps keys behind a backup password (backupPasswordUsers) sets one up first
 // (SSOCreateBackupPassword: SSOValidateNewBackupPassword validates it, SSOSubmitInitialBackupPassword
 // signs in with one of at least MIN_PASSWORD_LENGTH characters, a shorter one shows an error). A user
@@ -20,11 +22,17 @@
 // (SSOConfirmAdminHelp, which SSORequestAdminApproval also opens from the user-code and backup-password
 // views); SSOConfirmAdminApproval shows the code to give the admin (SSOAdminHelpWithCode)
 // and puts the device among the organization's pending devices, where the admin flow above approves
-// it with that code (SSOAdminGrantedAccess) or denies it (SSOAdminDeniedAccess). A returning member of
+// it with that code (SSOAdminGrantedAccess, which SSOAcknowledgeAdminApprovalGranted completes) or
+// denies it (SSOAdminDeniedAccess). The codes are made per request. A returning member of
 // a backup-password organization (backupPasswords: user -> password) enters it on a new device
 // (SSOEnterBackupPassword; SSOSubmitBackupPassword signs in with the right one, a wrong one shows an error).
 // A member with another signed-in device (memberApprovalUsers) is shown a code (SSOUserCode) that the
-// member's own device confirms in its self-approval flow above, which completes the sign-in.
+// member's own device confirms in its self-approval flow above, which completes the sign-in; where the
+// organization keeps a backup password, SSORequestInputBackupPassword enters it instead. A member whose
+// backup password must be reset (resetBackupPasswordUsers) gets SSOResetBackupPassword (after the token,
+// or after an admin granted access); SSOSubmitResetBackupPassword keeps the new one and signs in.
+// writePendingActions gives an account's pending approvals for its user settings: an admin's
+// (User.orgAdmin) count of devices waiting, and a member's own new devices waiting.
 package standin.nativecore;
 
 import java.util.ArrayList;
@@ -66,6 +74,12 @@ public final class SsoFlows {
     public static final int VIEW_COMPLETE = 7;
     public static final int VIEW_SSO_ADDED_TO_ORGANIZATION = 8;
     public static final int VIEW_SSO_LOGIN = 15;
+    public static final int VIEW_SSO_RESET_BACKUP_PASSWORD = 16;
+    public static final int SIGN_IN_SSO_REQUEST_INPUT_BACKUP_PASSWORD = 14;
+    public static final int SIGN_IN_SSO_SUBMIT_RESET_BACKUP_PASSWORD = 20;
+    public static final int SIGN_IN_SSO_ACKNOWLEDGE_ADMIN_APPROVAL_GRANTED = 23;
+    /** The organization's domain: a username of it signs in through SSO. */
+    public static final String ORG_DOMAIN = "org.test";
     /** The identity provider's token that signs the organization user in. */
     public static final String IDP_TOKEN = "tok";
     public static final String ORG_NAME = "Org Test";
@@ -111,6 +125,8 @@ public final class SsoFlows {
         public volatile int step;
         public volatile PendingDevice device;
         public volatile String error;
+        /** Set while the service checks the identity provider's token (SSOLogin loading). */
+        public volatile boolean loading;
         /** The outcome once decided (the success enum's index: 0 approve, 1 deny/reject), or -1. */
         public volatile int success = -1;
 
@@ -137,6 +153,8 @@ public final class SsoFlows {
     public final java.util.Set<String> memberApprovalUsers = Collections.synchronizedSet(new java.util.HashSet<>());
     /** Organization users whose new device waits for an admin's approval. */
     public final java.util.Set<String> adminApprovalUsers = Collections.synchronizedSet(new java.util.HashSet<>());
+    /** Organization users who must reset their backup password on a new device. */
+    public final java.util.Set<String> resetBackupPasswordUsers = Collections.synchronizedSet(new java.util.HashSet<>());
     /** The sign-in flow waiting for each device an admin is asked to approve. */
     private final Map<PendingDevice, Flow> waitingSignIns = Collections.synchronizedMap(new LinkedHashMap<>());
     /** When set, the service answers a Start with this error. */
@@ -221,13 +239,62 @@ public final class SsoFlows {
      * after the username step): SSOLogin with the identity provider's URL. Returns the flow id.
      */
     public long openSsoSignIn(String username) {
+        long id = flowIds.getAsLong();
+        openSsoSignIn(username, id);
+        core.request(AccountCoreStandin.render());
+        return id;
+    }
+
+    /** The sign-in flow {@code id} goes on to SSO for organization user {@code username}. */
+    void openSsoSignIn(String username, long id) {
         Flow flow = new Flow(FLOW_SIGN_IN, null);
         flow.username = username;
         flow.step = VIEW_SSO_LOGIN;
-        long id = flowIds.getAsLong();
         flows.put(id, flow);
-        core.request(AccountCoreStandin.render());
-        return id;
+    }
+
+    /** Whether {@code username} belongs to the organization, which signs its users in through SSO. */
+    boolean isOrganizationUser(String username) {
+        return username.toLowerCase(java.util.Locale.ROOT).endsWith("@" + ORG_DOMAIN);
+    }
+
+    /** Ends the SSO sign-in flow {@code id}, if there is one (the sign-in goes on from its start). */
+    boolean takeSignIn(long id) {
+        Flow flow = flows.get(id);
+        if (flow == null || flow.kind != FLOW_SIGN_IN) {
+            return false;
+        }
+        flows.remove(id);
+        forgetDevice(flow);
+        return true;
+    }
+
+    /** A fresh approval code, as the service makes one per request. */
+    private static String newCode() {
+        String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        java.security.SecureRandom random = new java.security.SecureRandom();
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 4; i++) {
+            code.append(letters.charAt(random.nextInt(letters.length())));
+        }
+        return code.toString();
+    }
+
+    /** The device a sign-in flow waits for approval with no longer waits. */
+    private void forgetDevice(Flow flow) {
+        PendingDevice device = flow.device;
+        if (device != null) {
+            pendingDevices.remove(device);
+            ownDevices.remove(device.deviceId);
+            waitingSignIns.remove(device);
+        }
+    }
+
+    /** Signs the flow's user in (and makes the account current): the flow is Complete. */
+    private void complete(Flow flow) {
+        core.signedIn(flow.userId.substring("user-".length()));
+        flow.error = null;
+        flow.step = VIEW_COMPLETE;
     }
 
     /** SSO events of a sign-in flow opened here; false (nothing done) for the others. */
@@ -236,38 +303,32 @@ public final class SsoFlows {
         if (event != SIGN_IN_SSO_SUBMIT_RESPONSE_TOKEN && event != SIGN_IN_SSO_ACKNOWLEDGE_ADDED
                 && event != SIGN_IN_SSO_SUBMIT_INITIAL_BACKUP_PASSWORD && event != SIGN_IN_SSO_VALIDATE_NEW_BACKUP_PASSWORD
                 && event != SIGN_IN_SSO_REQUEST_ADMIN_APPROVAL && event != SIGN_IN_SSO_CONFIRM_ADMIN_APPROVAL
-                && event != SIGN_IN_SSO_SUBMIT_BACKUP_PASSWORD) {
+                && event != SIGN_IN_SSO_SUBMIT_BACKUP_PASSWORD && event != SIGN_IN_SSO_REQUEST_INPUT_BACKUP_PASSWORD
+                && event != SIGN_IN_SSO_SUBMIT_RESET_BACKUP_PASSWORD && event != SIGN_IN_SSO_ACKNOWLEDGE_ADMIN_APPROVAL_GRANTED) {
             return false;
         }
         Flow flow = flows.get(in.u64());
         if (flow == null || flow.kind != FLOW_SIGN_IN) {
             return false;
         }
-        if (event == SIGN_IN_SSO_SUBMIT_RESPONSE_TOKEN && flow.step == VIEW_SSO_LOGIN) {
-            if (IDP_TOKEN.equals(in.str())) {
-                String name = flow.username.substring(0, flow.username.indexOf('@'));
-                core.addUser(new AccountCoreStandin.User(name, "", "user-" + name));
-                flow.userId = "user-" + name;
-                flow.error = null;
-                if (memberApprovalUsers.contains(flow.username)) {
-                    PendingDevice device = new PendingDevice("device-" + name, "member-" + name, name, flow.username, "Pixel 9",
-                            "android", "Lumo for Android", 1_700_000_000L, "JK12");
-                    flow.device = device;
-                    ownDevices.put(device.deviceId, device);
-                    waitingSignIns.put(device, flow);
+        if (event == SIGN_IN_SSO_SUBMIT_RESPONSE_TOKEN && flow.step == VIEW_SSO_LOGIN && !flow.loading) {
+            // SSOLogin shows loading while the service checks the token, and answers after a round trip.
+            String token = in.str();
+            flow.loading = true;
+            flow.error = null;
+            new Thread(() -> {
+                try {
+                    Thread.sleep(AccountCoreStandin.SERVICE_ROUND_TRIP_MILLIS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
                 }
-                flow.step = memberApprovalUsers.contains(flow.username) ? VIEW_SSO_USER_CODE
-                        : backupPasswords.containsKey(flow.username) ? VIEW_SSO_ENTER_BACKUP_PASSWORD
-                        : backupPasswordUsers.contains(flow.username) ? VIEW_SSO_CREATE_BACKUP_PASSWORD
-                        : adminApprovalUsers.contains(flow.username) ? VIEW_SSO_CONFIRM_ADMIN_HELP : VIEW_SSO_ADDED_TO_ORGANIZATION;
-            } else {
-                flow.error = "The identity provider did not sign you in";
-            }
+                checkToken(flow, token);
+                flow.loading = false;
+                core.request(AccountCoreStandin.render());
+            }, "standin-sso-service").start();
         } else if (event == SIGN_IN_SSO_SUBMIT_BACKUP_PASSWORD && flow.step == VIEW_SSO_ENTER_BACKUP_PASSWORD) {
             if (in.str().equals(backupPasswords.get(flow.username))) {
-                core.signIn(flow.userId.substring("user-".length()));
-                flow.error = null;
-                flow.step = VIEW_COMPLETE;
+                complete(flow);
             } else {
                 flow.error = WRONG_BACKUP_PASSWORD;
             }
@@ -279,36 +340,100 @@ public final class SsoFlows {
             String name = flow.userId.substring("user-".length());
             PendingDevice device = new PendingDevice("device-" + name, "member-" + name,
                     name.substring(0, 1).toUpperCase() + name.substring(1), flow.username, "Pixel 9", "Android",
-                    "Lumo for Android", 1_700_000_000L, "HK7Q");
+                    "Lumo for Android", 1_700_000_000L, newCode());
             flow.device = device;
             waitingSignIns.put(device, flow);
             pendingDevices.add(device);
             flow.step = VIEW_SSO_ADMIN_HELP_WITH_CODE;
-        } else if (event == SIGN_IN_SSO_VALIDATE_NEW_BACKUP_PASSWORD && flow.step == VIEW_SSO_CREATE_BACKUP_PASSWORD) {
+        } else if (event == SIGN_IN_SSO_VALIDATE_NEW_BACKUP_PASSWORD
+                && (flow.step == VIEW_SSO_CREATE_BACKUP_PASSWORD || flow.step == VIEW_SSO_RESET_BACKUP_PASSWORD)) {
             flow.validation = in.str().length() >= AccountCoreStandin.MIN_PASSWORD_LENGTH ? 2 : 0;
-        } else if (event == SIGN_IN_SSO_SUBMIT_INITIAL_BACKUP_PASSWORD && flow.step == VIEW_SSO_CREATE_BACKUP_PASSWORD) {
-            if (in.str().length() >= AccountCoreStandin.MIN_PASSWORD_LENGTH) {
-                core.signIn(flow.userId.substring("user-".length()));
-                flow.error = null;
-                flow.step = VIEW_COMPLETE;
+        } else if ((event == SIGN_IN_SSO_SUBMIT_INITIAL_BACKUP_PASSWORD && flow.step == VIEW_SSO_CREATE_BACKUP_PASSWORD)
+                || (event == SIGN_IN_SSO_SUBMIT_RESET_BACKUP_PASSWORD && flow.step == VIEW_SSO_RESET_BACKUP_PASSWORD)) {
+            String password = in.str();
+            if (password.length() >= AccountCoreStandin.MIN_PASSWORD_LENGTH) {
+                backupPasswords.put(flow.username, password);
+                resetBackupPasswordUsers.remove(flow.username);
+                complete(flow);
             } else {
                 flow.error = BACKUP_PASSWORD_TOO_SHORT;
             }
         } else if (event == SIGN_IN_SSO_ACKNOWLEDGE_ADDED && flow.step == VIEW_SSO_ADDED_TO_ORGANIZATION) {
-            core.signIn(flow.userId.substring("user-".length()));
-            flow.step = VIEW_COMPLETE;
+            complete(flow);
+        } else if (event == SIGN_IN_SSO_ACKNOWLEDGE_ADMIN_APPROVAL_GRANTED && flow.step == VIEW_SSO_ADMIN_GRANTED_ACCESS) {
+            if (resetBackupPasswordUsers.contains(flow.username)) {
+                flow.step = VIEW_SSO_RESET_BACKUP_PASSWORD;
+            } else {
+                complete(flow);
+            }
+        } else if (event == SIGN_IN_SSO_REQUEST_INPUT_BACKUP_PASSWORD
+                && (flow.step == VIEW_SSO_USER_CODE || flow.step == VIEW_SSO_ADMIN_HELP_WITH_CODE)) {
+            // The member enters the backup password instead of waiting: the device waits no more.
+            forgetDevice(flow);
+            flow.step = VIEW_SSO_ENTER_BACKUP_PASSWORD;
         }
         return true;
+    }
+
+    /** The service's answer to the identity provider's token: the step the user's fixture leads to, or an error. */
+    private void checkToken(Flow flow, String token) {
+        if (!IDP_TOKEN.equals(token)) {
+            flow.error = "The identity provider did not sign you in";
+            return;
+        }
+        String name = flow.username.substring(0, flow.username.indexOf('@'));
+        if (!core.users.containsKey(name)) {
+            core.addUser(new AccountCoreStandin.User(name, "", "user-" + name));
+        }
+        flow.userId = "user-" + name;
+        if (memberApprovalUsers.contains(flow.username)) {
+            PendingDevice device = new PendingDevice("device-" + name, "member-" + name, name, flow.username, "Pixel 9",
+                    "android", "Lumo for Android", 1_700_000_000L, newCode());
+            flow.device = device;
+            ownDevices.put(device.deviceId, device);
+            waitingSignIns.put(device, flow);
+        }
+        flow.step = memberApprovalUsers.contains(flow.username) ? VIEW_SSO_USER_CODE
+                : backupPasswords.containsKey(flow.username) ? VIEW_SSO_ENTER_BACKUP_PASSWORD
+                : backupPasswordUsers.contains(flow.username) ? VIEW_SSO_CREATE_BACKUP_PASSWORD
+                : adminApprovalUsers.contains(flow.username) ? VIEW_SSO_CONFIRM_ADMIN_HELP
+                : resetBackupPasswordUsers.contains(flow.username) ? VIEW_SSO_RESET_BACKUP_PASSWORD : VIEW_SSO_ADDED_TO_ORGANIZATION;
+    }
+
+    /**
+     * An account's pending approvals (UserSettingsView.pendingActions): for an organization admin, how
+     * many members' devices wait (SSOApproval); for a member, each new device of their own that waits
+     * (SSOMemberApproval).
+     */
+    void writePendingActions(AccountCoreStandin.Bincode out, AccountCoreStandin.User user) {
+        List<PendingDevice> own = new ArrayList<>();
+        synchronized (ownDevices) {
+            for (PendingDevice device : ownDevices.values()) {
+                if (device.memberId.equals("member-" + user.name)) {
+                    own.add(device);
+                }
+            }
+        }
+        int waiting = user.orgAdmin ? pendingDevices.size() : 0;
+        out.u64(own.size() + (waiting > 0 ? 1 : 0));
+        if (waiting > 0) {
+            out.u32(0).u32(waiting);
+        }
+        for (PendingDevice device : own) {
+            out.u32(1).str(device.deviceId).str(device.deviceName);
+        }
     }
 
     /** An admin's decision on a pending device: it leaves the list, and a sign-in waiting for it goes on. */
     private void decide(PendingDevice device, boolean approve) {
         pendingDevices.remove(device);
         Flow waiting = device == null ? null : waitingSignIns.remove(device);
+        if (device != null) {
+            ownDevices.remove(device.deviceId);
+        }
         if (waiting != null && waiting.step == VIEW_SSO_USER_CODE) {
             if (approve) {
-                core.signIn(waiting.userId.substring("user-".length()));
-                waiting.step = VIEW_COMPLETE;
+                complete(waiting);
             }
         } else if (waiting != null) {
             waiting.step = approve ? VIEW_SSO_ADMIN_GRANTED_ACCESS : VIEW_SSO_ADMIN_DENIED_ACCESS;
@@ -328,13 +453,13 @@ public final class SsoFlows {
         if (flow.kind == FLOW_SIGN_IN) {
             out.u32(flow.step);
             if (flow.step == VIEW_SSO_LOGIN) {          // SSOLogin{url?, username, loading, error?, orgLogo?}
-                out.u8(1).str("https://idp.test/sso?login_hint=" + flow.username).str(flow.username).bool(false);
+                out.u8(1).str("https://idp.test/sso?login_hint=" + flow.username).str(flow.username).bool(flow.loading);
                 error(out, flow.error);
                 out.u8(0);
             } else if (flow.step == VIEW_SSO_USER_CODE) { // {userId, userEmail, code, devices[{os, client, lastUsed}], allowBackupPassword}
                 out.str(flow.userId).str(flow.username).str(flow.device.code);
                 out.u64(1).str("Android 15").str("Lumo for Android").u64(1_700_000_000L);
-                out.bool(false);
+                out.bool(backupPasswords.containsKey(flow.username));
             } else if (flow.step == VIEW_SSO_ENTER_BACKUP_PASSWORD) { // {userId, loading, error?, firstLogin, enabled, org?}
                 out.str(flow.userId).bool(false);
                 error(out, flow.error);
@@ -343,9 +468,14 @@ public final class SsoFlows {
             } else if (flow.step == VIEW_SSO_CONFIRM_ADMIN_HELP) { // {userId, adminEmail, orgLogo?}
                 out.str(flow.userId).str(ORG_ADMIN_EMAIL).u8(0);
             } else if (flow.step == VIEW_SSO_ADMIN_HELP_WITH_CODE) { // {userId, code, adminEmail, userEmail, allowBackupPassword}
-                out.str(flow.userId).str(flow.device.code).str(ORG_ADMIN_EMAIL).str(flow.username).bool(false);
+                out.str(flow.userId).str(flow.device.code).str(ORG_ADMIN_EMAIL).str(flow.username)
+                        .bool(backupPasswords.containsKey(flow.username));
             } else if (flow.step == VIEW_SSO_ADMIN_GRANTED_ACCESS) { // {userId, isBackupPasswordEnabled}
+                out.str(flow.userId).bool(backupPasswords.containsKey(flow.username) || resetBackupPasswordUsers.contains(flow.username));
+            } else if (flow.step == VIEW_SSO_RESET_BACKUP_PASSWORD) { // {userId, loading, error?, password}
                 out.str(flow.userId).bool(false);
+                error(out, flow.error);
+                out.u64(0).u32(flow.validation);
             } else if (flow.step == VIEW_SSO_ADMIN_DENIED_ACCESS) { // {userId}
                 out.str(flow.userId);
             } else if (flow.step == VIEW_SSO_CREATE_BACKUP_PASSWORD) { // {userId, adminEmail, orgName, loading, error?, password, orgLogo?}

@@ -1,8 +1,18 @@
 package me.proton.android.lumo
 
 import android.webkit.CookieManager
+import me.proton.android.account.auth.sso.dispatchAsScreen
+import me.proton.android.account.crux.types.AccountCruxTypes.`Event$Flow`
+import me.proton.android.account.crux.types.AccountCruxTypes.FlowId
+import me.proton.android.account.crux.types.AccountCruxTypes.`FlowEvent$SignIn`
+import me.proton.android.account.crux.types.AccountCruxTypes.SubmitMainPassSignInFlowEvent
+import me.proton.android.account.crux.types.AccountCruxTypes.SubmitUsernameSignInFlowEvent
+import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SubmitMainPassword`
+import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SubmitUsername`
+import me.proton.android.account.crux.types.AccountCruxTypes.UserBehavior
 import me.proton.android.account.shell.AccountShell
 import me.proton.android.account.switcher.profile.AccountProfileViewModel
+import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString
 import me.proton.android.lumo.config.LumoConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,18 +25,19 @@ import standin.nativecore.AccountCoreStandin
 /**
  * The handoff once the page has loaded (job 20): alice and carol are signed in, alice current; the
  * account switcher (its view model over the shell of the app's Hilt component) switches or removes
- * accounts and the page loads what the app makes of it.
+ * accounts, or the page's sign-in signs bob in, and the page loads what the app makes of it.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MainActivityAccountJobsTest : MainActivityJobsBase(
-    AccountCoreStandin().addUser(AccountCoreStandin.User("carol", "pass", "user-carol")).signIn("carol").signedIn("alice"),
+    AccountCoreStandin().addUser(AccountCoreStandin.User("carol", "pass", "user-carol"))
+        .addUser(AccountCoreStandin.User("bob", "pass", "user-bob")).signIn("carol").signedIn("alice"),
 ) {
-    private val switcher by lazy {
-        val shell = (app.generatedComponent() as `DaggerLumoApplication_HiltComponents_SingletonC$SingletonCImpl`)
+    private val shell by lazy {
+        (app.generatedComponent() as `DaggerLumoApplication_HiltComponents_SingletonC$SingletonCImpl`)
             .accountShellHolderProvider.get() as AccountShell
-        AccountProfileViewModel(shell.accountFlowManager, shell.accountSwitcher, shell)
     }
+    private val switcher by lazy { AccountProfileViewModel(shell.accountFlowManager, shell.accountSwitcher, shell) }
 
     @Test
     fun job20ASwitchHandsTheNewAccountOffAndASwitchBackLoadsTheSwitchPage() {
@@ -51,5 +62,23 @@ class MainActivityAccountJobsTest : MainActivityJobsBase(
 
         idleUntil { page.loadedUrls().last() == LumoConfig.lumoBaseUrl }
         assertEquals(2, page.loadedUrls().size)
+    }
+
+    @Test
+    fun job20ASignInThePageAsksForHandsTheNewAccountOff() {
+        startLoaded()
+        pageSends("{\"type\":\"accountAction\",\"action\":\"LogIn\"}")
+        idleUntil { core.signIn.flows.isNotEmpty() }
+        val flowId = FlowId(synchronized(core.signIn) { core.signIn.flows.keys.single() })
+
+        // What the sign-in screens send (in the account activity the action opened).
+        shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SignIn`(`SignInFlowEvent$SubmitUsername`(SubmitUsernameSignInFlowEvent(
+            flowId, SensitiveString("bob"), UserBehavior(arrayListOf(), 0, arrayListOf(), arrayListOf(), arrayListOf()))))))
+        shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SignIn`(`SignInFlowEvent$SubmitMainPassword`(
+            SubmitMainPassSignInFlowEvent(flowId, SensitiveString("pass"))))))
+
+        idleUntil { page.loadedUrls().size == 2 }
+        assertTrue(page.loadedUrls()[1].startsWith("${LumoConfig.lumoBaseUrl}/login#selector="))
+        assertTrue(CookieManager.getInstance().getCookie(LumoConfig.lumoBaseUrl).contains("session-user-bob"))
     }
 }

@@ -88,7 +88,8 @@ import unnamed.callJava
  * Jobs 2-7 and 14 on the real screens, hosted as the onboarding activity hosts them: the onboarding
  * coordinator of a sign-in flow, its view models made by the creators the Hilt component wires
  * (view-model factory, its _Factory_Impl, the creator factory), and each nav key's entry calling
- * the hosted screen. Each test types into the screens and reads the screen or result that follows.
+ * the hosted screen. Each test types into the screens and reads the screen or result that follows;
+ * a completed sign-in leaves its account signed in and current.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInScreensTest {
@@ -161,7 +162,11 @@ class SignInScreensTest {
         click("PasswordScreenSubmitButton")
     }
 
-    private fun awaitSignedIn() = awaitOnMain { results.any { it is `OnboardingFlowCoordinatorResult$Success` } }
+    /** The onboarding ends in success with [userId] signed in as the current account. */
+    private fun awaitSignedIn(userId: String) {
+        awaitOnMain { results.any { it is `OnboardingFlowCoordinatorResult$Success` } }
+        awaitOnMain { (graph.shell.state.value.current as View).currentAccount?.value == userId }
+    }
 
     @Test
     fun job2_usernameOpensThePasswordScreenWithTheName() {
@@ -187,7 +192,7 @@ class SignInScreensTest {
     fun job3_passwordSignsIn() {
         signIn("alice", "pass")
 
-        awaitSignedIn()
+        awaitSignedIn("user-alice")
         awaitOnMain { (graph.shell.state.value.current as View).views.isEmpty() }   // the flow is closed
     }
 
@@ -200,7 +205,7 @@ class SignInScreensTest {
         type("OneTimePasswordFormCodeField", "123456")
         click("OneTimePasswordFormAuthenticateButton")
 
-        awaitSignedIn()
+        awaitSignedIn("user-bob")
     }
 
     @Test
@@ -211,6 +216,8 @@ class SignInScreensTest {
 
         awaitOnMain { rule.onAllNodesWithText("Security key not supported on this device.").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(SecondFactorNavKey(flowId), backStack().last())
+        // The core asked the app's security key, and the app answered.
+        assertTrue(graph.standin.responses.containsKey(graph.standin.lastRequestOf(AccountCoreStandin.EFFECT_FIDO)))
     }
 
     @Test
@@ -220,7 +227,7 @@ class SignInScreensTest {
         type("PasswordScreenPasswordField", "mbox")
         click("PasswordScreenSubmitButton")
 
-        awaitSignedIn()
+        awaitSignedIn("user-carol")
     }
 
     @Test
@@ -233,7 +240,7 @@ class SignInScreensTest {
         type("PasswordScreenPasswordField", "pass")
         click("PasswordScreenSubmitButton")
 
-        awaitSignedIn()
+        awaitSignedIn("user-frank")
     }
 
     @Test
@@ -249,7 +256,8 @@ class SignInScreensTest {
         awaitOnMain { rule.onAllNodes(validated, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         click("ChangeTemporaryPasswordScreenSubmitButton")
 
-        awaitSignedIn()
+        awaitSignedIn("user-dave")
+        assertEquals("a-new-password", graph.standin.users["dave"]!!.password)
     }
 
     @Test

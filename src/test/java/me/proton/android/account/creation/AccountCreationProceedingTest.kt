@@ -30,7 +30,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.callJava
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,8 +38,8 @@ import standin.nativecore.SignUpFlows
 
 /**
  * Job 18: the proceeding screen (its content over the view model, an animation placeholder under its
- * title) submits the sign-up; the core creates the account and the screen moves to the success
- * screen, whose button closes the flow and completes the onboarding. A
+ * title) submits the sign-up; the core creates the account, signed in as the current one, and the
+ * screen moves to the success screen, whose button closes the flow and completes the onboarding. A
  * submit the core refuses (no password chosen) reports the error.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -91,7 +90,7 @@ class AccountCreationProceedingTest {
 
         signUp.await { events.isNotEmpty() }
         assertEquals(`AccountCreationProceedingEvent$Success`(signUp.flowId), events.first())
-        assertNotNull(signUp.graph.standin.users["newbie"])
+        assertEquals("user-newbie", (signUp.shell.state.value.current as View).currentAccount?.value)
 
         val successEvents = signUp.host(success) { kotlinx.coroutines.flow.emptyFlow<Unit>() }
         succeeded.value = true

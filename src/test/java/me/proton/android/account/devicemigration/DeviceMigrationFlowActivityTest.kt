@@ -13,7 +13,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
-import me.proton.android.account.crux.types.AccountCruxTypes.UserId
+import me.proton.android.account.settings.awaitOnMain
+import me.proton.android.account.settings.settings.viewmodel.SettingsViewModel
+import me.proton.android.account.settings.ui.settings.model.`SettingsUiState$Loaded`
+import me.proton.android.core.client.info.capability.ClientInfoResponse
+import me.proton.android.core.shell.`CoreEnv$Prod`
 import me.proton.android.account.devicemigration.flow.DeviceMigrationFlowContract
 import me.proton.android.account.devicemigration.flow.DeviceMigrationFlowEvent
 import me.proton.android.account.devicemigration.flow.activity.DeviceMigrationFlowActivity
@@ -21,7 +25,6 @@ import me.proton.android.account.devicemigration.scanner.QrSignInScannerActivity
 import me.proton.android.account.devicemigration.ui.codeinput.QR_SIGN_IN_CODE_FIELD_TAG
 import me.proton.android.account.devicemigration.ui.codeinput.QR_SIGN_IN_CODE_SUBMIT_TAG
 import me.proton.android.account.devicemigration.ui.scanner.QR_SIGN_IN_SCANNER_MANUAL_TAG
-import me.proton.android.account.shell.model.`AccountFlow$QrConfirm`
 import me.proton.android.lumo.AppAccountCore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,7 +40,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.nativecore.AccountCoreStandin
 
 /**
- * Job 27 through the flow activity (injected by the app's component) and its screens: the signed-in
+ * Job 27 through the flow activity (injected by the app's component) and its screens: the settings'
+ * QR sign-in entry shows for an account whose settings allow device migration and starts the flow; the signed-in
  * device's host screen starts the scan, the device-credential check passes, the scanner opens and its camera sees the new device's
  * QR code (or the user asks to type the code, and types it on the code input screen); the success
  * screen shows the account the new device signed in to, and leaving it ends the flow with RESULT_OK.
@@ -47,7 +51,7 @@ import standin.nativecore.AccountCoreStandin
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class DeviceMigrationFlowActivityTest {
-    private val core = AppAccountCore(AccountCoreStandin().signIn("alice"))
+    private val core = AppAccountCore(AccountCoreStandin().signIn("alice").apply { users["alice"]!!.deviceMigrationEnabled = true })
 
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -60,7 +64,10 @@ class DeviceMigrationFlowActivityTest {
     fun startHostFlow() {
         val shell = core.shell
         core.await { shell.state.value.current != null }
-        shell.accountFlowManager.startFlow(`AccountFlow$QrConfirm`(UserId("user-alice")))
+        val client = ClientInfoResponse("TestApp/1.2.3", "android", "lumo", "1.2.3", "proton-lumo", `CoreEnv$Prod`.instance)
+        val settings = SettingsViewModel(shell.accountFlowManager, shell.accountSessionManager, client, shell)
+        awaitOnMain { (settings.uiState.value as? `SettingsUiState$Loaded`)?.uiModel?.isQrCodeSignInVisible == true }
+        settings.onQrSignInClick()
         core.await { migrations.hosts.isNotEmpty() }
         flowId = migrations.hosts.keys.single()
         shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.assertTextEquals
 import androidx.test.core.app.ApplicationProvider
 import me.proton.android.account.crux.AccountCoreGraph
 import me.proton.android.account.crux.types.AccountCruxTypes.UserId
+import me.proton.android.account.crux.types.AccountCruxTypes.View
 import me.proton.android.account.devicemigration.signin.compose.QrSignInScreenKt
 import me.proton.android.account.devicemigration.signin.viewmodel.QrSignInViewModel_Factory
 import me.proton.android.account.devicemigration.signin.viewmodel.QrSignInViewModel_Factory_Impl
@@ -26,6 +27,7 @@ import me.proton.android.core.coordinator.event.dispatcher.CoordinatorEventDispa
 import me.proton.android.core.coordinator.event.handler.CompleteCoordinatorEventHandler
 import me.proton.android.core.coordinator.event.mediator.CoordinatorEventMediator
 import me.proton.android.core.coordinator.viewmodel.CoordinatorViewModelCreatorsRegistry
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -44,7 +46,8 @@ import unnamed.Provider
 /**
  * Job 28 through the QR sign-in screen: on a new device's sign-in flow the hosted screen shows the
  * QR image and the user code the core made; once the signed-in device confirms that code, the
- * screen's flow completes and its view model closes the sign-in flow.
+ * screen's flow completes, signed in to that device's account as the current one, and its view
+ * model closes the sign-in flow.
  */
 @RunWith(RobolectricTestRunner::class)
 class QrSignInScreenTest {
@@ -82,7 +85,8 @@ class QrSignInScreenTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
-            graph = AccountCoreGraph(ApplicationProvider.getApplicationContext(), AccountCoreStandin().signIn("alice"))
+            graph = AccountCoreGraph(ApplicationProvider.getApplicationContext(),
+                AccountCoreStandin().addUser(AccountCoreStandin.User("bob", "pass", "user-bob")).signIn("alice").signIn("bob"))
             completed = false
             val shell = graph.shell
             graph.await { shell.state.value.current != null }
@@ -104,11 +108,12 @@ class QrSignInScreenTest {
         rule.onNodeWithTag(QR_SIGN_IN_QR_CODE_TAG).assertExists()
 
         val shell = graph.shell
-        shell.accountFlowManager.startFlow(`AccountFlow$QrConfirm`(UserId("user-alice")))
+        shell.accountFlowManager.startFlow(`AccountFlow$QrConfirm`(UserId("user-bob")))
         graph.await { graph.standin.deviceMigrations.hosts.isNotEmpty() }
         shell.accountFlowManager.confirmQr(graph.standin.deviceMigrations.hosts.keys.single(), shown.qrCode)
         awaitOnMain { completed }
         graph.await { flowId !in graph.standin.deviceMigrations.signIns }
+        assertEquals("user-bob", (shell.state.value.current as View).currentAccount?.value)
     }
 
     companion object {

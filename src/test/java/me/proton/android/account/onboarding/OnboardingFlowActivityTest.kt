@@ -1,6 +1,8 @@
 package me.proton.android.account.onboarding
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.SemanticsMatcher
@@ -13,19 +15,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import me.proton.android.account.onboarding.coordinator.activity.flow.OnboardingFlowActivity
-import me.proton.android.account.auth.sso.dispatchAsScreen
-import me.proton.android.account.crux.types.AccountCruxTypes.`Event$Flow`
-import me.proton.android.account.crux.types.AccountCruxTypes.`FlowEvent$SignIn`
-import me.proton.android.account.crux.types.AccountCruxTypes.FlowId
-import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SSOSubmitResponseToken`
-import me.proton.android.account.crux.types.AccountCruxTypes.SSOSubmitResponseTokenFlowEvent
 import me.proton.android.account.settings.awaitOnMain
 import me.proton.android.account.shell.model.AccountFlow
 import me.proton.android.account.shell.model.`AccountFlow$SignIn`
 import me.proton.android.account.shell.model.`AccountFlow$SignUp`
 import me.proton.android.lumo.AppAccountCore
 import me.proton.android.lumo.AppProcess
-import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -43,7 +38,7 @@ import standin.nativecore.SsoFlows
  * starts that flow in the core; the onboarding observer's event reaches the app's event handler (the
  * component's, started by the manifest's startup initializers as a new process starts them), which
  * starts OnboardingFlowActivity (injected by the app's component) with the contract's intent; it
- * shows the flow's first screen.
+ * shows the flow's first screen. The sign-in screen's "Create an account" moves the flow on to sign-up.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -78,6 +73,8 @@ class OnboardingFlowActivityTest {
         }
         press(`AccountFlow$SignIn`.instance).use {
             compose.waitUntil(20_000) { compose.onAllNodesWithText("Sign in").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("SignInUsernameScreenSignUpButton").performClick()
+            compose.waitUntil(20_000) { compose.onAllNodesWithText("Create your account").fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
@@ -102,18 +99,28 @@ class OnboardingFlowActivityTest {
         }
     }
 
-    /** Job 10: an organization member's first SSO sign-in goes on to the backup password set-up. */
+    /**
+     * Jobs 8 and 10: an organization member's username opens the identity provider's page; its
+     * redirect's token leads on to the backup password set-up of a first SSO sign-in.
+     */
     @Test
     fun ssoSignInReachesTheBackupPasswordSetUp() {
         Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        core.await { core.shell.state.value.current != null }
         core.standin.sso.backupPasswordUsers.add("gina@org.test")
-        val flowId = core.standin.sso.openSsoSignIn("gina@org.test")
-        var intent: Intent? = null
-        core.await { intent = shadowOf(core.app).nextStartedActivity; intent != null }
-        ActivityScenario.launch<OnboardingFlowActivity>(intent!!).use {
-            core.shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SignIn`(`SignInFlowEvent$SSOSubmitResponseToken`(
-                SSOSubmitResponseTokenFlowEvent(FlowId(flowId), SensitiveString(SsoFlows.IDP_TOKEN))))))
+        press(`AccountFlow$SignIn`.instance).use { scenario ->
+            compose.waitUntil(20_000) { compose.onAllNodesWithTag("SignInUsernameScreenUsernameField").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("SignInUsernameScreenUsernameField").performTextInput("gina@org.test")
+            compose.onNodeWithTag("SignInUsernameScreenContinueButton").performClick()
+            lateinit var activity: OnboardingFlowActivity
+            scenario.onActivity { activity = it }
+            // The identity provider's page, which the screen opens for a result.
+            var page: Intent? = null
+            compose.waitUntil(20_000) {
+                page = page ?: generateSequence { shadowOf(activity).nextStartedActivityForResult }.map { it.intent }
+                    .firstOrNull { it.data?.host == "idp.test" }
+                page != null
+            }
+            shadowOf(activity).receiveResult(page!!, Activity.RESULT_OK, Intent().setData(Uri.parse("lumo://sso#token=${SsoFlows.IDP_TOKEN}")))
             compose.waitUntil(20_000) { compose.onAllNodesWithText("Repeat backup password").fetchSemanticsNodes().isNotEmpty() }
         }
     }

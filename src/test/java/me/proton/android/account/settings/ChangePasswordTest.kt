@@ -21,11 +21,13 @@ import standin.nativecore.AccountCoreStandin
 /**
  * Job 26: the change-password flow the core opens is shown ready; the new password is validated
  * (debounced) and submitting it with the current password completes the flow, which the view model
- * closes before reporting success. A wrong current password keeps the flow open with its error.
+ * closes before reporting success; the user keeps the rest of their record (here a mailbox password).
+ * A wrong current password keeps the flow open with its error.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChangePasswordTest {
-    private val graph = AccountCoreGraph(ApplicationProvider.getApplicationContext(), AccountCoreStandin().signIn("alice"))
+    private val graph = AccountCoreGraph(ApplicationProvider.getApplicationContext(),
+        AccountCoreStandin().signIn("alice").apply { users["alice"]!!.mailboxPassword = "mbox" })
     private val shell = graph.shell
     private lateinit var viewModel: ChangePasswordViewModel
 
@@ -53,6 +55,7 @@ class ChangePasswordTest {
         awaitOnMain { viewModel.events.channel.tryReceive().getOrNull() == `ChangePasswordUiEvent$Success`.INSTANCE }
         graph.await { graph.standin.flows.isEmpty() }
         assertEquals("new-password-1", graph.standin.users["alice"]!!.password)
+        assertEquals("mbox", graph.standin.users["alice"]!!.mailboxPassword)
     }
 
     @Test

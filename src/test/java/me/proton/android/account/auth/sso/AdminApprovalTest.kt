@@ -10,6 +10,7 @@ import me.proton.android.account.auth.sso.approval.ui.admin.`AdminApprovalLoadin
 import me.proton.android.account.auth.sso.approval.ui.admin.AdminApprovalRequestUiModel
 import me.proton.android.account.auth.sso.approval.ui.admin.`AdminApprovalUiState$Granted`
 import me.proton.android.account.auth.sso.approval.ui.admin.`AdminApprovalUiState$Loaded`
+import me.proton.android.account.common.ui.pendingaction.model.`AccountNotificationUiModel$SsoAdminApprovalRequest`
 import me.proton.android.account.crux.AccountCoreGraph
 import me.proton.android.account.crux.types.AccountCruxTypes.`Event$Flow`
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowId
@@ -34,13 +35,15 @@ import standin.nativecore.AccountCoreStandin
 import standin.nativecore.SsoFlows
 
 /**
- * Job 12: an organization admin approves a member's new device. The flow loads, the loading screen
+ * Job 12: an organization admin approves a member's new device. The account switcher shows the
+ * admin how many devices wait, and that row starts the flow. The flow loads, the loading screen
  * moves on to the list of waiting devices, the admin opens one and confirms it with the code the
  * device shows (a wrong code keeps the form with the service's error). A failed load shows its error.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdminApprovalTest {
-    private val graph = AccountCoreGraph(ApplicationProvider.getApplicationContext(), AccountCoreStandin().signIn("alice"))
+    private val graph = AccountCoreGraph(ApplicationProvider.getApplicationContext(),
+        AccountCoreStandin().signIn("alice").apply { users["alice"]!!.orgAdmin = true })
     private val shell = graph.shell
 
     @After
@@ -48,7 +51,9 @@ class AdminApprovalTest {
 
     private fun startFlow(): Long {
         graph.await { shell.state.value.current != null }
-        shell.accountFlowManager.startFlow(`AccountFlow$SsoOrgAdminApproval`(UserId("user-alice")))
+        val request = shell.switcherNotifications().single() as `AccountNotificationUiModel$SsoAdminApprovalRequest`
+        assertEquals(1, request.actionCount)
+        shell.accountFlowManager.startFlow(`AccountFlow$SsoOrgAdminApproval`(UserId(request.userId)))
         graph.await { graph.standin.sso.flows.isNotEmpty() }
         return graph.standin.sso.flows.keys.single()
     }

@@ -4,6 +4,7 @@ import androidx.test.core.app.ApplicationProvider
 import me.proton.android.account.auth.common.ui.DeviceIconUiModel
 import me.proton.android.account.auth.sso.approval.member.MemberApprovalViewModel
 import me.proton.android.account.auth.sso.approval.ui.member.`MemberApprovalUiState$Loaded`
+import me.proton.android.account.common.ui.pendingaction.model.`AccountNotificationUiModel$SsoMemberApprovalRequest`
 import me.proton.android.account.crux.AccountCoreGraph
 import me.proton.android.account.crux.types.AccountCruxTypes.`Event$Flow`
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowId
@@ -23,15 +24,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.nativecore.AccountCoreStandin
+import standin.nativecore.SsoFlows
 
 /**
  * Job 13's error path (the approval itself runs through the activity in MemberApprovalActivityTest):
- * the view model shows the new device (a phone icon for an Android platform); a wrong code shows the
+ * the account switcher shows the member's new device waiting, and that row starts the flow; the view
+ * model shows the new device (a phone icon for an Android platform); a wrong code shows the
  * service's error and keeps the flow open.
  */
 @RunWith(RobolectricTestRunner::class)
 class MemberApprovalTest {
-    private val graph = AccountCoreGraph(ApplicationProvider.getApplicationContext(), AccountCoreStandin().signIn("alice"))
+    private val graph = AccountCoreGraph(ApplicationProvider.getApplicationContext(), AccountCoreStandin().signIn("alice").apply {
+        sso.ownDevices["device-new-2"] = SsoFlows.PendingDevice("device-new-2", "member-alice", "Alice", "alice@proton.test",
+            "Pixel 9", "android", "Lumo for Android", 1_700_000_000L, "WX98")
+    })
     private val shell = graph.shell
     private var flowId = 0L
     private lateinit var viewModel: MemberApprovalViewModel
@@ -39,7 +45,8 @@ class MemberApprovalTest {
     @Before
     fun startFlow() {
         graph.await { shell.state.value.current != null }
-        shell.accountFlowManager.startFlow(`AccountFlow$SsoMemberApproval`(UserId("user-alice"), "device-new-1"))
+        val request = shell.switcherNotifications().single() as `AccountNotificationUiModel$SsoMemberApprovalRequest`
+        shell.accountFlowManager.startFlow(`AccountFlow$SsoMemberApproval`(UserId(request.userId), request.deviceId))
         graph.await { graph.standin.sso.flows.isNotEmpty() }
         flowId = graph.standin.sso.flows.keys.single()
         viewModel = MemberApprovalViewModel(shell.accountFlowManager, shell, flowId)

@@ -3,7 +3,9 @@ package me.proton.android.account.auth.sso
 import androidx.test.core.app.ApplicationProvider
 import me.proton.android.account.auth.sso.loading.event.`OrganizationLoadingEvent$PendingMemberApproval`
 import me.proton.android.account.auth.sso.loading.viewmodel.OrganizationLoadingViewModel
+import me.proton.android.account.auth.sso.pending.member.event.`PendingMemberApprovalEvent$EnterBackupPassword`
 import me.proton.android.account.auth.sso.pending.member.viewmodel.PendingMemberApprovalViewModel
+import me.proton.android.account.auth.ui.sso.pending.common.`BackupPasswordConfig$Available`
 import me.proton.android.account.auth.ui.sso.loading.`OrganizationLoadingUiState$Loaded`
 import me.proton.android.account.auth.ui.sso.pending.member.`PendingMemberApprovalUiState$Loaded`
 import me.proton.android.account.crux.AccountCoreGraph
@@ -35,7 +37,7 @@ import standin.nativecore.SsoFlows
  * Job 11 (member): a member's new device waits for approval from another device of their own. The
  * loading screen moves on to the pending screen, which shows the code and the member's devices;
  * the member's signed-in device confirms the code in its self-approval flow (job 13), and the new
- * device's sign-in completes.
+ * device's sign-in completes. A member with a backup password may choose to enter it instead.
  */
 @RunWith(RobolectricTestRunner::class)
 class PendingMemberApprovalTest {
@@ -45,8 +47,8 @@ class PendingMemberApprovalTest {
     @After
     fun tearDown() = graph.close()
 
-    @Test
-    fun theMembersOtherDeviceConfirmsTheCode() {
+    /** The member's sign-in on the new device, at the screen that waits for the other device. */
+    private fun reachThePendingScreen(): Long {
         graph.await { shell.state.value.current != null }
         graph.standin.sso.memberApprovalUsers.add("jack@org.test")
         val flowId = graph.standin.sso.openSsoSignIn("jack@org.test")
@@ -58,7 +60,12 @@ class PendingMemberApprovalTest {
             SSOSubmitResponseTokenFlowEvent(FlowId(flowId), SensitiveString(SsoFlows.IDP_TOKEN))))))
         awaitOnMain { navigation.contains(`OrganizationLoadingEvent$PendingMemberApproval`(flowId)) }
         loadingScreen.cancel() // the screen is replaced: its view model stops following the flow
+        return flowId
+    }
 
+    @Test
+    fun theMembersOtherDeviceConfirmsTheCode() {
+        val flowId = reachThePendingScreen()
         val pending = PendingMemberApprovalViewModel(shell.accountFlowManager, shell, flowId)
         val events = recordOnMain(pending.events)
         collectOnMain(pending.uiState)
@@ -73,5 +80,18 @@ class PendingMemberApprovalTest {
             SubmitSsoSelfApprovalFlowEvent(FlowId(selfFlow), SensitiveString(shown.confirmationCode))))))
         awaitOnMain { events.contains(Complete.INSTANCE) }
         assertTrue(graph.standin.accounts.containsKey("user-jack"))
+    }
+
+    @Test
+    fun aMemberWithABackupPasswordEntersItInstead() {
+        graph.standin.sso.backupPasswords["jack@org.test"] = "backup-pass-1"
+        val flowId = reachThePendingScreen()
+        val pending = PendingMemberApprovalViewModel(shell.accountFlowManager, shell, flowId)
+        val events = recordOnMain(pending.events)
+        collectOnMain(pending.uiState)
+        awaitOnMain { pending.uiState.value is `PendingMemberApprovalUiState$Loaded` }
+
+        ((pending.uiState.value as `PendingMemberApprovalUiState$Loaded`).backupPasswordConfig as `BackupPasswordConfig$Available`).onClick.a()
+        awaitOnMain { events.contains(`PendingMemberApprovalEvent$EnterBackupPassword`(flowId)) }
     }
 }

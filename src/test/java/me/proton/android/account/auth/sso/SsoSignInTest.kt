@@ -2,6 +2,7 @@ package me.proton.android.account.auth.sso
 
 import androidx.test.core.app.ApplicationProvider
 import me.proton.android.account.auth.sso.added.viewmodel.AddedToOrganizationViewModel
+import me.proton.android.account.auth.sso.identityprovider.event.IdentityProviderEvent
 import me.proton.android.account.auth.sso.identityprovider.viewmodel.IdentityProviderViewModel
 import me.proton.android.account.auth.ui.sso.identityprovider.`IdentityProviderUiState$Loaded`
 import me.proton.android.account.auth.sso.loading.event.`OrganizationLoadingEvent$AddedToOrganization`
@@ -16,6 +17,11 @@ import me.proton.android.account.crux.types.AccountCruxTypes.SSOAcknowledgeAdded
 import me.proton.android.account.crux.types.AccountCruxTypes.SSOSubmitResponseTokenFlowEvent
 import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SSOAcknowledgeAddedToOrganization`
 import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SSOSubmitResponseToken`
+import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SubmitUsername`
+import me.proton.android.account.crux.types.AccountCruxTypes.SubmitUsernameSignInFlowEvent
+import me.proton.android.account.crux.types.AccountCruxTypes.UserBehavior
+import me.proton.android.account.crux.types.AccountCruxTypes.View
+import me.proton.android.account.shell.model.`AccountFlow$SignIn`
 import me.proton.android.account.settings.awaitOnMain
 import me.proton.android.account.settings.collectOnMain
 import me.proton.android.account.settings.recordOnMain
@@ -31,11 +37,12 @@ import standin.nativecore.AccountCoreStandin
 import standin.nativecore.SsoFlows
 
 /**
- * Jobs 8 and 9: an organization user signs in through the identity provider. The organization
- * loading screen shows the SSO login, the identity-provider screen the provider's URL; the provider's token (sent as the identity-provider screen
- * sends the redirect's token) makes the user a new member of the organization, and the loading
- * screen moves on to "added to organization", which shows the organization and its admin;
- * acknowledging it completes sign-in. A token the core refuses shows its error on the SSO login.
+ * Jobs 8 and 9: an organization user's username leads to SSO in the same sign-in flow. The
+ * identity-provider screen shows the provider's URL; the provider's token (sent as the screen sends
+ * the redirect's token) is checked while it moves on to the organization loading screen, which moves
+ * on to "added to organization" (the user is a new member), showing the organization and its admin;
+ * acknowledging it completes sign-in with the account current. A token the core refuses shows its
+ * error on the SSO login.
  */
 @RunWith(RobolectricTestRunner::class)
 class SsoSignInTest {
@@ -45,9 +52,15 @@ class SsoSignInTest {
     @After
     fun tearDown() = graph.close()
 
+    /** A sign-in flow, and the organization user's username as the username screen sends it. */
     private fun openFlow(): Long {
         graph.await { shell.state.value.current != null }
-        return graph.standin.sso.openSsoSignIn("erin@org.test")
+        shell.accountFlowManager.startFlow(`AccountFlow$SignIn`.instance)
+        graph.await { (shell.state.value.current as View).views.isNotEmpty() }
+        val flowId = ((shell.state.value.current as View).views.keys.single() as FlowId).value
+        shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SignIn`(`SignInFlowEvent$SubmitUsername`(SubmitUsernameSignInFlowEvent(
+            FlowId(flowId), SensitiveString("erin@org.test"), UserBehavior(arrayListOf(), 0, arrayListOf(), arrayListOf(), arrayListOf()))))))
+        return flowId
     }
 
     private fun submitToken(flowId: Long, token: String) = shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SignIn`(
@@ -56,18 +69,18 @@ class SsoSignInTest {
     @Test
     fun theProvidersTokenSignsTheMemberInThroughAddedToOrganization() {
         val flowId = openFlow()
-        val loading = OrganizationLoadingViewModel(shell.accountFlowManager, shell, flowId)
-        val navigation = recordOnMain(loading.events)
-        val loadingScreen = collectOnMain(loading.uiState)
-        awaitOnMain { (loading.uiState.value as? `OrganizationLoadingUiState$Loaded`)?.email == "erin@org.test" }
-
         val provider = IdentityProviderViewModel(shell.accountFlowManager, shell, flowId)
+        val providerEvents = recordOnMain(provider.events)
         val providerScreen = collectOnMain(provider.uiState)
         awaitOnMain { provider.uiState.value is `IdentityProviderUiState$Loaded` }
         assertTrue((provider.uiState.value as `IdentityProviderUiState$Loaded`).uiModel.url.startsWith("https://idp.test/"))
-        providerScreen.cancel()
 
         submitToken(flowId, SsoFlows.IDP_TOKEN)
+        awaitOnMain { providerEvents.contains(IdentityProviderEvent.OrganizationLoading(flowId)) }
+        providerScreen.cancel()
+        val loading = OrganizationLoadingViewModel(shell.accountFlowManager, shell, flowId)
+        val navigation = recordOnMain(loading.events)
+        val loadingScreen = collectOnMain(loading.uiState)
         awaitOnMain { navigation.contains(`OrganizationLoadingEvent$AddedToOrganization`(flowId)) }
         loadingScreen.cancel() // the screen is replaced: its view model stops following the flow
 
@@ -83,7 +96,7 @@ class SsoSignInTest {
             `SignInFlowEvent$SSOAcknowledgeAddedToOrganization`(SSOAcknowledgeAddedToOrganizationFlowEvent(FlowId(flowId))))))
         awaitOnMain { events.contains(Complete.INSTANCE) }
         graph.await { graph.standin.sso.flows.isEmpty() }
-        assertTrue(graph.standin.accounts.containsKey("user-erin"))
+        assertEquals("user-erin", (shell.state.value.current as View).currentAccount?.value)
     }
 
     @Test

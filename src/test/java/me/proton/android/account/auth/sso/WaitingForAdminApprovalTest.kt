@@ -25,7 +25,16 @@ import me.proton.android.account.auth.ui.sso.loading.`OrganizationLoadingUiState
 import me.proton.android.account.auth.ui.sso.pending.admin.`PendingAdminApprovalUiState$Loaded`
 import me.proton.android.account.auth.ui.sso.request.`RequestAdminApprovalUiState$Loaded`
 import me.proton.android.account.crux.AccountCoreGraph
+import me.proton.android.account.auth.signin.username.event.`SignInUsernameEvent$SSOLogin`
+import me.proton.android.account.auth.signin.username.viewmodel.SignInUsernameViewModel
 import me.proton.android.account.crux.types.AccountCruxTypes.DenySsoOrgAdminDeviceFlowEvent
+import me.proton.android.account.crux.types.AccountCruxTypes.SSOAcknowledgeAdminApprovalGrantedFlowEvent
+import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SSOAcknowledgeAdminApprovalGranted`
+import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SubmitUsername`
+import me.proton.android.account.crux.types.AccountCruxTypes.SubmitUsernameSignInFlowEvent
+import me.proton.android.account.crux.types.AccountCruxTypes.UserBehavior
+import me.proton.android.account.crux.types.AccountCruxTypes.View
+import me.proton.android.core.coordinator.event.Complete
 import me.proton.android.account.crux.types.AccountCruxTypes.`Event$Flow`
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowId
 import me.proton.android.account.crux.types.AccountCruxTypes.`FlowEvent$SignIn`
@@ -69,7 +78,8 @@ import standin.nativecore.SsoFlows
  * Job 11: a member's new device waits for an admin's approval. The loading screen moves on to the
  * request; confirming it shows the code to give the admin, and the pending screen moves on once an
  * admin (job 12's flow, on a signed-in admin's account) approves the device with that code, or
- * reports the denial. The granted screen then shows the grant.
+ * reports the denial. The granted screen then shows the grant, and its Continue signs the member in as
+ * the current account; the denied screen's Back to sign in goes to the username, which goes on again.
  */
 @RunWith(RobolectricTestRunner::class)
 class WaitingForAdminApprovalTest {
@@ -163,8 +173,14 @@ class WaitingForAdminApprovalTest {
         awaitOnMain { pendingEvents.contains(`PendingAdminApprovalEvent$AccessGranted`(flowId)) }
 
         val granted = ApprovalGrantedMemberViewModel(shell.accountFlowManager, shell, flowId)
+        val grantedEvents = recordOnMain(granted.events)
         collectOnMain(granted.uiState)
         awaitOnMain { granted.uiState.value is `ApprovalGrantedMemberUiState$Loaded` }
+        // The screen's Continue.
+        shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SignIn`(`SignInFlowEvent$SSOAcknowledgeAdminApprovalGranted`(
+            SSOAcknowledgeAdminApprovalGrantedFlowEvent(FlowId(flowId))))))
+        awaitOnMain { grantedEvents.contains(Complete.INSTANCE) }
+        assertEquals("user-harry", (shell.state.value.current as View).currentAccount?.value)
     }
 
     @Test
@@ -179,5 +195,13 @@ class WaitingForAdminApprovalTest {
         val deniedEvents = recordOnMain(denied.events)
         denied.onBackToSignInClick()
         awaitOnMain { deniedEvents.contains(`OnboardingRestartEvent$RestartSignIn`.INSTANCE) }
+        // The username screen's Continue goes on in the same flow.
+        val username = SignInUsernameViewModel(shell.accountFlowManager, shell, flowId)
+        val usernameEvents = recordOnMain(username.events)
+        collectOnMain(username.uiState)
+        shadowOf(Looper.getMainLooper()).idle()
+        shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SignIn`(`SignInFlowEvent$SubmitUsername`(SubmitUsernameSignInFlowEvent(
+            FlowId(flowId), SensitiveString("harry@org.test"), UserBehavior(arrayListOf(), 0, arrayListOf(), arrayListOf(), arrayListOf()))))))
+        awaitOnMain { usernameEvents.contains(`SignInUsernameEvent$SSOLogin`(flowId)) }
     }
 }
