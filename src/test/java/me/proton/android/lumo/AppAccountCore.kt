@@ -5,6 +5,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.job
+import me.proton.android.account.accountcrux.ffi.bindings.InternalException
 import me.proton.android.account.shell.AccountShell
 import org.robolectric.Shadows.shadowOf
 import standin.nativecore.AccountCoreStandin
@@ -45,6 +46,7 @@ class AppAccountCore(val standin: AccountCoreStandin = AccountCoreStandin()) {
         ProcessLifecycleOwner.get().lifecycleScope.coroutineContext.job.cancelChildren()
         shadowOf(Looper.getMainLooper()).idle()
         NativeStandin.register(null)
-        shadowOf(Looper.getMainLooper()).idle()
+        // A request the stand-in's own thread sent just before it went finds no core: it is dropped.
+        while (runCatching { shadowOf(Looper.getMainLooper()).idle() }.exceptionOrNull() is InternalException) Unit
     }
 }

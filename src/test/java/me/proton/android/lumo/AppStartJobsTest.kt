@@ -79,7 +79,8 @@ class AppStartJobsTest {
 
         AppProcess.start(core)
 
-        await { gone.none { it.exists() } && !String(keys.readBytes()).contains(name("user-bob")) }
+        // The key cache is rewritten by replacing its file, which may be missing for a moment.
+        await { gone.none { it.exists() } && runCatching { !String(keys.readBytes()).contains(name("user-bob")) }.getOrDefault(false) }
         assertTrue(kept.exists())
         assertTrue(String(keys.readBytes()).contains(name("user-alice")))
     }

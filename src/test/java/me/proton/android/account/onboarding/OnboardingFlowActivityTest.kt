@@ -129,6 +129,8 @@ class OnboardingFlowActivityTest {
         press(`AccountFlow$SignIn`.instance).use { scenario ->
             compose.waitUntil(20_000) { compose.onAllNodesWithTag("SignInUsernameScreenUsernameField").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("SignInUsernameScreenUsernameField").performTextInput("gina@org.test")
+            // Continue submits the name the screen last composed.
+            compose.waitUntil(20_000) { compose.onAllNodesWithText("gina@org.test").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("SignInUsernameScreenContinueButton").performClick()
             lateinit var activity: OnboardingFlowActivity
             scenario.onActivity { activity = it }
