@@ -3,6 +3,7 @@ package me.proton.android.account.onboarding
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.SemanticsMatcher
@@ -129,14 +130,14 @@ class OnboardingFlowActivityTest {
         press(`AccountFlow$SignIn`.instance).use { scenario ->
             compose.waitUntil(20_000) { compose.onAllNodesWithTag("SignInUsernameScreenUsernameField").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("SignInUsernameScreenUsernameField").performTextInput("gina@org.test")
-            // Continue submits the name the screen last composed.
-            compose.waitUntil(20_000) { compose.onAllNodesWithText("gina@org.test").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("SignInUsernameScreenContinueButton").performClick()
             lateinit var activity: OnboardingFlowActivity
             scenario.onActivity { activity = it }
-            // The identity provider's page, which the screen opens for a result.
+            // The identity provider's page, which the screen opens for a result once the core's view
+            // (posted to the main looper, which the rule's wait does not run) has reached it.
             var page: Intent? = null
             compose.waitUntil(20_000) {
+                shadowOf(Looper.getMainLooper()).idle()
                 page = page ?: generateSequence { shadowOf(activity).nextStartedActivityForResult }.map { it.intent }
                     .firstOrNull { it.data?.host == "idp.test" }
                 page != null
