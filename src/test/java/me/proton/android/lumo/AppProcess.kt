@@ -1,6 +1,7 @@
 package me.proton.android.lumo
 
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
@@ -23,8 +24,9 @@ import standin.nativecore.NativeStandin
  * lifecycle owner (which still counts activities that earlier tests never stopped, so it would not
  * reach STARTED), Compose's main dispatcher (marked as scheduled while Robolectric dropped its
  * posted callback, so no composition coroutine runs), the app's loggers (which the logger initializer
- * installs only into an empty list) and WorkManager's instance (which its startup initializer would
- * refuse to make again). They are set back as a new process has them.
+ * installs only into an empty list), WorkManager's instance (which its startup initializer would
+ * refuse to make again) and FileProvider's paths (an earlier test's cache directory, under which no
+ * camera file of this one lies). They are set back as a new process has them.
  */
 object AppProcess {
     /** [startup] false leaves the startup provider out (its flow handlers would open account screens by themselves). */
@@ -43,6 +45,7 @@ object AppProcess {
         for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         val app = ApplicationProvider.getApplicationContext<LumoApplication>()
         if (startup) Robolectric.setupContentProvider(InitializationProvider::class.java, "me.proton.android.lumo.androidx-startup")
         return app

@@ -110,7 +110,7 @@ class MainActivityComposerJobsTest : MainActivityJobsBase() {
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        idle()
+        idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
 
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).nextStartedActivityForResult.intent.action)
     }
