@@ -1,7 +1,7 @@
 // Stand-in for the native account core's sign-up service (part of AccountCoreStandin, which routes
 // the app's flow events here and writes these flows into its view): the sign-up flow as the app's
 // crux types carry it (FlowView.SignUp Ready/Complete), with the service's answers from a fixture
-// instead of a backend: the domains are "proton.test", a username is taken when the fixture knows a
+// instead of a backend: the domains are "proton.test", the countries Switzerland and Germany, a username is taken when the fixture knows a
 // user by that name, a password is weak under 8 characters, a recovery email needs an '@' and a
 // recovery phone digits only. Submit creates the account (a new fixture user), signs it in as the
 // current account and completes the flow; without a validated username and password it stays Ready
@@ -205,7 +205,7 @@ public final class SignUpFlows {
             input(out, flow.password);
             input(out, flow.recoveryPhone);
             input(out, flow.recoveryEmail);
-            out.u64(1).str("CH").str("Switzerland").u32(41);      // countries
+            out.u64(2).str("CH").str("Switzerland").u32(41).str("DE").str("Germany").u32(49); // countries
             if (flow.error == null) {
                 out.u8(0);
             } else {                                             // Some(InPlace(Show{Text, id}))

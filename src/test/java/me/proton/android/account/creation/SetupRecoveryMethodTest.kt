@@ -77,7 +77,7 @@ class SetupRecoveryMethodTest {
         val events = signUp.host(model) { it.uiState }
         signUp.await { model.uiState.value is `SetupRecoveryMethodUiState$Success` }
         val countries = (model.uiState.value as `SetupRecoveryMethodUiState$Success`).uiModel.phone.countryPicker.countries
-        assertEquals("+41", (countries.single() as CountryUiModel).callingCode)
+        assertEquals(listOf("+41", "+49"), countries.map { (it as CountryUiModel).callingCode })
         show(model)
 
         rule.onNodeWithText("Set a recovery method").assertExists()

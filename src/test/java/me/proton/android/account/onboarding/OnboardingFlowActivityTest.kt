@@ -107,8 +107,9 @@ class OnboardingFlowActivityTest {
             compose.waitUntil(20_000) { compose.onAllNodesWithText("Set a recovery method").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Phone").performClick()
             compose.onNodeWithText("+41").performClick()
-            compose.onNodeWithTag("Country_CH").performClick()
+            compose.onNodeWithTag("Country_DE").performClick()
             compose.onNodeWithTag("CountryPickerDialog").assertDoesNotExist()
+            compose.onNodeWithText("+49").assertExists()
             compose.onNodeWithText("Email").performClick()
             compose.onNode(hasSetTextAction()).performTextInput("not-an-email")
             compose.onNodeWithText("Next").performClick()
