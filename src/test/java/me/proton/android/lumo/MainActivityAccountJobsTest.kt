@@ -2,14 +2,12 @@ package me.proton.android.lumo
 
 import android.webkit.CookieManager
 import me.proton.android.account.auth.sso.dispatchAsScreen
+import me.proton.android.account.auth.sso.submitUsername
 import me.proton.android.account.crux.types.AccountCruxTypes.`Event$Flow`
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowId
 import me.proton.android.account.crux.types.AccountCruxTypes.`FlowEvent$SignIn`
 import me.proton.android.account.crux.types.AccountCruxTypes.SubmitMainPassSignInFlowEvent
-import me.proton.android.account.crux.types.AccountCruxTypes.SubmitUsernameSignInFlowEvent
 import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SubmitMainPassword`
-import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SubmitUsername`
-import me.proton.android.account.crux.types.AccountCruxTypes.UserBehavior
 import me.proton.android.account.shell.AccountShell
 import me.proton.android.account.switcher.profile.AccountProfileViewModel
 import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString
@@ -72,8 +70,7 @@ class MainActivityAccountJobsTest : MainActivityJobsBase(
         val flowId = FlowId(synchronized(core.signIn) { core.signIn.flows.keys.single() })
 
         // What the sign-in screens send (in the account activity the action opened).
-        shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SignIn`(`SignInFlowEvent$SubmitUsername`(SubmitUsernameSignInFlowEvent(
-            flowId, SensitiveString("bob"), UserBehavior(arrayListOf(), 0, arrayListOf(), arrayListOf(), arrayListOf()))))))
+        shell.submitUsername(flowId.value, "bob")
         shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SignIn`(`SignInFlowEvent$SubmitMainPassword`(
             SubmitMainPassSignInFlowEvent(flowId, SensitiveString("pass"))))))
 

@@ -1,6 +1,12 @@
 package me.proton.android.account.auth.sso
 
 import me.proton.android.account.crux.types.AccountCruxTypes.Event
+import me.proton.android.account.crux.types.AccountCruxTypes.`Event$Flow`
+import me.proton.android.account.crux.types.AccountCruxTypes.FlowId
+import me.proton.android.account.crux.types.AccountCruxTypes.`FlowEvent$SignIn`
+import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SubmitUsername`
+import me.proton.android.account.crux.types.AccountCruxTypes.SubmitUsernameSignInFlowEvent
+import me.proton.android.account.crux.types.AccountCruxTypes.UserBehavior
 import me.proton.android.account.settings.awaitOnMain
 import me.proton.android.account.settings.collectOnMain
 import me.proton.android.account.shell.AccountShell
@@ -8,10 +14,15 @@ import me.proton.android.account.shell.`AccountShell$_accountFlowManager$1`
 import me.proton.android.account.shell.DefaultAccountFlowManager
 import me.proton.android.account.switcher.profile.AccountProfileViewModel
 import me.proton.android.account.switcher.ui.profile.model.`AccountProfileUiState$Success`
+import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString
 
 /** Sends [event] to the core as the approval screens' actions do: through the flow manager's event sink. */
 fun AccountShell.dispatchAsScreen(event: Event) =
     ((accountFlowManager as DefaultAccountFlowManager).accountShell as `AccountShell$_accountFlowManager$1`).dispatch(event)
+
+/** Sends [username] in sign-in flow [flowId] as the username screen's Continue does. */
+fun AccountShell.submitUsername(flowId: Long, username: String) = dispatchAsScreen(`Event$Flow`(`FlowEvent$SignIn`(`SignInFlowEvent$SubmitUsername`(
+    SubmitUsernameSignInFlowEvent(FlowId(flowId), SensitiveString(username), UserBehavior(arrayListOf(), 0, arrayListOf(), arrayListOf(), arrayListOf()))))))
 
 /** The pending actions the account switcher shows for the current account (its rows start their flows). */
 fun AccountShell.switcherNotifications(): List<Any?> {

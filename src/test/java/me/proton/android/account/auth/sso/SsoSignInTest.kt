@@ -17,9 +17,6 @@ import me.proton.android.account.crux.types.AccountCruxTypes.SSOAcknowledgeAdded
 import me.proton.android.account.crux.types.AccountCruxTypes.SSOSubmitResponseTokenFlowEvent
 import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SSOAcknowledgeAddedToOrganization`
 import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SSOSubmitResponseToken`
-import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SubmitUsername`
-import me.proton.android.account.crux.types.AccountCruxTypes.SubmitUsernameSignInFlowEvent
-import me.proton.android.account.crux.types.AccountCruxTypes.UserBehavior
 import me.proton.android.account.crux.types.AccountCruxTypes.View
 import me.proton.android.account.shell.model.`AccountFlow$SignIn`
 import me.proton.android.account.settings.awaitOnMain
@@ -58,8 +55,7 @@ class SsoSignInTest {
         shell.accountFlowManager.startFlow(`AccountFlow$SignIn`.instance)
         graph.await { (shell.state.value.current as View).views.isNotEmpty() }
         val flowId = ((shell.state.value.current as View).views.keys.single() as FlowId).value
-        shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SignIn`(`SignInFlowEvent$SubmitUsername`(SubmitUsernameSignInFlowEvent(
-            FlowId(flowId), SensitiveString("erin@org.test"), UserBehavior(arrayListOf(), 0, arrayListOf(), arrayListOf(), arrayListOf()))))))
+        shell.submitUsername(flowId, "erin@org.test")
         return flowId
     }
 

@@ -30,9 +30,6 @@ import me.proton.android.account.auth.signin.username.viewmodel.SignInUsernameVi
 import me.proton.android.account.crux.types.AccountCruxTypes.DenySsoOrgAdminDeviceFlowEvent
 import me.proton.android.account.crux.types.AccountCruxTypes.SSOAcknowledgeAdminApprovalGrantedFlowEvent
 import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SSOAcknowledgeAdminApprovalGranted`
-import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SubmitUsername`
-import me.proton.android.account.crux.types.AccountCruxTypes.SubmitUsernameSignInFlowEvent
-import me.proton.android.account.crux.types.AccountCruxTypes.UserBehavior
 import me.proton.android.account.crux.types.AccountCruxTypes.View
 import me.proton.android.core.coordinator.event.Complete
 import me.proton.android.account.crux.types.AccountCruxTypes.`Event$Flow`
@@ -200,8 +197,7 @@ class WaitingForAdminApprovalTest {
         val usernameEvents = recordOnMain(username.events)
         collectOnMain(username.uiState)
         shadowOf(Looper.getMainLooper()).idle()
-        shell.dispatchAsScreen(`Event$Flow`(`FlowEvent$SignIn`(`SignInFlowEvent$SubmitUsername`(SubmitUsernameSignInFlowEvent(
-            FlowId(flowId), SensitiveString("harry@org.test"), UserBehavior(arrayListOf(), 0, arrayListOf(), arrayListOf(), arrayListOf()))))))
+        shell.submitUsername(flowId, "harry@org.test")
         awaitOnMain { usernameEvents.contains(`SignInUsernameEvent$SSOLogin`(flowId)) }
     }
 }
