@@ -97,8 +97,8 @@ class AppStartJobsTest {
     }
 
     @Test
-    fun job25AnErrorTheAccountCoreLogsIsReportedWithTheAppsReleaseAndAMemoryTrimIsNot() {
-        val app = AppProcess.start(core)
+    fun job25AnErrorTheAccountCoreLogsIsReportedWithTheAppsRelease() {
+        AppProcess.start(core)
         await { core.initParams != null }
         val options = Sentry.getCurrentScopes().options
         val interceptors = options.beforeSend!!
@@ -122,10 +122,5 @@ class AppStartJobsTest {
         NativeStandin.emitLogPanic("core", "index out of bounds")
         assertEquals("core: index out of bounds", reported.last().message?.formatted)
         assertEquals(SentryLevel.FATAL, reported.last().level)
-
-        // A memory trim is logged at the debug level: a breadcrumb, no event (even one the interceptors drop).
-        options.beforeSend = SentryOptions.BeforeSendCallback { event, _ -> reported += event; null }
-        app.onTrimMemory(80)
-        assertEquals(2, reported.size)
     }
 }

@@ -148,10 +148,30 @@ public abstract class LoggerExtKt {
     }
 
     /**
-     * The Kotlin `log(n, object, message, tag)` as Java callers name it: like logDebug, bit 2 of n
-     * replaces tag with the object's class tag, and the line is logged at the debug level.
+     * The Kotlin `log(priority, tag, message, name)` as Java callers name it: the class tag of the
+     * object [tag] (or [name] when given) at the android.util.Log priority.
      */
-    public static void log(int n, Object object, String message, String tag) {
-        logDebug$default(n, object, message, tag);
+    public static void log(int priority, Object tag, String message, String name) {
+        LoggingKt.log(priority, tag, message, name);
+    }
+
+    /** Logs message under tag at the given android.util.Log priority (INFO when it is 4). */
+    public static void log(int priority, DefaultLogger logger, String message, String tag) {
+        switch (priority) {
+            case 2:
+            case 3:
+                logger.debug(tag, message, null);
+                break;
+            case 5:
+                logger.warn(tag, message, null);
+                break;
+            case 6:
+            case 7:
+                logger.error(tag, message, null);
+                break;
+            default:
+                logger.info(tag, message);
+                break;
+        }
     }
 }

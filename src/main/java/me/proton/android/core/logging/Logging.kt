@@ -1,5 +1,7 @@
 package me.proton.android.core.logging
 
+import android.util.Log
+
 // Logging calls for Kotlin code. Every call goes through DefaultLogger. The tag is the class tag of
 // the receiver, or of the object passed as `tag`/`scope`, unless a tag string is given.
 
@@ -53,11 +55,17 @@ fun logWarnDefault(tag: Any, message: String) {
 }
 
 /**
- * The mask form of logDebug (bit 2: the class tag of [tag] instead of [name], an event name such as
- * "core.crypto.common.keystore.init.add.key"), at the debug level.
+ * Logs at an android.util.Log priority; `name` (an event name such as
+ * "core.crypto.common.keystore.init.add.key") replaces the class tag when given.
  */
-fun log(mask: Int, tag: Any, message: String, name: String?) {
-    LoggerExtKt.logDebug(mask, tag, message, name)
+fun log(priority: Int, tag: Any, message: String, name: String?) {
+    val resolvedTag = name ?: LoggerExtKt.classTag(tag)
+    when {
+        priority >= Log.ERROR -> DefaultLogger.INSTANCE.error(resolvedTag, message, null)
+        priority == Log.WARN -> DefaultLogger.INSTANCE.warn(resolvedTag, message)
+        priority == Log.INFO -> DefaultLogger.INSTANCE.info(resolvedTag, message)
+        else -> DefaultLogger.INSTANCE.debug(resolvedTag, message)
+    }
 }
 
 /** Lazy-message form: the message is built only when this call runs (AccountShell's state log). */

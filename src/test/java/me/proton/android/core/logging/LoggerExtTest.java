@@ -48,4 +48,15 @@ public class LoggerExtTest {
         assertSame(error, calls.get(1)[3]);
         assertNull(calls.get(2)[3]);
     }
+
+    @Test
+    public void priorityLogUsesTheEventNameAsTagWhenGiven() {
+        LoggingKt.log(5, this, "m", "core.event");
+        LoggingKt.log(6, this, "m", null);
+
+        assertEquals("warn", calls.get(0)[0]);
+        assertEquals("core.event", calls.get(0)[1]);
+        assertEquals("error", calls.get(1)[0]);
+        assertEquals(LoggerExtTest.class.getCanonicalName(), calls.get(1)[1]);
+    }
 }
