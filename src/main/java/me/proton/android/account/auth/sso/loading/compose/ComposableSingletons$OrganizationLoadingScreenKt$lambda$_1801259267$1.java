@@ -3,6 +3,8 @@ package me.proton.android.account.auth.sso.loading.compose;
 import me.proton.android.account.auth.sso.loading.viewmodel.OrganizationLoadingViewModel;
 import me.proton.android.account.auth.ui.sso.loading.OrganizationLoadingScreenKt;
 import me.proton.android.account.auth.ui.sso.loading.OrganizationLoadingUiState;
+import me.proton.android.account.auth.ui.sso.loading.OrganizationLoadingUiState$Loaded;
+import me.proton.android.account.common.message.ErrorMessage;
 
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
@@ -12,6 +14,7 @@ import unnamed.Function3;
 import unnamed.Lambda;
 import unnamed.ModalSheetHost;
 import me.proton.android.core.designsystem.component.snackbar.SnackbarHostStateExtKt;
+import me.proton.android.core.message.compose.MessageEffectKt;
 import unnamed.State;
 import unnamed.StateFlowCollector;
 import unnamed.Unit;
@@ -19,7 +22,7 @@ import unnamed.uk3;
 
 /**
  * Screen content: the organization loading screen with the view model's state, a remembered
- * snackbar host and the view model's back handling.
+ * snackbar host that shows the loaded state's error, and the view model's back handling.
  */
 final class ComposableSingletons$OrganizationLoadingScreenKt$lambda$_1801259267$1 extends Lambda implements Function3 {
     public static final ComposableSingletons$OrganizationLoadingScreenKt$lambda$_1801259267$1 INSTANCE = new ComposableSingletons$OrganizationLoadingScreenKt$lambda$_1801259267$1();
@@ -43,8 +46,11 @@ final class ComposableSingletons$OrganizationLoadingScreenKt$lambda$_1801259267$
         }
         ModalSheetHost.show(false, (Function0) onBack, composer, 48);
         uk3 snackbarHostState = (uk3) SnackbarHostStateExtKt.rememberSnackbarHostState(composer);
-        OrganizationLoadingScreenKt.organizationLoadingScreen((OrganizationLoadingUiState) uiState.getValue(), (Function0) onBack,
-                snackbarHostState, composer, 0);
+        OrganizationLoadingUiState state = (OrganizationLoadingUiState) uiState.getValue();
+        // Only the Loaded state carries an error; any other state gives MessageEffect null for both id and message.
+        ErrorMessage error = state instanceof OrganizationLoadingUiState$Loaded ? ((OrganizationLoadingUiState$Loaded) state).error : null;
+        MessageEffectKt.MessageEffect(error != null ? Long.valueOf(error.id) : null, error != null ? error.message : null, snackbarHostState, composer, 3072);
+        OrganizationLoadingScreenKt.organizationLoadingScreen(state, (Function0) onBack, snackbarHostState, composer, 0);
         return Unit.INSTANCE;
     }
 }
