@@ -259,6 +259,10 @@ public final class AccountCoreStandin implements NativeStandin.AccountCore {
             request(render());
             return;
         }
+        if (sso.back(event)) {
+            request(render());
+            return;
+        }
         if (variant == EVENT_FLOW && signIn.onFlowEvent(ByteBuffer.wrap(event, 4, event.length - 4).order(ByteOrder.LITTLE_ENDIAN))) {
             request(render());
             return;

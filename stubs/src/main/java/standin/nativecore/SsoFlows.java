@@ -12,7 +12,8 @@
 // ORG_DOMAIN; SignInFlows hands it here under the same flow id, or openSsoSignIn(user) opens one) gets
 // SSOLogin with the identity provider's URL; the token the provider's redirect carries
 // (SSOSubmitResponseToken) shows SSOLogin loading while the service checks it, then makes the user a
-// new member of the organization (SSOAddedToOrganization); a wrong token shows an error on SSOLogin;
+// new member of the organization (SSOAddedToOrganization); a wrong token shows an error on SSOLogin,
+// and Back after it goes back to the identity provider's step (SSOLogin, where the app's back stack leads);
 // acknowledging (SSOAcknowledgeAddedToOrganization) completes the flow. Every completed SSO sign-in
 // signs the user in and makes the account current (AccountCoreStandin.signedIn). A user of an
 // organization that keeps keys behind a backup password (backupPasswordUsers) sets one up first
@@ -55,6 +56,7 @@ public final class SsoFlows {
     public static final int SELF_REJECT = 2;
     /** The sign-in flow (FlowEvent/FlowView 0), its SSO events and the SignInFlowView steps shown. */
     public static final int FLOW_SIGN_IN = 0;
+    public static final int FLOW_BACK = 11;
     public static final int SIGN_IN_SSO_SUBMIT_RESPONSE_TOKEN = 21;
     public static final int SIGN_IN_SSO_ACKNOWLEDGE_ADDED = 24;
     public static final int SIGN_IN_SSO_SUBMIT_INITIAL_BACKUP_PASSWORD = 18;
@@ -266,6 +268,24 @@ public final class SsoFlows {
         }
         flows.remove(id);
         forgetDevice(flow);
+        return true;
+    }
+
+    /**
+     * FlowEvent.Back on a sign-in flow whose token the service refused: the organization loading screen
+     * steps back to the identity provider's page, so the flow goes back to its step (SSOLogin, no error),
+     * where the page's next token goes on. False (nothing done) for other events.
+     */
+    boolean back(byte[] event) {
+        AccountCoreStandin.Reader in = new AccountCoreStandin.Reader(event);
+        if (in.u32() != AccountCoreStandin.EVENT_FLOW || in.u32() != FLOW_BACK) {
+            return false;
+        }
+        Flow flow = flows.get(in.u64());
+        if (flow == null || flow.kind != FLOW_SIGN_IN || flow.step != VIEW_SSO_LOGIN || flow.error == null) {
+            return false;
+        }
+        flow.error = null;
         return true;
     }
 

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
+import me.proton.android.account.crux.types.AccountCruxTypes.View
 import me.proton.android.account.onboarding.coordinator.activity.flow.OnboardingFlowActivity
 import me.proton.android.account.settings.awaitOnMain
 import me.proton.android.account.shell.model.AccountFlow
@@ -132,19 +133,49 @@ class OnboardingFlowActivityTest {
             compose.waitUntil(20_000) { compose.onAllNodesWithTag("SignInUsernameScreenUsernameField").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("SignInUsernameScreenUsernameField").performTextInput("gina@org.test")
             compose.onNodeWithTag("SignInUsernameScreenContinueButton").performClick()
-            lateinit var activity: OnboardingFlowActivity
-            scenario.onActivity { activity = it }
-            // The identity provider's page, which the screen opens for a result once the core's view
-            // (posted to the main looper, which the rule's wait does not run) has reached it.
-            var page: Intent? = null
-            compose.waitUntil(20_000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                page = page ?: generateSequence { shadowOf(activity).nextStartedActivityForResult }.map { it.intent }
-                    .firstOrNull { it.data?.host == "idp.test" }
-                page != null
-            }
-            shadowOf(activity).receiveResult(page!!, Activity.RESULT_OK, Intent().setData(Uri.parse("lumo://sso#token=${SsoFlows.IDP_TOKEN}")))
+            answerProviderPage(scenario, SsoFlows.IDP_TOKEN)
             compose.waitUntil(20_000) { compose.onAllNodesWithText("Repeat backup password").fetchSemanticsNodes().isNotEmpty() }
         }
+    }
+
+    /**
+     * Job 8: a token the core refuses shows its error on the organization loading screen; back leads to
+     * the identity provider's page again, whose right token signs the member in (a returning member,
+     * with the backup password) and makes the account current.
+     */
+    @Test
+    fun backAfterARefusedTokenLeadsToASignIn() {
+        Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        core.standin.sso.backupPasswords["ivy@org.test"] = "backup-pass-1"
+        press(`AccountFlow$SignIn`.instance).use { scenario ->
+            compose.waitUntil(20_000) { compose.onAllNodesWithTag("SignInUsernameScreenUsernameField").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("SignInUsernameScreenUsernameField").performTextInput("ivy@org.test")
+            compose.onNodeWithTag("SignInUsernameScreenContinueButton").performClick()
+            answerProviderPage(scenario, "forged")
+            awaitOnMain { compose.onAllNodesWithText("The identity provider did not sign you in").fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            answerProviderPage(scenario, SsoFlows.IDP_TOKEN)
+            awaitOnMain { compose.onAllNodesWithTag("InputBackupPasswordScreenPasswordField").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("InputBackupPasswordScreenPasswordField").performTextInput("backup-pass-1")
+            compose.onNodeWithTag("InputBackupPasswordScreenContinueButton").performClick()
+            core.await { (core.shell.state.value.current as View).currentAccount?.value == "user-ivy" }
+        }
+    }
+
+    /**
+     * The identity provider's page, which the screen opens for a result once the core's view (posted to
+     * the main looper, which the rule's wait does not run) has reached it, answers with [token].
+     */
+    private fun answerProviderPage(scenario: ActivityScenario<OnboardingFlowActivity>, token: String) {
+        lateinit var activity: OnboardingFlowActivity
+        scenario.onActivity { activity = it }
+        var page: Intent? = null
+        compose.waitUntil(20_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            page = page ?: generateSequence { shadowOf(activity).nextStartedActivityForResult }.map { it.intent }
+                .firstOrNull { it.data?.host == "idp.test" }
+            page != null
+        }
+        shadowOf(activity).receiveResult(page!!, Activity.RESULT_OK, Intent().setData(Uri.parse("lumo://sso#token=$token")))
     }
 }

@@ -8,7 +8,6 @@ import me.proton.android.account.auth.ui.sso.identityprovider.`IdentityProviderU
 import me.proton.android.account.auth.sso.loading.event.`OrganizationLoadingEvent$AddedToOrganization`
 import me.proton.android.account.auth.sso.loading.viewmodel.OrganizationLoadingViewModel
 import me.proton.android.account.auth.ui.sso.added.`AddedToOrganizationUiState$Loaded`
-import me.proton.android.account.auth.ui.sso.loading.`OrganizationLoadingUiState$Loaded`
 import me.proton.android.account.crux.AccountCoreGraph
 import me.proton.android.account.crux.types.AccountCruxTypes.`Event$Flow`
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowId
@@ -38,8 +37,8 @@ import standin.nativecore.SsoFlows
  * identity-provider screen shows the provider's URL; the provider's token (sent as the screen sends
  * the redirect's token) is checked while it moves on to the organization loading screen, which moves
  * on to "added to organization" (the user is a new member), showing the organization and its admin;
- * acknowledging it completes sign-in with the account current. A token the core refuses shows its
- * error on the SSO login.
+ * acknowledging it completes sign-in with the account current. (A token the core refuses:
+ * OnboardingFlowActivityTest, from the activity.)
  */
 @RunWith(RobolectricTestRunner::class)
 class SsoSignInTest {
@@ -93,17 +92,5 @@ class SsoSignInTest {
         awaitOnMain { events.contains(Complete.INSTANCE) }
         graph.await { graph.standin.sso.flows.isEmpty() }
         assertEquals("user-erin", (shell.state.value.current as View).currentAccount?.value)
-    }
-
-    @Test
-    fun aRefusedTokenShowsTheErrorOnTheLogin() {
-        val flowId = openFlow()
-        val loading = OrganizationLoadingViewModel(shell.accountFlowManager, shell, flowId)
-        collectOnMain(loading.uiState)
-        awaitOnMain { loading.uiState.value is `OrganizationLoadingUiState$Loaded` }
-
-        submitToken(flowId, "forged")
-        awaitOnMain { (loading.uiState.value as `OrganizationLoadingUiState$Loaded`).error != null }
-        assertTrue(graph.standin.accounts.isEmpty())
     }
 }
