@@ -29,7 +29,7 @@ import standin.nativecore.AccountCoreStandin
  * Job 12 through AdminApprovalFlowActivity, injected by the app's component: the activity, opened
  * for the core's admin-approval flow, shows the waiting device on its list screen; the admin opens
  * it and types the code the device shows, the result screen says access was granted, and closing it
- * goes back to the list.
+ * goes back to the list, where the answered device waits no more.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -62,6 +62,7 @@ class AdminApprovalFlowActivityTest {
             compose.onNodeWithText("Close").performClick()
             // Close goes back: the approve screen leaves the back stack, the list is shown again.
             awaitOnMain { backStack(scenario) == listOf(AdminApprovalListNavKey(flowId)) }
+            awaitText("No pending requests")
         }
     }
 
