@@ -6,8 +6,8 @@
 // organization admin sees a fixture of members' devices that wait for approval, each with the
 // confirmation code the new device shows; a signed-in member approving a new device of their own
 // confirms it with that device's code. A right code approves, a wrong one keeps the form with an
-// error; Deny/Reject end the flow with that outcome. `failLoading` makes the service's answer to a
-// Start an error, which the Loading view carries.
+// error; Deny/Reject end the flow with that outcome, and Back from the Approve view shows the List
+// again. `failLoading` makes the service's answer to a Start an error, which the Loading view carries.
 // SSO sign-in (FlowView 0, SignInFlowView SSO steps): an organization user's username (one of
 // ORG_DOMAIN; SignInFlows hands it here under the same flow id, or openSsoSignIn(user) opens one) gets
 // SSOLogin with the identity provider's URL; the token the provider's redirect carries
@@ -274,7 +274,8 @@ public final class SsoFlows {
     /**
      * FlowEvent.Back on a sign-in flow whose token the service refused: the organization loading screen
      * steps back to the identity provider's page, so the flow goes back to its step (SSOLogin, no error),
-     * where the page's next token goes on. False (nothing done) for other events.
+     * where the page's next token goes on. Back from an admin's Approve view shows the List again, as the
+     * pending devices now stand. False (nothing done) for other events.
      */
     boolean back(byte[] event) {
         AccountCoreStandin.Reader in = new AccountCoreStandin.Reader(event);
@@ -282,6 +283,12 @@ public final class SsoFlows {
             return false;
         }
         Flow flow = flows.get(in.u64());
+        if (flow != null && flow.kind == FLOW_ORG_ADMIN_APPROVAL && flow.step == 2) {
+            flow.step = 1;
+            flow.error = null;
+            flow.success = -1;
+            return true;
+        }
         if (flow == null || flow.kind != FLOW_SIGN_IN || flow.step != VIEW_SSO_LOGIN || flow.error == null) {
             return false;
         }
