@@ -1,6 +1,11 @@
 package me.proton.android.lumo
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.webkit.CookieManager
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import me.proton.android.account.auth.sso.dispatchAsScreen
 import me.proton.android.account.auth.sso.submitUsername
 import me.proton.android.account.crux.types.AccountCruxTypes.`Event$Flow`
@@ -8,6 +13,8 @@ import me.proton.android.account.crux.types.AccountCruxTypes.FlowId
 import me.proton.android.account.crux.types.AccountCruxTypes.`FlowEvent$SignIn`
 import me.proton.android.account.crux.types.AccountCruxTypes.SubmitMainPassSignInFlowEvent
 import me.proton.android.account.crux.types.AccountCruxTypes.`SignInFlowEvent$SubmitMainPassword`
+import me.proton.android.account.crux.types.AccountCruxTypes.View
+import me.proton.android.account.onboarding.coordinator.activity.flow.OnboardingFlowActivity
 import me.proton.android.account.shell.AccountShell
 import me.proton.android.account.switcher.profile.AccountProfileViewModel
 import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString
@@ -16,9 +23,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.nativecore.AccountCoreStandin
+import standin.nativecore.SsoFlows
 
 /**
  * The handoff once the page has loaded (job 20): alice and carol are signed in, alice current; the
@@ -77,5 +87,36 @@ class MainActivityAccountJobsTest : MainActivityJobsBase(
         idleUntil { page.loadedUrls().size == 2 }
         assertTrue(page.loadedUrls()[1].startsWith("${LumoConfig.lumoBaseUrl}/login#selector="))
         assertTrue(CookieManager.getInstance().getCookie(LumoConfig.lumoBaseUrl).contains("session-user-bob"))
+    }
+
+    /**
+     * Job 8: the page's sign-in, for a member of an organization, goes through the identity provider's
+     * page to the added-to-organization screen, whose Continue signs the member in and hands off.
+     */
+    @Test
+    fun job8AMemberAddedToAnOrganizationContinuesToTheHandoff() {
+        startLoaded()
+        pageSends("{\"type\":\"accountAction\",\"action\":\"LogIn\"}")
+        var opened: Intent? = null
+        idleUntil { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
+        val onboarding = Robolectric.buildActivity(OnboardingFlowActivity::class.java, opened).setup()
+        // The username screen follows the core's views once it shows the field.
+        idleUntil { nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "SignInUsernameScreenUsernameField" } }
+        shell.submitUsername(synchronized(core.signIn) { core.signIn.flows.keys.single() }, "nina@org.test")
+        var provider: Intent? = null
+        idleUntil {
+            provider = generateSequence { shadowOf(onboarding.get()).nextStartedActivityForResult }.map { it.intent }
+                .firstOrNull { it.data?.host == "idp.test" }
+            provider != null
+        }
+        shadowOf(onboarding.get()).receiveResult(provider!!, Activity.RESULT_OK, Intent().setData(Uri.parse("lumo://sso#token=${SsoFlows.IDP_TOKEN}")))
+
+        idleUntil { shows(SsoFlows.ORG_NAME) && shows(SsoFlows.ORG_ADMIN_EMAIL) }
+        tap("Continue")
+        idleUntil { page.loadedUrls().size == 2 }
+        assertTrue(page.loadedUrls()[1].startsWith("${LumoConfig.lumoBaseUrl}/login#selector="))
+        assertTrue(CookieManager.getInstance().getCookie(LumoConfig.lumoBaseUrl).contains("session-user-nina"))
+        assertEquals("user-nina", (shell.state.value.current as View).currentAccount?.value)
+        onboarding.pause().stop().destroy()
     }
 }

@@ -5,6 +5,7 @@ import me.proton.android.account.onboarding.coordinator.common.accountflow.navke
 import me.proton.android.core.coordinator.activity.CoordinatorActivity;
 import me.proton.android.core.coordinator.viewmodel.HostedViewModel;
 import me.proton.android.core.coordinator.viewmodel.HostedViewModelLazy;
+import androidx.lifecycle.LifecycleOwner;
 
 import unnamed.a6;
 import unnamed.ai1;
@@ -12,7 +13,6 @@ import unnamed.bi1;
 import unnamed.d23;
 import unnamed.em;
 import unnamed.g33;
-import unnamed.jw1;
 import unnamed.me0;
 import unnamed.oe0;
 import unnamed.qd4;
@@ -51,7 +51,7 @@ public abstract class AddedToOrganizationScreenKt {
             activityObject.getClass();
             // Throws ClassCastException unless the screen is hosted in a CoordinatorActivity.
             CoordinatorActivity coordinatorActivity = (CoordinatorActivity) activityObject;
-            jw1 lifecycleOwner = (jw1) composer.j(tz1.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(tz1.a);
             int keyChanged = hostedChanged & 0xe;
             // The store key is the nav key's toString, so keys with equal string forms share one
             // view model.
