@@ -1,12 +1,12 @@
 package me.proton.android.lumo
 
-import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.webkit.CookieManager
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import me.proton.android.account.auth.sso.dispatchAsScreen
+import me.proton.android.account.auth.sso.openedProviderPage
+import me.proton.android.account.auth.sso.receiveProviderToken
 import me.proton.android.account.auth.sso.submitUsername
 import me.proton.android.account.crux.types.AccountCruxTypes.`Event$Flow`
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowId
@@ -104,12 +104,8 @@ class MainActivityAccountJobsTest : MainActivityJobsBase(
         idleUntil { nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "SignInUsernameScreenUsernameField" } }
         shell.submitUsername(synchronized(core.signIn) { core.signIn.flows.keys.single() }, "nina@org.test")
         var provider: Intent? = null
-        idleUntil {
-            provider = generateSequence { shadowOf(onboarding.get()).nextStartedActivityForResult }.map { it.intent }
-                .firstOrNull { it.data?.host == "idp.test" }
-            provider != null
-        }
-        shadowOf(onboarding.get()).receiveResult(provider!!, Activity.RESULT_OK, Intent().setData(Uri.parse("lumo://sso#token=${SsoFlows.IDP_TOKEN}")))
+        idleUntil { onboarding.get().openedProviderPage().also { provider = it } != null }
+        onboarding.get().receiveProviderToken(provider!!, SsoFlows.IDP_TOKEN)
 
         idleUntil { shows(SsoFlows.ORG_NAME) && shows(SsoFlows.ORG_ADMIN_EMAIL) }
         tap("Continue")

@@ -1,8 +1,6 @@
 package me.proton.android.account.onboarding
 
-import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
@@ -16,6 +14,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
+import me.proton.android.account.auth.sso.openedProviderPage
+import me.proton.android.account.auth.sso.receiveProviderToken
 import me.proton.android.account.crux.types.AccountCruxTypes.View
 import me.proton.android.account.onboarding.coordinator.activity.flow.OnboardingFlowActivity
 import me.proton.android.account.settings.awaitOnMain
@@ -172,10 +172,9 @@ class OnboardingFlowActivityTest {
         var page: Intent? = null
         compose.waitUntil(20_000) {
             shadowOf(Looper.getMainLooper()).idle()
-            page = page ?: generateSequence { shadowOf(activity).nextStartedActivityForResult }.map { it.intent }
-                .firstOrNull { it.data?.host == "idp.test" }
+            page = page ?: activity.openedProviderPage()
             page != null
         }
-        shadowOf(activity).receiveResult(page!!, Activity.RESULT_OK, Intent().setData(Uri.parse("lumo://sso#token=$token")))
+        activity.receiveProviderToken(page!!, token)
     }
 }

@@ -1,5 +1,8 @@
 package me.proton.android.account.auth.sso
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import me.proton.android.account.crux.types.AccountCruxTypes.Event
 import me.proton.android.account.crux.types.AccountCruxTypes.`Event$Flow`
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowId
@@ -15,6 +18,7 @@ import me.proton.android.account.shell.DefaultAccountFlowManager
 import me.proton.android.account.switcher.profile.AccountProfileViewModel
 import me.proton.android.account.switcher.ui.profile.model.`AccountProfileUiState$Success`
 import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString
+import org.robolectric.Shadows.shadowOf
 
 /** Sends [event] to the core as the approval screens' actions do: through the flow manager's event sink. */
 fun AccountShell.dispatchAsScreen(event: Event) =
@@ -23,6 +27,14 @@ fun AccountShell.dispatchAsScreen(event: Event) =
 /** Sends [username] in sign-in flow [flowId] as the username screen's Continue does. */
 fun AccountShell.submitUsername(flowId: Long, username: String) = dispatchAsScreen(`Event$Flow`(`FlowEvent$SignIn`(`SignInFlowEvent$SubmitUsername`(
     SubmitUsernameSignInFlowEvent(FlowId(flowId), SensitiveString(username), UserBehavior(arrayListOf(), 0, arrayListOf(), arrayListOf(), arrayListOf()))))))
+
+/** The identity provider's page that this activity has opened for a result, or null while it has not. */
+fun Activity.openedProviderPage(): Intent? =
+    generateSequence { shadowOf(this).nextStartedActivityForResult }.map { it.intent }.firstOrNull { it.data?.host == "idp.test" }
+
+/** The identity provider's [page] answers as a sign-in there does: RESULT_OK, the redirect carrying [token]. */
+fun Activity.receiveProviderToken(page: Intent, token: String) =
+    shadowOf(this).receiveResult(page, Activity.RESULT_OK, Intent().setData(Uri.parse("lumo://sso#token=$token")))
 
 /** The pending actions the account switcher shows for the current account (its rows start their flows). */
 fun AccountShell.switcherNotifications(): List<Any?> {
