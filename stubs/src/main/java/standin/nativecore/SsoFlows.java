@@ -14,6 +14,8 @@
 // (SSOSubmitResponseToken) shows SSOLogin loading while the service checks it, then makes the user a
 // new member of the organization (SSOAddedToOrganization); a wrong token shows an error on SSOLogin,
 // and Back after it goes back to the identity provider's step (SSOLogin, where the app's back stack leads);
+// Back from the enter-backup-password and ask-your-administrator steps returns to the step of the screen
+// that opened them (the identity provider's after the token), as the app's back stack pops;
 // acknowledging (SSOAcknowledgeAddedToOrganization) completes the flow. Every completed SSO sign-in
 // signs the user in and makes the account current (AccountCoreStandin.signedIn). A user of an
 // organization that keeps keys behind a backup password (backupPasswordUsers) sets one up first
@@ -129,6 +131,8 @@ public final class SsoFlows {
         public volatile String error;
         /** Set while the service checks the identity provider's token (SSOLogin loading). */
         public volatile boolean loading;
+        /** The steps that Back returns to (sign-in flows), the last one first. */
+        public final java.util.Deque<Integer> backSteps = new java.util.concurrent.ConcurrentLinkedDeque<>();
         /** The outcome once decided (the success enum's index: 0 approve, 1 deny/reject), or -1. */
         public volatile int success = -1;
 
@@ -274,8 +278,9 @@ public final class SsoFlows {
     /**
      * FlowEvent.Back on a sign-in flow whose token the service refused: the organization loading screen
      * steps back to the identity provider's page, so the flow goes back to its step (SSOLogin, no error),
-     * where the page's next token goes on. Back from an admin's Approve view shows the List again, as the
-     * pending devices now stand. False (nothing done) for other events.
+     * where the page's next token goes on. Back from the enter-backup-password or ask-your-administrator
+     * step returns to the step that opened it, whose device waits for approval again. Back from an admin's
+     * Approve view shows the List again, as the pending devices now stand. False (nothing done) for other events.
      */
     boolean back(byte[] event) {
         AccountCoreStandin.Reader in = new AccountCoreStandin.Reader(event);
@@ -287,6 +292,20 @@ public final class SsoFlows {
             flow.step = 1;
             flow.error = null;
             flow.success = -1;
+            return true;
+        }
+        if (flow != null && flow.kind == FLOW_SIGN_IN && !flow.backSteps.isEmpty()
+                && (flow.step == VIEW_SSO_ENTER_BACKUP_PASSWORD || flow.step == VIEW_SSO_CONFIRM_ADMIN_HELP)) {
+            flow.step = flow.backSteps.pop();
+            flow.error = null;
+            PendingDevice device = flow.device;
+            if (flow.step == VIEW_SSO_USER_CODE) {
+                ownDevices.put(device.deviceId, device);
+                waitingSignIns.put(device, flow);
+            } else if (flow.step == VIEW_SSO_ADMIN_HELP_WITH_CODE && !pendingDevices.contains(device)) {
+                pendingDevices.add(device);
+                waitingSignIns.put(device, flow);
+            }
             return true;
         }
         if (flow == null || flow.kind != FLOW_SIGN_IN || flow.step != VIEW_SSO_LOGIN || flow.error == null) {
@@ -362,6 +381,7 @@ public final class SsoFlows {
         } else if (event == SIGN_IN_SSO_REQUEST_ADMIN_APPROVAL
                 && (flow.step == VIEW_SSO_USER_CODE || flow.step == VIEW_SSO_ENTER_BACKUP_PASSWORD)) {
             // The user asks for an admin's help instead: the screen that names the admin.
+            flow.backSteps.push(flow.step);
             flow.step = VIEW_SSO_CONFIRM_ADMIN_HELP;
         } else if (event == SIGN_IN_SSO_CONFIRM_ADMIN_APPROVAL && flow.step == VIEW_SSO_CONFIRM_ADMIN_HELP) {
             String name = flow.userId.substring("user-".length());
@@ -397,6 +417,7 @@ public final class SsoFlows {
                 && (flow.step == VIEW_SSO_USER_CODE || flow.step == VIEW_SSO_ADMIN_HELP_WITH_CODE)) {
             // The member enters the backup password instead of waiting: the device waits no more.
             forgetDevice(flow);
+            flow.backSteps.push(flow.step);
             flow.step = VIEW_SSO_ENTER_BACKUP_PASSWORD;
         }
         return true;
@@ -413,6 +434,8 @@ public final class SsoFlows {
             core.addUser(new AccountCoreStandin.User(name, "", "user-" + name));
         }
         flow.userId = "user-" + name;
+        flow.backSteps.clear();
+        flow.backSteps.push(VIEW_SSO_LOGIN);
         if (memberApprovalUsers.contains(flow.username)) {
             PendingDevice device = new PendingDevice("device-" + name, "member-" + name, name, flow.username, "Pixel 9",
                     "android", "Lumo for Android", 1_700_000_000L, newCode());

@@ -139,12 +139,13 @@ class OnboardingFlowActivityTest {
     }
 
     /**
-     * Job 8: a token the core refuses shows its error on the organization loading screen; back leads to
-     * the identity provider's page again, whose right token signs the member in (a returning member,
-     * with the backup password) and makes the account current.
+     * Jobs 8 and 10: a token the core refuses shows its error on the organization loading screen; back
+     * leads to the identity provider's page again, whose right token leads a returning member to the
+     * backup password. Back from there leads to the page again, and back from asking the administrator
+     * leads to the backup password, whose right entry signs the member in and makes the account current.
      */
     @Test
-    fun backAfterARefusedTokenLeadsToASignIn() {
+    fun backFromTheSignInScreensLeadsOnToASignIn() {
         Robolectric.buildActivity(ComponentActivity::class.java).setup()
         core.standin.sso.backupPasswords["ivy@org.test"] = "backup-pass-1"
         press(`AccountFlow$SignIn`.instance).use { scenario ->
@@ -155,6 +156,13 @@ class OnboardingFlowActivityTest {
             awaitOnMain { compose.onAllNodesWithText("The identity provider did not sign you in").fetchSemanticsNodes().isNotEmpty() }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             answerProviderPage(scenario, SsoFlows.IDP_TOKEN)
+            awaitOnMain { compose.onAllNodesWithTag("InputBackupPasswordScreenPasswordField").fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            answerProviderPage(scenario, SsoFlows.IDP_TOKEN)
+            awaitOnMain { compose.onAllNodesWithText("Ask administrator for help").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Ask administrator for help").performClick()
+            awaitOnMain { compose.onAllNodesWithText("Ask your administrator").fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             awaitOnMain { compose.onAllNodesWithTag("InputBackupPasswordScreenPasswordField").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("InputBackupPasswordScreenPasswordField").performTextInput("backup-pass-1")
             compose.onNodeWithTag("InputBackupPasswordScreenContinueButton").performClick()
