@@ -10,7 +10,7 @@
 // changed temporary password becomes the user's password. SubmitFido asks the app's security key
 // (Effect.Fido GetAssertion) and answers the flow from the app's reply. An organization user's
 // username (SsoFlows.isOrganizationUser) goes on to SSO in the same flow (SsoFlows); a username, Back or
-// Reset on such a flow brings it back here (but Back after a refused token, which SsoFlows takes first).
+// Reset on such a flow brings it back here (but a Back that SsoFlows.back takes first).
 package standin.nativecore;
 
 import java.nio.ByteBuffer;

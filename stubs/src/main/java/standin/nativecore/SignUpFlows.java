@@ -1,8 +1,8 @@
 // Stand-in for the native account core's sign-up service (part of AccountCoreStandin, which routes
 // the app's flow events here and writes these flows into its view): the sign-up flow as the app's
 // crux types carry it (FlowView.SignUp Ready/Complete), with the service's answers from a fixture
-// instead of a backend: the domains are "proton.test", the countries Switzerland and Germany, a username is taken when the fixture knows a
-// user by that name, a password is weak under 8 characters, a recovery email needs an '@' and a
+// instead of a backend: the domains are "proton.test", the countries Switzerland and Germany, a
+// username is taken when the fixture knows a user by that name, a password is weak under 8 characters, a recovery email needs an '@' and a
 // recovery phone digits only. Submit creates the account (a new fixture user), signs it in as the
 // current account and completes the flow; without a validated username and password it stays Ready
 // with an in-place error. SwitchAuth moves a sign-in flow to sign-up, or back, under the same id.

@@ -6,16 +6,12 @@
 // organization admin sees a fixture of members' devices that wait for approval, each with the
 // confirmation code the new device shows; a signed-in member approving a new device of their own
 // confirms it with that device's code. A right code approves, a wrong one keeps the form with an
-// error; Deny/Reject end the flow with that outcome, and Back from the Approve view shows the List
-// again. `failLoading` makes the service's answer to a Start an error, which the Loading view carries.
+// error; Deny/Reject end the flow with that outcome. `failLoading` makes the service's answer to a Start an error, which the Loading view carries.
 // SSO sign-in (FlowView 0, SignInFlowView SSO steps): an organization user's username (one of
 // ORG_DOMAIN; SignInFlows hands it here under the same flow id, or openSsoSignIn(user) opens one) gets
 // SSOLogin with the identity provider's URL; the token the provider's redirect carries
 // (SSOSubmitResponseToken) shows SSOLogin loading while the service checks it, then makes the user a
-// new member of the organization (SSOAddedToOrganization); a wrong token shows an error on SSOLogin,
-// and Back after it goes back to the identity provider's step (SSOLogin, where the app's back stack leads);
-// Back from the enter-backup-password and ask-your-administrator steps returns to the step of the screen
-// that opened them (the identity provider's after the token), as the app's back stack pops;
+// new member of the organization (SSOAddedToOrganization); a wrong token shows an error on SSOLogin;
 // acknowledging (SSOAcknowledgeAddedToOrganization) completes the flow. Every completed SSO sign-in
 // signs the user in and makes the account current (AccountCoreStandin.signedIn). A user of an
 // organization that keeps keys behind a backup password (backupPasswordUsers) sets one up first
@@ -34,6 +30,9 @@
 // organization keeps a backup password, SSORequestInputBackupPassword enters it instead. A member whose
 // backup password must be reset (resetBackupPasswordUsers) gets SSOResetBackupPassword (after the token,
 // or after an admin granted access); SSOSubmitResetBackupPassword keeps the new one and signs in.
+// FlowEvent.Back returns a flow to the step of the screen under the shown one on the app's back stack
+// (back): the identity provider's under the loading screen and what replaced it, the screen that opened
+// enter-backup-password or ask-your-administrator, an admin's List under the Approve view.
 // writePendingActions gives an account's pending approvals for its user settings: an admin's
 // (User.orgAdmin) count of devices waiting, and a member's own new devices waiting.
 package standin.nativecore;
@@ -131,7 +130,7 @@ public final class SsoFlows {
         public volatile String error;
         /** Set while the service checks the identity provider's token (SSOLogin loading). */
         public volatile boolean loading;
-        /** The steps that Back returns to (sign-in flows), the last one first. */
+        /** The steps of the screens under the shown one on the app's back stack, the last one first. */
         public final java.util.Deque<Integer> backSteps = new java.util.concurrent.ConcurrentLinkedDeque<>();
         /** The outcome once decided (the success enum's index: 0 approve, 1 deny/reject), or -1. */
         public volatile int success = -1;
@@ -217,6 +216,7 @@ public final class SsoFlows {
             synchronized (pendingDevices) {
                 for (PendingDevice device : pendingDevices) {
                     if (device.deviceId.equals(deviceId)) {
+                        flow.backSteps.push(flow.step);
                         flow.device = device;
                         flow.step = 2;
                     }
@@ -276,11 +276,9 @@ public final class SsoFlows {
     }
 
     /**
-     * FlowEvent.Back on a sign-in flow whose token the service refused: the organization loading screen
-     * steps back to the identity provider's page, so the flow goes back to its step (SSOLogin, no error),
-     * where the page's next token goes on. Back from the enter-backup-password or ask-your-administrator
-     * step returns to the step that opened it, whose device waits for approval again. Back from an admin's
-     * Approve view shows the List again, as the pending devices now stand. False (nothing done) for other events.
+     * FlowEvent.Back on a flow with a screen under the shown one: the flow returns to that screen's step,
+     * with no error or outcome (a List shows the pending devices as they now stand), and a device that
+     * step waits for approval with waits again. False (nothing done) for other events.
      */
     boolean back(byte[] event) {
         AccountCoreStandin.Reader in = new AccountCoreStandin.Reader(event);
@@ -288,30 +286,20 @@ public final class SsoFlows {
             return false;
         }
         Flow flow = flows.get(in.u64());
-        if (flow != null && flow.kind == FLOW_ORG_ADMIN_APPROVAL && flow.step == 2) {
-            flow.step = 1;
-            flow.error = null;
-            flow.success = -1;
-            return true;
-        }
-        if (flow != null && flow.kind == FLOW_SIGN_IN && !flow.backSteps.isEmpty()
-                && (flow.step == VIEW_SSO_ENTER_BACKUP_PASSWORD || flow.step == VIEW_SSO_CONFIRM_ADMIN_HELP)) {
-            flow.step = flow.backSteps.pop();
-            flow.error = null;
-            PendingDevice device = flow.device;
-            if (flow.step == VIEW_SSO_USER_CODE) {
-                ownDevices.put(device.deviceId, device);
-                waitingSignIns.put(device, flow);
-            } else if (flow.step == VIEW_SSO_ADMIN_HELP_WITH_CODE && !pendingDevices.contains(device)) {
-                pendingDevices.add(device);
-                waitingSignIns.put(device, flow);
-            }
-            return true;
-        }
-        if (flow == null || flow.kind != FLOW_SIGN_IN || flow.step != VIEW_SSO_LOGIN || flow.error == null) {
+        if (flow == null || flow.backSteps.isEmpty()) {
             return false;
         }
+        flow.step = flow.backSteps.pop();
         flow.error = null;
+        flow.success = -1;
+        PendingDevice device = flow.device;
+        if (flow.kind == FLOW_SIGN_IN && flow.step == VIEW_SSO_USER_CODE) {
+            ownDevices.put(device.deviceId, device);
+            waitingSignIns.put(device, flow);
+        } else if (flow.kind == FLOW_SIGN_IN && flow.step == VIEW_SSO_ADMIN_HELP_WITH_CODE && !pendingDevices.contains(device)) {
+            pendingDevices.add(device);
+            waitingSignIns.put(device, flow);
+        }
         return true;
     }
 
@@ -360,6 +348,7 @@ public final class SsoFlows {
         if (event == SIGN_IN_SSO_SUBMIT_RESPONSE_TOKEN && flow.step == VIEW_SSO_LOGIN && !flow.loading) {
             // SSOLogin shows loading while the service checks the token, and answers after a round trip.
             String token = in.str();
+            flow.backSteps.push(VIEW_SSO_LOGIN); // the loading screen goes on the identity provider's
             flow.loading = true;
             flow.error = null;
             new Thread(() -> {
@@ -434,8 +423,6 @@ public final class SsoFlows {
             core.addUser(new AccountCoreStandin.User(name, "", "user-" + name));
         }
         flow.userId = "user-" + name;
-        flow.backSteps.clear();
-        flow.backSteps.push(VIEW_SSO_LOGIN);
         if (memberApprovalUsers.contains(flow.username)) {
             PendingDevice device = new PendingDevice("device-" + name, "member-" + name, name, flow.username, "Pixel 9",
                     "android", "Lumo for Android", 1_700_000_000L, newCode());

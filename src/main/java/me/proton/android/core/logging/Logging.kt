@@ -1,7 +1,5 @@
 package me.proton.android.core.logging
 
-import android.util.Log
-
 // Logging calls for Kotlin code. Every call goes through DefaultLogger. The tag is the class tag of
 // the receiver, or of the object passed as `tag`/`scope`, unless a tag string is given.
 
@@ -58,15 +56,8 @@ fun logWarnDefault(tag: Any, message: String) {
  * Logs at an android.util.Log priority; `name` (an event name such as
  * "core.crypto.common.keystore.init.add.key") replaces the class tag when given.
  */
-fun log(priority: Int, tag: Any, message: String, name: String?) {
-    val resolvedTag = name ?: LoggerExtKt.classTag(tag)
-    when {
-        priority >= Log.ERROR -> DefaultLogger.INSTANCE.error(resolvedTag, message, null)
-        priority == Log.WARN -> DefaultLogger.INSTANCE.warn(resolvedTag, message)
-        priority == Log.INFO -> DefaultLogger.INSTANCE.info(resolvedTag, message)
-        else -> DefaultLogger.INSTANCE.debug(resolvedTag, message)
-    }
-}
+fun log(priority: Int, tag: Any, message: String, name: String?) =
+    LoggerExtKt.log(priority, DefaultLogger.INSTANCE, message, name ?: LoggerExtKt.classTag(tag))
 
 /** Lazy-message form: the message is built only when this call runs (AccountShell's state log). */
 fun Any.logWarn(message: () -> String) {
