@@ -82,7 +82,7 @@ public final class MainActivityViewModel extends X_2 {
             Object value2;
             do {
                 value2 = uiState.getValue();
-            } while (!uiState.i(value2, MainUiState.copy((MainUiState) value2, false, null, false, false, false, null, 62)));
+            } while (!uiState.i(value2, MainUiState.copy((MainUiState) value2, false, null, false, false, false, null, 54)));
         }
     }
     public final void startSync() {
