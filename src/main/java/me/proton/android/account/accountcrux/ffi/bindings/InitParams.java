@@ -68,8 +68,8 @@ public final class InitParams {
                     Equality.areEqual(platform, that.platform) &&
                     Equality.areEqual(product, that.product) &&
                     Equality.areEqual(version, that.version) &&
-                    userAgent.equals(that.userAgent) &&
-                    locale.equals(that.locale) &&
+                    Equality.areEqual(userAgent, that.userAgent) &&
+                    Equality.areEqual(locale, that.locale) &&
                     Equality.areEqual(serverSessionId, that.serverSessionId);
         }
         
@@ -87,9 +87,8 @@ public final class InitParams {
 
     @Override
     public String toString() {
-        // Arrays.toString lists the element values (a two-byte array prints as [1, 2]), not the
-        // array's identity.
-        String secret = Arrays.toString(dbSecret);
+        // The secret's element values are masked and not printed.
+        String secret = "***";
         StringBuilder sb = new StringBuilder("InitParams(env=");
         sb.append(env);
         sb.append(", dbPath=");
