@@ -32,7 +32,7 @@ public final class DeviceItemUiModel {
          return false;
       } else {
          DeviceItemUiModel model = (DeviceItemUiModel) other;
-         if (!Equality.areEqual(this.deviceId, model.deviceId) || this.icon != model.icon || !this.title.equals(model.title) || !this.subtitle.equals(model.subtitle) || !this.lastUsed.equals(model.lastUsed)) {
+         if (!Equality.areEqual(this.deviceId, model.deviceId) || this.icon != model.icon || !this.title.equals(model.title) || !Equality.areEqual(this.subtitle, model.subtitle) || !this.lastUsed.equals(model.lastUsed)) {
             return false;
          }
 
