@@ -53,7 +53,7 @@ class SignInPasswordViewModel(
     val uiState: StateFlow<SignInPasswordUiState> = (accountStateHolder as Shell)
         .state
         .signInFlowStateFor(accountId)
-        .onEach { view -> setLoading(view.isSignInFlowActionable) }
+        .onEach { view -> setLoading(!view.isSignInFlowActionable) }
         .onSignInFlowNavigation(
             { view: SignInFlowView -> view::class },
             { sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE) }
