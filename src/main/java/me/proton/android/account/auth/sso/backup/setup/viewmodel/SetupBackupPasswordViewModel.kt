@@ -49,7 +49,7 @@ class SetupBackupPasswordViewModel @AssistedInject constructor(
      */
     val uiState: StateFlow<SetupBackupPasswordUiState> = (holder as Shell).state
         .signInFlowStateFor(accountId)
-        .onEach { setLoading(it.isSignInFlowActionable) }
+        .onEach { setLoading(!it.isSignInFlowActionable) }
         .onSignInFlowNavigation(
             { it::class },
             { sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE) }
