@@ -43,7 +43,7 @@ internal class IdentityProviderViewModel internal constructor(
      */
     val uiState: StateFlow<IdentityProviderUiState> = (holder as Shell).state.signInFlowStateFor(accountId)
         .onEach { state ->
-            setLoading(/* isLoading = */ state.isSignInFlowActionable())
+            setLoading(/* isLoading = */ !state.isSignInFlowActionable())
         }
         .onEach { state ->
             val flowState = Pair(
