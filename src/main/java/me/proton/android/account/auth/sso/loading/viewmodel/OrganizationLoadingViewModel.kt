@@ -63,6 +63,7 @@ class OrganizationLoadingViewModel(
                         // A Ready view without an error is ignored; one with an error restarts
                         // sign-in.
                         if (view.value.error != null) sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE)
+                        else lastClass = null
                     }
                     is SignInFlowView.SSOAddedToOrganization -> sendEvent(`OrganizationLoadingEvent$AddedToOrganization`(flowId))
                     is SignInFlowView.SSOCreateBackupPassword -> sendEvent(`OrganizationLoadingEvent$CreateBackupPassword`(flowId))
