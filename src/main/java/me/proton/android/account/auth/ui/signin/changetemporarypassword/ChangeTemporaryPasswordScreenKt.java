@@ -74,7 +74,7 @@ public abstract class ChangeTemporaryPasswordScreenKt {
             // Otherwise the group is skipped and the modifier is left as passed.
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-            } else {
+            } else if (modifier == null) {
                 modifier = ModifierCompanion.INSTANCE;
             }
             Modifier resolvedModifier = modifier;
