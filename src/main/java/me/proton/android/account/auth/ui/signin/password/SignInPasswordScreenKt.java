@@ -93,8 +93,8 @@ public abstract class SignInPasswordScreenKt {
                 }
                 modifier3 = modifier;
             } else {
-                // the passed modifier is not used here; the default Modifier applies
-                modifier3 = ModifierCompanion.INSTANCE;
+                // the default Modifier applies only when the caller omitted the modifier
+                modifier3 = (defaults & 32) != 0 ? ModifierCompanion.INSTANCE : modifier;
                 if (snackbarDefault != 0) {
                     snackbarHostState3 = SnackbarHostStateExtKt.rememberSnackbarHostState(composer);
                     dirty &= -3670017;
