@@ -185,7 +185,7 @@ public abstract class PasswordFieldsKt {
         if (rememberSubmitAttemptState.attempted) {
             if (!currentPasswordValid) {
                 invalidField = PasswordField.CurrentPassword;
-            } else if (!isValidated) {
+            } else if (validationRequired && !isValidated) {
                 invalidField = PasswordField.Password;
             } else if (!passwordConfirmationMatches) {
                 invalidField = PasswordField.Confirmation;
