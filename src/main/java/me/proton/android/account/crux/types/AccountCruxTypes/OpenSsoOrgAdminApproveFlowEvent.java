@@ -35,7 +35,7 @@ public final class OpenSsoOrgAdminApproveFlowEvent {
     public int hashCode() {
         // id.value is a long folded to 32 bits by Long.hashCode. For example, value 5 hashes to 5,
         // which becomes 155 before deviceId is mixed in.
-        return this.memberId.hashCode() + EventFormatter.hashString(Long.hashCode(this.id.value) * 31, this.deviceId, 31);
+        return (this.memberId == null ? 0 : this.memberId.hashCode()) + EventFormatter.hashString(Long.hashCode(this.id.value) * 31, this.deviceId, 31);
     }
 
     public String toString() {
