@@ -56,10 +56,10 @@ public abstract class HumanVerificationWebViewKt {
                 $composer.updateRememberedValue(it$iv);
             }
             VerificationJSInterface verificationJSInterface = (VerificationJSInterface) it$iv;
-            headers = EmptyList.INSTANCE;
+            headers = extraHeaders;
             // Page scripts reach the bridge under the name "AndroidInterface". Renaming it breaks
             // every page that calls that name.
-            WebViewWithProgressKt.WebViewWithProgress(url, modifier, MapsKt.toMap(ListUtils.plus(headers, headers)), verificationJSInterface, "AndroidInterface", false, null, null, null, $composer, ($dirty & 14) | 24576 | ($dirty & 112), 480);
+            WebViewWithProgressKt.WebViewWithProgress(url, modifier, MapsKt.toMap(ListUtils.plus(EmptyList.INSTANCE, headers)), verificationJSInterface, "AndroidInterface", false, null, null, null, $composer, ($dirty & 14) | 24576 | ($dirty & 112), 480);
         } else {
             $composer.skipToGroupEnd();
             headers = extraHeaders;
