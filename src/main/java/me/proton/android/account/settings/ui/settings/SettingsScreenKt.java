@@ -128,6 +128,7 @@ public abstract class SettingsScreenKt {
             ArrayList items = ListFactory.arrayListOf(new SettingsItem[]{profileItem, !canChangePassword ? null : passwordItem,
                     new SettingsItem(ResourceHelpers.string(R$string.account_settings_recovery, composer),
                     ResourceHelpers.painter(R$drawable.ic_proton_key, 0, composer), null, null, onRecoveryClick, 12)});
+            items.remove(null);
             Modifier companion = Modifier.Companion;
             // The modifier is slot 5 here (bits 16 to 18) and slot 2 in SettingsSection (bits 7 to
             // 9). So >> 9 with 0x380 moves it, and the forced 0x30000 arrives as 0x180. The
