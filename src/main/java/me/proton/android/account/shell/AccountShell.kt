@@ -102,7 +102,7 @@ public open class AccountShell(scope: fe0, core: AccountCore, serverSessionIdPro
         mutableState.update {
             StateChange(
                 ++sequence,
-                it.previous,
+                it.current,
                 viewModel
             ).also {
                 logWarn { "State changed, sequence=${it.sequence}" }
