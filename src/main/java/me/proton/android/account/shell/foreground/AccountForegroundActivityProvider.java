@@ -87,7 +87,7 @@ public final class AccountForegroundActivityProvider implements Application.Acti
     final Intent intent = (Intent) intentFactory.f(context);
     // Android requires FLAG_ACTIVITY_NEW_TASK when an activity is started from a non-activity
     // context such as the application.
-    if (foregroundActivity == null) {
+    if (foregroundActivity == null && intent != null) {
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
