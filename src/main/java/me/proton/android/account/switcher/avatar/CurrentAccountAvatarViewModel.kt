@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.Optional
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import me.proton.android.account.common.state.SharedTypesExtKt
@@ -20,8 +21,10 @@ public class CurrentAccountAvatarViewModel(
      * Collection starts at construction and runs in viewModelScope until the ViewModel is cleared.
      * The value stays empty until a state with a current account arrives.
      */
+    public val state: StateFlow<Optional<AccountAvatarUiModel>>
+
     init {
-        (stateHolder as Shell).state
+        state = (stateHolder as Shell).state
             .map { (_, change) ->
                 val current = change as View?
                 Optional.ofNullable(
