@@ -26,8 +26,7 @@ class CurrentAccountItemViewModel(
      * empty before the first state and whenever no current account is found. Otherwise it holds
      * that account's UI model with its display name.
      */
-    init {
-        (stateHolder as Shell).state.map { (_, change) ->
+    val currentAccount = (stateHolder as Shell).state.map { (_, change) ->
             val current = change as View?
             Optional.ofNullable(
                 current?.let(SharedTypesExtKt::getCurrentAccount)
@@ -38,6 +37,5 @@ class CurrentAccountItemViewModel(
             initialValue = Optional.empty(),
             started = SharingStarted.Eagerly,
         )
-    }
 
 }
