@@ -30,13 +30,18 @@ public abstract class AccountSwitcherKt {
         int i3;
         composer.startRestartGroup(1493535469);
         if ((i2 & 1) == 0) {
-            // The modifier's flag bits are set outright, so only the title's flags and bit 0
-            // decide whether the body can be skipped.
-            i3 = i | (composer.changed(str) ? 4 : 2) | 48;
+            // The title's flags, the modifier's flags set below, and bit 0 decide whether the
+            // body can be skipped.
+            i3 = i | (composer.changed(str) ? 4 : 2);
         } else {
             // A defaulted title counts as unchanged here. Its value is resolved in the defaults
             // block below.
-            i3 = i | 2 | 48;
+            i3 = i | 2;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             composer.startDefaults();
@@ -55,7 +60,9 @@ public abstract class AccountSwitcherKt {
                     str = ResourceHelpers.stringResource(R$string.account_switcher_title, composer);
                     i3 &= -15;
                 }
-                modifier = EmptyModifier.INSTANCE;
+                if ((i2 & 2) != 0) {
+                    modifier = EmptyModifier.INSTANCE;
+                }
             }
             composer.endDefaults();
             ProtonTheme protonTheme = ProtonTheme.INSTANCE;
