@@ -38,7 +38,7 @@ public final class AccountUiModel {
                 AccountUiModel accountUiModel = (AccountUiModel) obj;
                 // Fields are compared in declaration order, and the check stops at the first
                 // mismatch.
-                return Equality.areEqual(this.userId, accountUiModel.userId) && Equality.areEqual(this.name, accountUiModel.name) && this.email.equals(accountUiModel.email) && this.avatar.equals(accountUiModel.avatar) && Equality.areEqual(this.state, accountUiModel.state);
+                return Equality.areEqual(this.userId, accountUiModel.userId) && Equality.areEqual(this.name, accountUiModel.name) && Equality.areEqual(this.email, accountUiModel.email) && Equality.areEqual(this.avatar, accountUiModel.avatar) && Equality.areEqual(this.state, accountUiModel.state);
             }
             return false;
         }
@@ -48,7 +48,7 @@ public final class AccountUiModel {
     @Override
     public final int hashCode() {
         // Covers the same five fields that equals compares, so equal models produce the same hash.
-        return this.state.hashCode() + ((this.avatar.hashCode() + EventFormatter.combineHash(EventFormatter.combineHash(this.userId.hashCode() * 31, this.name, 31), this.email, 31)) * 31);
+        return this.state.hashCode() + (((this.avatar == null ? 0 : this.avatar.hashCode()) + EventFormatter.combineHash(EventFormatter.combineHash(this.userId.hashCode() * 31, this.name, 31), this.email, 31)) * 31);
     }
 
     @Override
