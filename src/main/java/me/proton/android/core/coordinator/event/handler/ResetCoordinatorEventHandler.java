@@ -12,7 +12,7 @@ import unnamed.NavigationController;
 
 /**
  * Reset keeps only the first back stack entry. It calls onExit instead when nothing would be
- * cleared or the top key differs from rootKey.
+ * cleared or the first key differs from rootKey.
  */
 public final class ResetCoordinatorEventHandler implements StatelessCoordinatorEventHandler {
     public final NavigationController backStack;
@@ -33,8 +33,8 @@ public final class ResetCoordinatorEventHandler implements StatelessCoordinatorE
         reset.getClass();
         // A null rootKey turns off the key check, so only the size decides.
         NavKey navKey = this.rootKey;
-        // Exit when only one entry is left or the top entry is not the expected root key.
-        boolean z = navKey != null && !Equality.areEqual(ListUtils.last(navigationController), navKey);
+        // Exit when only one entry is left or the first entry is not the expected root key.
+        boolean z = navKey != null && navBackStack.size() > 0 && !Equality.areEqual(navBackStack.get(0), navKey);
         // With a matching or null key, [A, B, C] becomes [A]. On a mismatch the stack is left
         // unchanged. An empty stack with no mismatch does nothing.
         if (navBackStack.size() == 1 || z) {
