@@ -89,6 +89,9 @@ public abstract class HostedViewModel extends BaseViewModel {
         Boolean bool = z;
         MutableStateHolder mutableStateFlow = this.loadingState;
         mutableStateFlow.getClass();
-        mutableStateFlow.compareAndSet(null, bool);
+        Object current;
+        do {
+            current = this.isLoading.source.getValue();
+        } while (!mutableStateFlow.compareAndSet(current, bool));
     }
 }
