@@ -39,15 +39,15 @@ public final class FidoOpError$Unknown implements FidoOpError {
             return false;
         }
         FidoOpError$Unknown fidoOpError$Unknown = (FidoOpError$Unknown) obj;
-        // code is dereferenced here and in hashCode, so both methods require a non-null code.
-        return Equality.areEqual(this.value, fidoOpError$Unknown.value) && this.code.equals(fidoOpError$Unknown.code);
+        // code may be null here and in hashCode, as serialize writes it as nullable.
+        return Equality.areEqual(this.value, fidoOpError$Unknown.value) && Equality.areEqual(this.code, fidoOpError$Unknown.code);
     }
 
     @Override
     public final int hashCode() {
         String str = this.value;
         // For example, value "a" (hash 97) with code 7 gives 97*31+7 = 3014.
-        return Integer.hashCode(this.code.value) + ((str == null ? 0 : str.hashCode()) * 31);
+        return (this.code == null ? 0 : Integer.hashCode(this.code.value)) + ((str == null ? 0 : str.hashCode()) * 31);
     }
 
     @Override
