@@ -8,9 +8,11 @@ import unnamed.Lambda;
 final class uniffiCallbackInterfaceFfiHandler$handle$callback$makeCall$1 extends Lambda implements Function02 {
     public final /* synthetic */ long handle;
     public final /* synthetic */ RustBuffer$ByValue value;
+    private final FfiHandler ffiHandler;
 
     public uniffiCallbackInterfaceFfiHandler$handle$callback$makeCall$1(FfiHandler ffiHandler, long handle, RustBuffer$ByValue byValue) {
         super(0);
+        this.ffiHandler = ffiHandler;
         this.handle = handle;
         this.value = byValue;
     }
@@ -18,7 +20,7 @@ final class uniffiCallbackInterfaceFfiHandler$handle$callback$makeCall$1 extends
     @Override // unnamed.Function02
     public final Object invoke() {
         FfiConverterTypeFfiResolver.INSTANCE.getClass();
-        new FfiResolver(UniffiWithHandle.INSTANCE, this.handle);
+        FfiResolver resolver = new FfiResolver(UniffiWithHandle.INSTANCE, this.handle);
         FfiConverterByteArray.INSTANCE.getClass();
         RustBuffer$ByValue byValue = this.value;
         ByteBuffer asByteBuffer = byValue.asByteBuffer();
@@ -31,11 +33,12 @@ final class uniffiCallbackInterfaceFfiHandler$handle$callback$makeCall$1 extends
             if (asByteBuffer.hasRemaining()) {
                 throw new RuntimeException("junk remaining in buffer after lifting, something is very wrong!!");
             }
+            this.ffiHandler.handle(resolver, bytes);
         } finally {
             // The buffer is freed on every path, including a failed read.
             RustBuffer.Companion.getClass();
             RustBuffer$Companion.free(byValue);
         }
-        throw null;
+        return null;
     }
 }
