@@ -82,7 +82,7 @@ public abstract class ProtonDialogKt {
             // onDismissRequest's slot (0xc00) shifts down 9 into the callee's first slot (0xe).
             // content's slot (0xe000) shifts up 6 to 0x380000.
             AlertDialog.alertDialog(onDismissRequest, ComposableLambdaFactory.rememberComposableLambda(-1954689137, new ProtonDialogKt$ProtonDialog$2(config), composer), background, dismissButton,
-                    ComposableLambdaFactory.rememberComposableLambda(400497163, new ProtonDialogKt$ProtonDialog$3(text), composer), content, null, 0L, 0L, 0L, 0L, null, composer,
+                    null, ComposableLambdaFactory.rememberComposableLambda(400497163, new ProtonDialogKt$ProtonDialog$3(text), composer), content, 0L, 0L, 0L, 0L, null, composer,
                     $dirty >> 9 & 0xe | 0x30030 | $dirty << 6 & 0x380000, 16272);
         } else {
             composer.skipToGroupEnd();
