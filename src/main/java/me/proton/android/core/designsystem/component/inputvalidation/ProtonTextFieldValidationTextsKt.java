@@ -46,14 +46,22 @@ public abstract class ProtonTextFieldValidationTextsKt {
          $dirty = $changed;
       }
 
-      // The modifier slot (48) is always marked static, so the modifier alone never triggers
-      // recomposition.
-      int $dirty1 = $dirty | 48;
+      // The modifier slot (48) is marked static when the modifier takes its default (bit 2 of
+      // $default); otherwise it gets 32 when the modifier changed or 16 when it is the same.
+      int $dirty1;
+      int modifierDefault = $default & 2;
+      if (modifierDefault != 0) {
+         $dirty1 = $dirty | 48;
+      } else if ((48 & $changed) == 0) {
+         $dirty1 = $dirty | ($composer.changed(modifier) ? 32 : 16);
+      } else {
+         $dirty1 = $dirty;
+      }
       int showErrorsDefault = $default & 4;
-      // When showErrors takes its default (bit 4 of $default), its slot is marked static as well:
-      // 432 is 48 plus 384.
+      // When showErrors takes its default (bit 4 of $default), its slot is marked static as well
+      // (384).
       if (showErrorsDefault != 0) {
-         $dirty1 = $dirty | 432;
+         $dirty1 |= 384;
       } else if ((384 & $changed) == 0) {
          $dirty1 |= $composer.changed(showErrors) ? 256 : 128;
       }
@@ -62,6 +70,10 @@ public abstract class ProtonTextFieldValidationTextsKt {
       // The body is skipped only when every slot reports unchanged and no recompose is forced.
       // Mask 147 must equal 146, which is 2+16+128.
       if ($composer.shouldExecute($dirty1 & 1, (147 & $dirty1) != 146)) {
+         if (modifierDefault != 0) {
+            modifier = ModifierCompanion.INSTANCE;
+         }
+
          if (showErrorsDefault != 0) {
             showErrors = false;
          }
@@ -77,7 +89,7 @@ public abstract class ProtonTextFieldValidationTextsKt {
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier materialized = ComposedModifiers.materializeModifier($composer, companion);
+         Modifier materialized = ComposedModifiers.materializeModifier($composer, modifier);
          ComposeUiNode.Companion.getClass();
          NodeFactory factory = ComposeUiNodeCompanion.constructor;
          $composer.startReusableNode();
@@ -158,7 +170,7 @@ public abstract class ProtonTextFieldValidationTextsKt {
          $composer.end(false);
          // end(true) closes the reusable node opened by startReusableNode.
          $composer.end(true);
-         currentModifier = companion;
+         currentModifier = modifier;
       } else {
          $composer.skipToGroupEnd();
          currentModifier = modifier;
