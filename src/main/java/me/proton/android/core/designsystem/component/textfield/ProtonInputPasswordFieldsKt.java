@@ -101,8 +101,10 @@ public abstract class ProtonInputPasswordFieldsKt {
             dirty |= composer.changedInstance(colors1) ? 131072 : 65536;
         }
         int bit524288 = 524288;
-        // The slot at 0xc00000 is filled without comparing the argument.
-        int dirtyPartial = ((changedFlags1 & 0x180000) == 0 ? dirty | (composer.changedInstance(colors2) ? 1048576 : 524288) : dirty) | 0xc00000;
+        int dirtyPartial = ((changedFlags1 & 0x180000) == 0 ? dirty | (composer.changedInstance(colors2) ? 1048576 : 524288) : dirty);
+        if ((changedFlags1 & 0xc00000) == 0) {
+            dirtyPartial |= composer.changed(modifier) ? 8388608 : 4194304;
+        }
         if ((changedFlags1 & 0x6000000) == 0) {
             dirtyPartial |= composer.changed(showPassword1) ? 67108864 : 33554432;
         }
@@ -173,7 +175,8 @@ public abstract class ProtonInputPasswordFieldsKt {
             // showErrors1 sits in bits 28-30. Shifting right by 21 moves it to 0x380, which is the
             // slot of the third argument of ProtonTextFieldValidationTexts.
             int showErrorsFlags = dirty1 >> 21;
-            Modifier materializedModifier = Layout2.materializeModifier(composer, modifierCompanion);
+            // A null modifier, as the caller passes for the default, gives the empty one.
+            Modifier materializedModifier = Layout2.materializeModifier(composer, modifier != null ? modifier : modifierCompanion);
             LayoutNodeCompanion.INSTANCE.getClass();
             NodeFactory composeNode = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -260,7 +263,7 @@ public abstract class ProtonInputPasswordFieldsKt {
             ComposerUpdate.set(composer, setLocalMap, currentCompositionLocalMap3);
             ComposerUpdateHelper.setKeyHashAndUpdate(cachedPositionFlags3, composer, setKeyHash, composer, onUpdate);
             ComposerUpdate.set(composer, setModifier, materializedModifier3);
-            Modifier modifiers3 = errorRowsSemantics(rootModifier.then(fillWidth), showErrors2, immutableTexts);
+            Modifier modifiers3 = errorRowsSemantics(LifecycleEffect.focusRequester(rootModifier.then(fillWidth), stateAutoDismiss2), showErrors2, immutableTexts);
             // The handler is rebuilt only when onTrailingAction's slot reads changed (0x4000), so
             // a stale callback is not kept.
             int trailingActionChanged = (dirty1 & 0xe000) == 16384 ? 1 : 0;
@@ -283,7 +286,7 @@ public abstract class ProtonInputPasswordFieldsKt {
             }
             composer.end(true);
             composer.end(true);
-            resultModifier = modifierCompanion;
+            resultModifier = modifier;
         } else {
             // Skipping reuses everything emitted last time. No child is called.
             composer.skipToGroupEnd();
