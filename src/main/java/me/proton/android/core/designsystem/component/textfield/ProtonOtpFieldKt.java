@@ -265,8 +265,8 @@ public abstract class ProtonOtpFieldKt {
     }
 
     /**
-     * defaults bits: 8 onValueChange, 0x10 onComplete, 0x20 otpSize, 0x40 enabled, 0x80 isError,
-     * 0x100 tag. No bit is read for modifier. Slots: text 0xe, otp 0x70, modifier 0x380,
+     * defaults bits: 4 modifier, 8 onValueChange, 0x10 onComplete, 0x20 otpSize, 0x40 enabled,
+     * 0x80 isError, 0x100 tag. Slots: text 0xe, otp 0x70, modifier 0x380,
      * onValueChange 0x1c00, onComplete 0xe000, otpSize 0x70000, enabled 0x380000, isError
      * 0x1c00000, tag 0xe000000.
      */
@@ -359,7 +359,7 @@ public abstract class ProtonOtpFieldKt {
             } else {
                 readOnly = 0;
             }
-            usedModifier = l82.f;
+            usedModifier = (defaults & 4) != 0 ? l82.f : modifier;
             o82 semanticsModifier;
             if (readOnly != 0) {
                 composer.b0(-151865487);
@@ -416,7 +416,7 @@ public abstract class ProtonOtpFieldKt {
             a50 columnPolicy = y40.a(new ol(8.0F, false, new jl(0)), horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             ar2 columnLocalMap = composer.l();
-            o82 columnModifier = x40.a0(composer, usedModifier);
+            o82 columnModifier = x40.a0(composer, l82.f);
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
@@ -432,7 +432,7 @@ public abstract class ProtonOtpFieldKt {
                 rememberedLabelSemantics = ProtonOtpFieldKt$ProtonOtpField$3$1$1$1.INSTANCE;
                 composer.l0(rememberedLabelSemantics);
             }
-            o82 labelModifier = pe3.a(usedModifier, (a81) rememberedLabelSemantics);
+            o82 labelModifier = pe3.a(l82.f, (a81) rememberedLabelSemantics);
             long labelColor = ProtonTheme.getColors(composer).textNorm;
             d24 labelStyle = ProtonTheme.getTypography(composer).label;
             f51 labelFont = f51.l;
