@@ -1,5 +1,7 @@
 package me.proton.android.core.designsystem.utils.activity;
 
+import android.os.Build;
+
 import me.proton.android.core.designsystem.theme.AppTheme;
 
 import unnamed.ActivityContent;
@@ -16,9 +18,11 @@ public abstract class ActivityExtKt {
             AppTheme theme,
             ContentLambda content) {
         // Edge-to-edge is enabled before the content is set. The navigation bar contrast scrim is
-        // turned off so content can draw behind a transparent bar.
+        // turned off where supported so content can draw behind a transparent bar.
         EdgeToEdgeHelper.enable(componentActivity);
-        componentActivity.getWindow().setNavigationBarContrastEnforced(false);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            componentActivity.getWindow().setNavigationBarContrastEnforced(false);
+        }
         ActivityContent.setContent(componentActivity, new ContentLambda(
                 new ActivityExtKt$setProtonContent$1(theme, content),
                 true,
