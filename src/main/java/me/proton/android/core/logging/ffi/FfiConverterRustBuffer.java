@@ -7,7 +7,7 @@ public interface FfiConverterRustBuffer extends FfiConverter {
     }
 
     default RustBuffer$ByValue lower(Object value) {
-        // Casts this to FfiConverterTypeLogEvent, so lower only works on that converter.
-        return ((FfiConverterTypeLogEvent) this).lowerIntoRustBuffer(value);
+        // Lowers through this converter's own buffer conversion.
+        return this.lowerIntoRustBuffer(value);
     }
 }
