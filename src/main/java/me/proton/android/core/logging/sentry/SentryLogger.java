@@ -108,11 +108,11 @@ public class SentryLogger implements Logger {
 
     @Override
     public final void info(String tag, String message) {
-        captureLogEvent(tag, LogLevel.FATAL, message, null);
+        sendLogEvent(tag, LogLevel.INFO, message, null);
     }
 
     @Override
     public final void warn(String tag, String text) {
-        sendLogEvent(tag, LogLevel.VERBOSE, text, null);
+        sendLogEvent(tag, LogLevel.WARNING, text, null);
     }
 }
