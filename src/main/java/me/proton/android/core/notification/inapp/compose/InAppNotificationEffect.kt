@@ -56,14 +56,14 @@ public fun InAppNotificationEffect(
 
     // Any state other than STARTED or RESUMED throws during composition.
     when(repeatOnState) {
-        Lifecycle.State.STARTED -> LifecycleStartEffect(manager) {
+        Lifecycle.State.STARTED -> LifecycleStartEffect(manager, observer) {
             manager.addObserver(observer)
             // Runs on stop and also when leaving composition, so the observer is never left
             // registered after this effect is gone.
             onStopOrDispose { manager.removeObserver(observer) }
         }
 
-        Lifecycle.State.RESUMED -> LifecycleResumeEffect(manager) {
+        Lifecycle.State.RESUMED -> LifecycleResumeEffect(manager, observer) {
             manager.addObserver(observer)
             // Mirrors the STARTED branch, but collection stops on pause instead of stop.
             onPauseOrDispose { manager.removeObserver(observer) }
