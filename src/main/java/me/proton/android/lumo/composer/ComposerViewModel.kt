@@ -90,7 +90,7 @@ class ComposerViewModel(
     )
     private val fileUploadState = persistedFileUploadState.restore()
 
-    // Prompts injected while a skill is running; applied once the invocation is cancelled.
+    // Prompts injected while a skill is running; applied once the invocation finishes or is cancelled.
     private val pendingInjections = mutableListOf<Input.InjectPrompt>()
 
     init {
@@ -322,6 +322,9 @@ class ComposerViewModel(
                 skillJob = null
                 runningSkill = null
                 stateRef.update { it.copy(isInvokingSkill = false) }
+                val deferredPrompts = pendingInjections.toList()
+                pendingInjections.clear()
+                deferredPrompts.forEach { insertPrompt(it.prompt, it.replace) }
             }
         }
     }
