@@ -35,7 +35,8 @@ class LegacyFeatureFlagDataSourceImpl(
     init {
         // SupervisorJob keeps this scope alive if one child coroutine fails.
         val scope = CoroutineScope(SupervisorJob() + dispatcher)
-        val refresh = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+        val refresh = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 1)
+        refresh.tryEmit(Unit)
         refresh
             .onEach {
                 logError("Loading feature flags")
