@@ -41,7 +41,7 @@ class VoskSpeechRecognizer(context: Context) : LumoSpeechRecognizer {
     }
 
     override fun stop() {
-        listener = null
+        speechService?.stop()
     }
 
     override fun isListening(): Boolean = true
@@ -57,7 +57,6 @@ class VoskSpeechRecognizer(context: Context) : LumoSpeechRecognizer {
     }
 
     override fun cancel() {
-        scope.cancel()
         speechService?.cancel()
     }
 
