@@ -30,7 +30,7 @@ public abstract class SkillBubbleGeometryKt {
             if (previous != null && previous.top == rect.top && previous.bottom == rect.bottom) {
                 sameLine = true;
             }
-            if (previous == null || (previousRight = previous.right) > rect.left || !sameLine) {
+            if (previous == null || (previousRight = previous.right) < rect.left || !sameLine) {
                 merged.add(rect);
             } else {
                 float left = previous.left;
