@@ -18,7 +18,8 @@ public final class MicVisualizer {
      */
     public final int bufferSize = AudioRecord.getMinBufferSize(16000, 16, 2);
     public final CoroutineDispatcher dispatcher = DefaultIoScheduler.INSTANCE;
-    public boolean isRecording = false;
+    public volatile boolean isRecording = false;
+    private kotlinx.coroutines.Job readJob;
 
     /**
      * Opens the microphone at 16 kHz mono and reads it on the IO dispatcher until stop, handing one
@@ -30,17 +31,27 @@ public final class MicVisualizer {
         this.recorder = audioRecord;
         audioRecord.startRecording();
         this.isRecording = true;
-        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new MicVisualizer$start$1(this, level -> callback.invoke((Float) level), null));
+        this.readJob = BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new MicVisualizer$start$1(this, level -> callback.invoke((Float) level), null));
     }
 
     /** Ends the read loop and releases the microphone. */
     public final void stop() {
         this.isRecording = false;
         AudioRecord audioRecord = this.recorder;
+        kotlinx.coroutines.Job job = this.readJob;
         if (audioRecord != null) {
             audioRecord.stop();
-            audioRecord.release();
+            if (job != null) {
+                // Release only once the read loop has finished with the recorder.
+                job.invokeOnCompletion(cause -> {
+                    audioRecord.release();
+                    return kotlin.Unit.INSTANCE;
+                });
+            } else {
+                audioRecord.release();
+            }
         }
         this.recorder = null;
+        this.readJob = null;
     }
 }
