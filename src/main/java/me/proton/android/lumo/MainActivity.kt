@@ -264,6 +264,9 @@ class MainActivity : Hilt_MainActivity() {
                     }
                     pool.webClient = null
                     pool.renderGoneListener = { _: Any? -> onRendererGone() }
+                    // The view keeps its page for the next activity: its obtainWebView replays
+                    // the finished load, and its NavHost starts on the chat.
+                    pool.ready = false
                     val pooledView = pool.webView
                     if (pooledView != null) {
                         // The detached client replaces the activity-bound one. Chrome client,
