@@ -4,8 +4,7 @@ public abstract class FlowConcurrency {
     public static final int defaultConcurrency;
 
     static {
-        defaultConcurrency = 0;
         // Reads the system property with default 16, bounded from 1 to 0x7FFFFFFF.
-        Utils.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, 0x7FFFFFFF);
+        defaultConcurrency = Utils.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, 0x7FFFFFFF);
     }
 }
