@@ -7,12 +7,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import java.util.concurrent.CopyOnWriteArrayList
@@ -258,6 +260,16 @@ class SignInScreensTest {
 
         awaitSignedIn("user-dave")
         assertEquals("a-new-password", graph.standin.users["dave"]!!.password)
+    }
+
+    @Test
+    fun job7_nextOnTheNewPasswordMovesToTheConfirmation() {
+        signIn("dave", "temp")
+        awaitScreen(ChangeTemporaryPasswordNavKey(flowId))
+        type("ChangeTemporaryPasswordScreenPasswordField", "a-new-password")
+        rule.onNodeWithTag("ChangeTemporaryPasswordScreenPasswordField", useUnmergedTree = true).performImeAction()
+
+        rule.onNodeWithTag("ChangeTemporaryPasswordScreenConfirmPasswordField", useUnmergedTree = true).assertIsFocused()
     }
 
     @Test
