@@ -10,7 +10,9 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -270,6 +272,17 @@ class SignInScreensTest {
         rule.onNodeWithTag("ChangeTemporaryPasswordScreenPasswordField", useUnmergedTree = true).performImeAction()
 
         rule.onNodeWithTag("ChangeTemporaryPasswordScreenConfirmPasswordField", useUnmergedTree = true).assertIsFocused()
+    }
+
+    @Test
+    fun job14_thePasswordScreensHelpOpensTheHelp() {
+        type("SignInUsernameScreenUsernameField", "alice")
+        click("SignInUsernameScreenContinueButton")
+        awaitScreen(SignInPasswordNavKey(flowId))
+        awaitOnMain { rule.onAllNodesWithContentDescription("Help").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Help").performClick()
+
+        awaitScreen(HelpSignInNavKey(flowId))
     }
 
     @Test
