@@ -54,7 +54,7 @@ public class MainPasswordViewModel @AssistedInject constructor(
      */
     @JvmField public val uiState: StateFlow<MainPasswordUiModel> = accountStateHolder.state
         .signInFlowStateFor(accountId)
-        .onEach { setLoading(it.isSignInFlowActionable()) }
+        .onEach { setLoading(!it.isSignInFlowActionable()) }
         .onSignInFlowNavigation(
             { it::class },
             { sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE) },
