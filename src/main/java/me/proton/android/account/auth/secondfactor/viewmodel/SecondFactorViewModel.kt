@@ -48,7 +48,7 @@ public class SecondFactorViewModel(
      */
     private val signInFlow = accountStateHolder.state.signInFlowStateFor(userId)
         .onEach { signInFlowStateAction ->
-            setLoading(signInFlowStateAction.isSignInFlowActionable)
+            setLoading(!signInFlowStateAction.isSignInFlowActionable)
         }
         .onSignInFlowNavigation(
             { signInFlowStateAction -> signInFlowStateAction::class },
