@@ -32,7 +32,7 @@ class SecondPasswordViewModel(
      * Stale states restart sign-in, while Ready and UnlockKeysWithMboxPass keep this screen.
      */
     private val accountFlow = (accountStateHolder as Shell).state.signInFlowStateFor(accountId)
-        .onEach { setLoading(isSignInFlowActionable(it)) }
+        .onEach { setLoading(!isSignInFlowActionable(it)) }
         .onSignInFlowNavigation(
             { it::class },
             { sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE) },
