@@ -53,7 +53,7 @@ public class ChangeTemporaryPasswordViewModel(
      * leave the last emitted UI state in place, which starts as Loading.
      */
     @JvmField public val uiState: StateFlow<ChangeTemporaryPasswordUiState> = holder.state.signInFlowStateFor(flowId)
-        .onEach { state -> setLoading(state.isSignInFlowActionable) }
+        .onEach { state -> setLoading(!state.isSignInFlowActionable) }
         .onSignInFlowNavigation(
             { state -> state::class },
             { sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE) },
