@@ -44,7 +44,7 @@ public class SignInUsernameViewModel(
     @JvmField public val uiState: StateFlow<SignInUsernameUiState> = signInStateHolder
         .state
         .signInFlowStateFor(userId)
-        .onEach { flowView -> setLoading(flowView.isSignInFlowActionable()) }
+        .onEach { flowView -> setLoading(!flowView.isSignInFlowActionable()) }
         // Navigation events fire only when the kind of flow view changes after the first one.
         .onEachAfterInitial({ flowView -> flowView::class }) { flowView -> when (flowView) {
                 is SignInFlowView.Ready -> Unit
