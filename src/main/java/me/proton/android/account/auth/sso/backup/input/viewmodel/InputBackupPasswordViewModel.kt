@@ -45,7 +45,7 @@ class InputBackupPasswordViewModel(
      * WhileSubscribed stops collecting when nothing observes it.
      */
     val uiState = holder.state.signInFlowStateFor(userId)
-        .onEach { setLoading(it.isSignInFlowActionable) }
+        .onEach { setLoading(!it.isSignInFlowActionable) }
         .onSignInFlowNavigation(
             /* stateClass = */ { view: SignInFlowView -> view::class },
             /* onRestart = */ { sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE) },
