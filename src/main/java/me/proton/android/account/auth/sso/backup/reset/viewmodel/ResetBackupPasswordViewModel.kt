@@ -41,7 +41,7 @@ class ResetBackupPasswordViewModel(
     val uiState: StateFlow<ResetBackupPasswordUiState> = accountStateHolder.state
         .signInFlowStateFor(accountId)
         .onEach { signInFlowView ->
-            setLoading(signInFlowView.isSignInFlowActionable())
+            setLoading(!signInFlowView.isSignInFlowActionable())
         }
         .onSignInFlowNavigation(
             /* getViewKey = */ { signInFlowView -> signInFlowView::class },
