@@ -54,7 +54,7 @@ class QrSignInViewModel @AssistedInject constructor(
      * one arrives, and WhileSubscribed stops collecting once no screen observes it.
      */
     val uiState: StateFlow<QrSignInUiState> = (accountStateFlow as Shell).state.signInFlowStateFor(flowId)
-        .onEach { setLoading(it.isSignInFlowActionable()) }
+        .onEach { setLoading(!it.isSignInFlowActionable()) }
         .onSignInFlowNavigation(
             { it::class },
             { sendEvent(`OnboardingRestartEvent$RestartSignIn`.INSTANCE) }
