@@ -22,6 +22,7 @@ import me.proton.android.account.settings.awaitOnMain
 import me.proton.android.account.settings.collectOnMain
 import me.proton.android.account.settings.recordOnMain
 import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString
+import me.proton.android.core.coordinator.event.Back
 import me.proton.android.core.coordinator.event.Complete
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -92,5 +93,18 @@ class SsoSignInTest {
         awaitOnMain { events.contains(Complete.INSTANCE) }
         graph.await { graph.standin.sso.flows.isEmpty() }
         assertEquals("user-erin", (shell.state.value.current as View).currentAccount?.value)
+    }
+
+    /** Back on the identity-provider screen, while it waits for the provider's page, leaves it. */
+    @Test
+    fun backLeavesTheIdentityProviderScreen() {
+        val flowId = openFlow()
+        val provider = IdentityProviderViewModel(shell.accountFlowManager, shell, flowId)
+        val providerEvents = recordOnMain(provider.events)
+        collectOnMain(provider.uiState)
+        awaitOnMain { provider.uiState.value is `IdentityProviderUiState$Loaded` }
+
+        provider.handleBack()
+        awaitOnMain { providerEvents.contains(Back.INSTANCE) }
     }
 }
