@@ -31,6 +31,7 @@ import me.proton.android.account.settings.collectOnMain
 import me.proton.android.account.settings.recordOnMain
 import me.proton.android.core.common.types.CoreCommonTypes.SensitiveString
 import me.proton.android.core.coordinator.event.Complete
+import me.proton.android.core.coordinator.event.Reset
 import me.proton.android.core.designsystem.theme.ProtonTheme
 import me.proton.android.core.message.ResourceMessageStringProvider
 import me.proton.android.core.message.compose.LocalMessageStringProviderKt
@@ -127,6 +128,14 @@ class BackupPasswordTest {
         awaitOnMain { events.contains(Complete.INSTANCE) }
         graph.await { graph.standin.sso.flows.isEmpty() }
         assertTrue(graph.standin.accounts.containsKey("user-gina"))
+    }
+
+    /** Back (or close) on the set-up step, while it waits for the password, starts the sign-in again. */
+    @Test
+    fun backFromTheSetUpStepResetsTheSignIn() {
+        val events = recordOnMain(viewModel.events)
+        viewModel.reset()
+        awaitOnMain { events.contains(Reset.INSTANCE) }
     }
 
     @Test
