@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import io.sentry.Breadcrumb
 import io.sentry.Sentry
 import io.sentry.SentryEvent
 import io.sentry.SentryLevel
@@ -102,12 +103,17 @@ class AppStartJobsTest {
         await { core.initParams != null }
         val options = Sentry.getCurrentScopes().options
         val interceptors = options.beforeSend!!
-        restore = { options.beforeSend = interceptors }
+        val crumbInterceptors = options.beforeBreadcrumb!!
+        restore = { options.beforeSend = interceptors; options.beforeBreadcrumb = crumbInterceptors }
         val reported = mutableListOf<SentryEvent>()
+        val crumbs = mutableListOf<Breadcrumb>()
         // The app's own interceptors decide; what they keep is recorded here and never sent.
         options.beforeSend = SentryOptions.BeforeSendCallback { event, hint ->
             interceptors.execute(event, hint)?.let { reported += it }
             null
+        }
+        options.beforeBreadcrumb = SentryOptions.BeforeBreadcrumbCallback { crumb, hint ->
+            crumbInterceptors.execute(crumb, hint)?.also { crumbs += it }
         }
 
         NativeStandin.emitLogEvent("core", "session refresh failed", 2)
@@ -118,9 +124,12 @@ class AppStartJobsTest {
         assertEquals("lumo@2.2.0-nogms", event.release)
         assertEquals("core", event.getTag("tag.match"))
 
-        // A panic of the core is reported as a fatal event under its tag.
+        // An info line and a panic of the core, which is logged at info level, are info
+        // breadcrumbs under their tag, not reported events.
+        NativeStandin.emitLogEvent("core", "session refreshed", 3)
         NativeStandin.emitLogPanic("core", "index out of bounds")
-        assertEquals("core: index out of bounds", reported.last().message?.formatted)
-        assertEquals(SentryLevel.FATAL, reported.last().level)
+        assertEquals(1, reported.size)
+        assertEquals(SentryLevel.INFO, crumbs.single { it.message == "core: session refreshed" }.level)
+        assertEquals(SentryLevel.INFO, crumbs.single { it.message == "core: index out of bounds" }.level)
     }
 }
