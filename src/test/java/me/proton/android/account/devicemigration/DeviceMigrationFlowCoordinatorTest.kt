@@ -14,6 +14,7 @@ import me.proton.android.account.devicemigration.flow.navkey.QrSignInSuccessNavK
 import me.proton.android.account.devicemigration.host.`QrSignInHostEvent$CodeInput`
 import me.proton.android.core.coordinator.event.Back
 import me.proton.android.core.coordinator.event.Complete
+import me.proton.android.core.coordinator.event.Reset
 import me.proton.android.core.coordinator.event.mediator.CoordinatorEventMediator
 import me.proton.android.core.coordinator.viewmodel.CoordinatorViewModelCreatorsRegistry
 import org.junit.Assert.assertEquals
@@ -26,7 +27,7 @@ import unnamed.NavigationController
 /**
  * The host flow's navigation: the host screen opens the code input screen, a confirmed code opens
  * the success screen, Complete ends the flow with Success; Back from the host screen ends it
- * Cancelled.
+ * Cancelled, and Reset returns to the host screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceMigrationFlowCoordinatorTest {
@@ -59,6 +60,14 @@ class DeviceMigrationFlowCoordinatorTest {
         )
         dispatch(Complete.INSTANCE)
         assertEquals(listOf<Any?>(`DeviceMigrationFlowCoordinatorResult$Success`.INSTANCE), results)
+    }
+
+    @Test
+    fun resetFromTheCodeInputReturnsToTheHostScreen() {
+        dispatch(`QrSignInHostEvent$CodeInput`(7L))
+        dispatch(Reset.INSTANCE)
+        assertEquals(listOf(QrSignInHostNavKey(7L)), stack.toList())
+        assertEquals(emptyList<Any?>(), results)
     }
 
     @Test
