@@ -1,5 +1,6 @@
 package me.proton.android.lumo
 
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import java.net.InetAddress
@@ -13,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
@@ -52,6 +54,18 @@ class MainActivityShellJobsTest : MainActivityJobsBase() {
 
         assertEquals(1f, page.alpha)
         assertTrue(shows(app.getString(`R$string`.back_to_lumo)))
+    }
+
+    @Test
+    fun job2ARecreatedScreenTakesOverThePageItHeld() {
+        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { idle() }
+            .pause().stop().destroy()
+        assertTrue(page.scripts().none { it.contains("_lumoNotificationState") })
+
+        // The system re-creates the screen: the new activity takes over the pooled WebView and its page.
+        launch()
+
+        assertTrue(page.scripts().any { it.contains("_lumoNotificationState") })
     }
 
     @Test
