@@ -90,6 +90,8 @@ public class ComposerViewModelTest {
         viewModel.handleInput(new ComposerViewModel.Input.InjectPrompt("this page", false));
         viewModel.handleInput(new ComposerViewModel.Input.InvokeSkill("c1", "picker"));
         assertTrue(viewModel.getState().getValue().isInvokingSkill);
+        // A widget's prompt arriving while the skill runs waits for it.
+        viewModel.handleInput(new ComposerViewModel.Input.InjectPrompt("from the widget", true));
         String call = null;
         for (int i = 0; i < 100 && call == null; i++) {
             Thread.sleep(20);
@@ -103,6 +105,7 @@ public class ComposerViewModelTest {
             shadowOf(getMainLooper()).idle();
         }
         assertFalse(viewModel.getState().getValue().isInvokingSkill);
+        assertEquals("from the widget", viewModel.getPromptBuffer().getText().toString());
     }
 
     @Test
