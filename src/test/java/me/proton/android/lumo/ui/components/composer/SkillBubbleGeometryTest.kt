@@ -15,5 +15,9 @@ class SkillBubbleGeometryTest {
         val rects = arrayListOf(Rect(40f, 1f, 60f, 21f), Rect(10f, 1f, 40f, 21f), Rect(10f, 30f, 20f, 50f))
         val bubbles = SkillBubbleGeometryKt.skillBubbleRects_cSwnlzA(rects, 2f, packed(100f, 45f))
         assertEquals(listOf(Rect(10f, 0f, 60f, 19f), Rect(10f, 28f, 20f, 45f)), bubbles)
+
+        // Overlapping rects join as well; a gap keeps two bubbles apart.
+        val apart = arrayListOf(Rect(10f, 1f, 30f, 21f), Rect(25f, 1f, 40f, 21f), Rect(50f, 1f, 60f, 21f))
+        assertEquals(listOf(Rect(10f, 0f, 40f, 19f), Rect(50f, 0f, 60f, 19f)), SkillBubbleGeometryKt.skillBubbleRects_cSwnlzA(apart, 2f, packed(100f, 45f)))
     }
 }
