@@ -88,13 +88,12 @@ public final class InitParams {
     @Override
     public String toString() {
         // The secret's element values are masked and not printed.
-        String secret = "***";
         StringBuilder sb = new StringBuilder("InitParams(env=");
         sb.append(env);
         sb.append(", dbPath=");
         sb.append(dbPath);
         sb.append(", dbSecret=");
-        EventFormatter.appendAll(sb, secret, ", platform=", platform, ", product=");
+        EventFormatter.appendAll(sb, "***", ", platform=", platform, ", product=");
         EventFormatter.appendAll(sb, product, ", version=", version, ", userAgent=");
         EventFormatter.appendAll(sb, userAgent, ", locale=", locale, ", serverSessionId=");
         return EventFormatter.appendAndBuild(sb, serverSessionId, ")");
