@@ -39,12 +39,10 @@ public final class OpenSsoOrgAdminApproveFlowEvent {
     }
 
     public String toString() {
-        String id = this.id.toString();
-        String deviceId = this.deviceId;
         StringBuilder sb = new StringBuilder("OpenSsoOrgAdminApproveFlowEvent(id=");
-        sb.append(id);
+        sb.append(this.id.toString());
         sb.append(", deviceId=");
-        sb.append(deviceId);
+        sb.append(this.deviceId);
         sb.append(", memberId=");
         return EventFormatter.finish(sb, this.memberId, ")");
     }
