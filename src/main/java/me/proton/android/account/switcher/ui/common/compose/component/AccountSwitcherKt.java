@@ -23,54 +23,53 @@ import unnamed.TextStyle;
 public abstract class AccountSwitcherKt {
 
     /**
-     * Title text in the theme's title style and text colour. Bit 0 of i2 means no title was
+     * Title text in the theme's title style and text colour. Bit 0 of defaults means no title was
      * passed, and the localized default title is used instead.
      */
-    public static final void AccountSwitcherTitle(String str, Modifier modifier, Composer composer, int i, int i2) {
-        int i3;
+    public static final void AccountSwitcherTitle(String title, Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty;
         composer.startRestartGroup(1493535469);
-        if ((i2 & 1) == 0) {
+        if ((defaults & 1) == 0) {
             // The title's flags, the modifier's flags set below, and bit 0 decide whether the
             // body can be skipped.
-            i3 = i | (composer.changed(str) ? 4 : 2);
+            dirty = changed | (composer.changed(title) ? 4 : 2);
         } else {
             // A defaulted title counts as unchanged here. Its value is resolved in the defaults
             // block below.
-            i3 = i | 2;
+            dirty = changed | 2;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 48) == 0) {
-            i3 |= composer.changed(modifier) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             composer.startDefaults();
             // On a forced run with valid defaults, the values from the last call are kept and the
             // defaults are not recomputed.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                if ((i2 & 1) != 0) {
+                if ((defaults & 1) != 0) {
                     // -15 clears the title's flag bits (values 2, 4 and 8), because a resolved
                     // default has no change state from the caller.
-                    i3 &= -15;
+                    dirty &= -15;
                 }
             } else {
                 // Fall back to the default title when none was passed
-                if ((i2 & 1) != 0) {
-                    str = ResourceHelpers.stringResource(R$string.account_switcher_title, composer);
-                    i3 &= -15;
+                if ((defaults & 1) != 0) {
+                    title = ResourceHelpers.stringResource(R$string.account_switcher_title, composer);
+                    dirty &= -15;
                 }
-                if ((i2 & 2) != 0) {
+                if ((defaults & 2) != 0) {
                     modifier = EmptyModifier.INSTANCE;
                 }
             }
             composer.endDefaults();
-            ProtonTheme protonTheme = ProtonTheme.INSTANCE;
-            protonTheme.getClass();
+            ProtonTheme.INSTANCE.getClass();
             TextStyle textStyle = ProtonTheme.typography(composer).title;
-            // i3 & 126 passes the flag bits of the first two parameters on to Text.
+            // dirty & 126 passes the flag bits of the first two parameters on to Text.
             Text.render(
-                    str,
+                    title,
                     modifier,
                     ProtonTheme.colors(composer).textColor,
                     0L,
@@ -85,15 +84,15 @@ public abstract class AccountSwitcherKt {
                     0,
                     textStyle,
                     composer,
-                    i3 & 126,
+                    dirty & 126,
                     0,
                     131064);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope s = composer.endRestartGroup();
-        if (s != null) {
-            s.block = new AccountSwitcherKt$AccountSwitcherTitle$1(str, modifier, i, i2);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AccountSwitcherKt$AccountSwitcherTitle$1(title, modifier, changed, defaults);
         }
     }
 
@@ -101,29 +100,29 @@ public abstract class AccountSwitcherKt {
      * Adds the switcher to a lazy list in this order: the caller's header content, a shared
      * spacer, then one row per account.
      */
-    public static final void accountSwitcherItems(LazyListScope lazyListScope, Function2 function2, List list, Function1 function1, Function1 function12) {
+    public static final void accountSwitcherItems(LazyListScope lazyListScope, Function2 header, List accounts, Function1 onAccountClick, Function1 onActionClick) {
         lazyListScope.getClass();
-        function2.getClass();
-        list.getClass();
-        function1.getClass();
-        function12.getClass();
-        AccountSwitcherKt$accountSwitcherItems$1 content = new AccountSwitcherKt$accountSwitcherItems$1(function2);
+        header.getClass();
+        accounts.getClass();
+        onAccountClick.getClass();
+        onActionClick.getClass();
+        AccountSwitcherKt$accountSwitcherItems$1 content = new AccountSwitcherKt$accountSwitcherItems$1(header);
         LazyListScope.item(lazyListScope, new ComposableLambda(content, true, 1623524673));
         ComposableSingletons$AccountSwitcherKt.INSTANCE.getClass();
         // The spacer lambda lives in a singleton, so the same instance is reused on every call.
         LazyListScope.item(lazyListScope, ComposableSingletons$AccountSwitcherKt.lambda$1797772024);
-        int size = list.size();
-        AccountSwitcherKt$accountSwitcherItems$2 accountSwitcherKt$accountSwitcherItems$2 = AccountSwitcherKt$accountSwitcherItems$2.INSTANCE;
+        int size = accounts.size();
+        AccountSwitcherKt$accountSwitcherItems$2 userIdKey = AccountSwitcherKt$accountSwitcherItems$2.INSTANCE;
         // INSTANCE is a non-null static, so the key function is always built. Keys are userIds,
         // and lazy list keys must be unique, so no two models may share a userId.
-        AccountSwitcherKt$accountSwitcherItems$$inlined$itemsIndexed$default$1 key = accountSwitcherKt$accountSwitcherItems$2 != null
-                ? new AccountSwitcherKt$accountSwitcherItems$$inlined$itemsIndexed$default$1(accountSwitcherKt$accountSwitcherItems$2, list)
+        AccountSwitcherKt$accountSwitcherItems$$inlined$itemsIndexed$default$1 key = userIdKey != null
+                ? new AccountSwitcherKt$accountSwitcherItems$$inlined$itemsIndexed$default$1(userIdKey, accounts)
                 : null;
         // The content type comes out as null for every index, so all rows share one type.
-        AccountSwitcherKt$accountSwitcherItems$$inlined$itemsIndexed$default$2 contentType = new AccountSwitcherKt$accountSwitcherItems$$inlined$itemsIndexed$default$2(list);
+        AccountSwitcherKt$accountSwitcherItems$$inlined$itemsIndexed$default$2 contentType = new AccountSwitcherKt$accountSwitcherItems$$inlined$itemsIndexed$default$2(accounts);
         // The same list is passed twice: once to read each row's model and once to count rows when
         // choosing shapes.
-        AccountSwitcherKt$accountSwitcherItems$$inlined$itemsIndexed$default$3 itemContent = new AccountSwitcherKt$accountSwitcherItems$$inlined$itemsIndexed$default$3(list, list, function1, function12);
+        AccountSwitcherKt$accountSwitcherItems$$inlined$itemsIndexed$default$3 itemContent = new AccountSwitcherKt$accountSwitcherItems$$inlined$itemsIndexed$default$3(accounts, accounts, onAccountClick, onActionClick);
         lazyListScope.items(
                 size,
                 key,
