@@ -34,41 +34,38 @@ public abstract class HumanVerificationWebViewKt {
         if (($changed & 3072) == 0) {
             $dirty |= $composer.changedInstance(onMessage) ? 2048 : 1024;
         }
-        List headers;
         // Skips the body when none of the inputs changed
         if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             // The coroutine scope is remembered once for this call site, so message handling
             // shares its lifetime.
-            Object rememberedValue = $composer.rememberedValue();
-            EmptyMarker value$iv = ComposerCompanion.empty;
-            if (rememberedValue == value$iv) {
-                rememberedValue = LifecycleEffect.rememberCoroutineScope($composer);
-                $composer.updateRememberedValue(rememberedValue);
+            Object rememberedScope = $composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.empty;
+            if (rememberedScope == empty) {
+                rememberedScope = LifecycleEffect.rememberCoroutineScope($composer);
+                $composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope scope = (CoroutineScope) rememberedValue;
-            boolean invalid$iv = $composer.changed(scope);
-            Object it$iv = $composer.rememberedValue();
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            boolean scopeChanged = $composer.changed(scope);
+            Object rememberedBridge = $composer.rememberedValue();
             // A new bridge is built only when the scope changes or nothing is remembered yet.
             // Otherwise the same instance stays attached to the web view.
-            if (invalid$iv || it$iv == value$iv) {
-                it$iv = new VerificationJSInterface(scope,
+            if (scopeChanged || rememberedBridge == empty) {
+                rememberedBridge = new VerificationJSInterface(scope,
                         new HumanVerificationWebViewKt$HumanVerificationWebView$javaScriptInterface$1$1(onMessage));
-                $composer.updateRememberedValue(it$iv);
+                $composer.updateRememberedValue(rememberedBridge);
             }
-            VerificationJSInterface verificationJSInterface = (VerificationJSInterface) it$iv;
-            headers = extraHeaders;
+            VerificationJSInterface verificationJSInterface = (VerificationJSInterface) rememberedBridge;
             // Page scripts reach the bridge under the name "AndroidInterface". Renaming it breaks
             // every page that calls that name.
-            WebViewWithProgressKt.WebViewWithProgress(url, modifier, MapsKt.toMap(ListUtils.plus(EmptyList.INSTANCE, headers)), verificationJSInterface, "AndroidInterface", false, null, null, null, $composer, ($dirty & 14) | 24576 | ($dirty & 112), 480);
+            WebViewWithProgressKt.WebViewWithProgress(url, modifier, MapsKt.toMap(ListUtils.plus(EmptyList.INSTANCE, extraHeaders)), verificationJSInterface, "AndroidInterface", false, null, null, null, $composer, ($dirty & 14) | 24576 | ($dirty & 112), 480);
         } else {
             $composer.skipToGroupEnd();
-            headers = extraHeaders;
         }
         // A null result means no restart is needed. Otherwise the block reruns this function with
         // the same arguments.
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new HumanVerificationWebViewKt$HumanVerificationWebView$1($changed, onMessage, url, headers);
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new HumanVerificationWebViewKt$HumanVerificationWebView$1($changed, onMessage, url, extraHeaders);
         }
     }
 }
