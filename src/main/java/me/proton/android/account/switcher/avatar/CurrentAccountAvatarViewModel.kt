@@ -25,8 +25,8 @@ public class CurrentAccountAvatarViewModel(
 
     init {
         state = (stateHolder as Shell).state
-            .map { (_, change) ->
-                val current = change as View?
+            .map { (_, currentState) ->
+                val current = currentState as View?
                 Optional.ofNullable(
                     current
                         ?.let(SharedTypesExtKt::getCurrentAccount)
