@@ -26,8 +26,8 @@ class CurrentAccountItemViewModel(
      * empty before the first state and whenever no current account is found. Otherwise it holds
      * that account's UI model with its display name.
      */
-    val currentAccount = (stateHolder as Shell).state.map { (_, change) ->
-            val current = change as View?
+    val currentAccount = (stateHolder as Shell).state.map { (_, currentState) ->
+            val current = currentState as View?
             Optional.ofNullable(
                 current?.let(SharedTypesExtKt::getCurrentAccount)
                     ?.let { it.toAccountUiModel(displayName = current.getDisplayName(it.userId)) }
