@@ -22,7 +22,6 @@ import unnamed.Function3;
 import unnamed.LayoutModifiers;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.ModifierElement;
 import unnamed.Padding;
 import unnamed.RecomposeScopeImplKt;
 import unnamed.ResourceHelpers;
@@ -43,10 +42,10 @@ public abstract class SignInPasswordScreenKt {
      * SnackbarHostState was passed.
      */
     public static final void SignInPasswordScreen(final SignInPasswordUiState uiState, final Function0 onBackClick, final Function0 onHelpClick, final Function0 onSignInClick, final Function1 onPasswordChange, Modifier modifier, SnackbarHostState snackbarHostState, Composer composer, final int changed, final int defaults) {
-        final SnackbarHostState snackbarHostState2;
-        final Modifier modifier2;
-        SnackbarHostState snackbarHostState3 = snackbarHostState;
-        Modifier modifier3;
+        final SnackbarHostState restartSnackbarHostState;
+        final Modifier restartModifier;
+        SnackbarHostState resolvedSnackbarHostState = snackbarHostState;
+        Modifier resolvedModifier;
         composer.startRestartGroup(2064077769);
         int dirty;
         // In a slot, 2 means unchanged and 4 means changed. If the caller set 8, the value is
@@ -79,7 +78,7 @@ public abstract class SignInPasswordScreenKt {
             dirty |= 524288;
         }
         // The second argument is false only when every slot reads as unchanged and bit 0 is clear.
-        if (composer.R(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             composer.startDefaults();
             // This branch runs on a forced restart while defaults are still valid. It reuses the
             // values resolved on the earlier pass, which the restart block passes back in.
@@ -91,12 +90,12 @@ public abstract class SignInPasswordScreenKt {
                     // supplied.
                     dirty &= -3670017;
                 }
-                modifier3 = modifier;
+                resolvedModifier = modifier;
             } else {
                 // the default Modifier applies only when the caller omitted the modifier
-                modifier3 = (defaults & 32) != 0 ? ModifierCompanion.INSTANCE : modifier;
+                resolvedModifier = (defaults & 32) != 0 ? ModifierCompanion.INSTANCE : modifier;
                 if (snackbarDefault != 0) {
-                    snackbarHostState3 = SnackbarHostStateExtKt.rememberSnackbarHostState(composer);
+                    resolvedSnackbarHostState = SnackbarHostStateExtKt.rememberSnackbarHostState(composer);
                     dirty &= -3670017;
                 }
             }
@@ -106,7 +105,7 @@ public abstract class SignInPasswordScreenKt {
                 // The flags are remapped to LoadingContent's slot order. onBackClick moves from
                 // bits 4-6 to 1-3 via `>> 3`. The snackbar moves from bits 19-21 to 7-9 via `>>
                 // 12`, since 0x380000 >> 12 = 896. The value 48 marks the modifier slot as static.
-                LoadingContent(((dirty >> 12) & 896) | (((dirty >> 3) & 14) | 48), composer, onBackClick, modifier3, snackbarHostState3);
+                LoadingContent(((dirty >> 12) & 896) | (((dirty >> 3) & 14) | 48), composer, onBackClick, resolvedModifier, resolvedSnackbarHostState);
                 composer.end(false);
             } else {
                 if (!(uiState instanceof SignInPasswordUiState$Ready)) {
@@ -119,22 +118,22 @@ public abstract class SignInPasswordScreenKt {
                 // Callback and snackbar slots keep their positions. 196608 marks the modifier slot
                 // static. 8 makes ReadyContent compare uiModel with changedInstance rather than
                 // changed.
-                ReadyContent(uiModel, onBackClick, onHelpClick, onSignInClick, onPasswordChange, modifier3, snackbarHostState3, composer, (dirty & 3670016) | (196608 | ((dirty & 112) | 8 | (dirty & 896) | (dirty & 7168) | (57344 & dirty))));
+                ReadyContent(uiModel, onBackClick, onHelpClick, onSignInClick, onPasswordChange, resolvedModifier, resolvedSnackbarHostState, composer, (dirty & 3670016) | (196608 | ((dirty & 112) | 8 | (dirty & 896) | (dirty & 7168) | (57344 & dirty))));
                 composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
-            modifier3 = modifier;
+            resolvedModifier = modifier;
         }
-        snackbarHostState2 = snackbarHostState3;
-        modifier2 = modifier3;
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        restartSnackbarHostState = resolvedSnackbarHostState;
+        restartModifier = resolvedModifier;
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // Runs on recomposition of this scope only, and always sets the force bit.
-            endRestartGroup.block = new Function2() {
+            scope.block = new Function2() {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
-                    SignInPasswordScreen(uiState, onBackClick, onHelpClick, onSignInClick, onPasswordChange, modifier2, snackbarHostState2, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    SignInPasswordScreen(uiState, onBackClick, onHelpClick, onSignInClick, onPasswordChange, restartModifier, restartSnackbarHostState, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             };
@@ -171,7 +170,7 @@ public abstract class SignInPasswordScreenKt {
         if ((1572864 & changed) == 0) {
             dirty |= composer.changed(snackbarHostState) ? 1048576 : 524288;
         }
-        if (composer.R(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             composer.startDefaults();
             // There are no default parameters, so this defaults block has nothing to compute.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -189,46 +188,44 @@ public abstract class SignInPasswordScreenKt {
             PasswordScreenKt.PasswordScreen(ComposableLambdaFactory.rememberComposableLambda(1666940472, new Function2() {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
-                    Composer composer2 = (Composer) composerObj;
-                    int changed2 = ((Number) changedObj).intValue();
-                    if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
-                        String username = uiModel.username;
-                        ModifierElement base = LayoutModifiers.BASE;
-                        ProtonDimens$Spacing spacing = ProtonTheme.getDimens(composer2).spacing;
+                    Composer headerComposer = (Composer) composerObj;
+                    int headerChanged = ((Number) changedObj).intValue();
+                    if (headerComposer.shouldExecute(headerChanged & 1, (headerChanged & 3) != 2)) {
+                        ProtonDimens$Spacing spacing = ProtonTheme.getDimens(headerComposer).spacing;
                         // The header gets padding of 32 on all sides. Its argument order is flags,
                         // composer, modifier, username.
-                        SignInPasswordHeader(0, composer2, Padding.padding(base, 32.0F), username);
+                        SignInPasswordHeader(0, headerComposer, Padding.padding(LayoutModifiers.BASE, 32.0F), uiModel.username);
                     } else {
-                        composer2.skipToGroupEnd();
+                        headerComposer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             }, composer), label, cta, isProcessing, onSignInClick, onPasswordChange::invoke, ComposableLambdaFactory.rememberComposableLambda(1661437374, new Function2() {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
-                    Composer composer2 = (Composer) composerObj;
-                    int changed2 = ((Number) changedObj).intValue();
-                    if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
+                    Composer backComposer = (Composer) composerObj;
+                    int backChanged = ((Number) changedObj).intValue();
+                    if (backComposer.shouldExecute(backChanged & 1, (backChanged & 3) != 2)) {
                         // Loading content uses the same test tag, so UI tests find one back button
                         // in both states.
                         Modifier backModifier = ComposeBox.testTag(ModifierCompanion.INSTANCE, "SignInPasswordScreenBackButton");
-                        ProtonNavigationBackButtonKt.ProtonNavigationBackButton(6, 2, composer2, onBackClick, backModifier, false);
+                        ProtonNavigationBackButtonKt.ProtonNavigationBackButton(6, 2, backComposer, onBackClick, backModifier, false);
                     } else {
-                        composer2.skipToGroupEnd();
+                        backComposer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             }, composer), modifier, (unnamed.uk3) snackbarHostState, ComposableLambdaFactory.rememberComposableLambda(1410881321, new Function3() {
                 @Override
                 public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-                    Composer composer2 = (Composer) composerObj;
-                    int changed2 = ((Number) changedObj).intValue();
-                    if (composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
+                    Composer actionsComposer = (Composer) composerObj;
+                    int actionsChanged = ((Number) changedObj).intValue();
+                    if (actionsComposer.shouldExecute(actionsChanged & 1, (actionsChanged & 17) != 16)) {
                         // Help is blocked while a sign-in request is in flight.
                         boolean enabled = !uiModel.isProcessing;
-                        ProtonHelpIconButtonKt.ProtonHelpIconButton(0, 2, composer2, onHelpClick, null, enabled);
+                        ProtonHelpIconButtonKt.ProtonHelpIconButton(0, 2, actionsComposer, onHelpClick, null, enabled);
                     } else {
-                        composer2.skipToGroupEnd();
+                        actionsComposer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -236,9 +233,9 @@ public abstract class SignInPasswordScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new Function2() {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new Function2() {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
                     ReadyContent(uiModel, onBackClick, onHelpClick, onSignInClick, onPasswordChange, modifier, snackbarHostState, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -268,7 +265,7 @@ public abstract class SignInPasswordScreenKt {
         }
         // 147 covers the force bit plus each slot's unchanged bit. 146 means all three parameters
         // are unchanged.
-        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -277,37 +274,37 @@ public abstract class SignInPasswordScreenKt {
             ScaffoldKt.Scaffold(modifier, ComposableLambdaFactory.rememberComposableLambda(-1035895214, new Function2() {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
-                    Composer composer3 = (Composer) composerObj;
-                    int changed3 = ((Number) changedObj).intValue();
-                    if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
+                    Composer topBarComposer = (Composer) composerObj;
+                    int topBarChanged = ((Number) changedObj).intValue();
+                    if (topBarComposer.shouldExecute(topBarChanged & 1, (topBarChanged & 3) != 2)) {
                         ProtonTopAppBarKt.ProtonTopAppBar(null, null, ComposableLambdaFactory.rememberComposableLambda(1019269734, new Function2() {
                             @Override
-                            public Object invoke(Object composerObj4, Object changedObj4) {
-                                Composer composer4 = (Composer) composerObj4;
-                                int changed4 = ((Number) changedObj4).intValue();
-                                if (composer4.R(changed4 & 1, (changed4 & 3) != 2)) {
+                            public Object invoke(Object backComposerObj, Object backChangedObj) {
+                                Composer backComposer = (Composer) backComposerObj;
+                                int backChanged = ((Number) backChangedObj).intValue();
+                                if (backComposer.shouldExecute(backChanged & 1, (backChanged & 3) != 2)) {
                                     Modifier backModifier = ComposeBox.testTag(ModifierCompanion.INSTANCE, "SignInPasswordScreenBackButton");
-                                    ProtonNavigationBackButtonKt.ProtonNavigationBackButton(6, 2, composer4, onBackClick, backModifier, false);
+                                    ProtonNavigationBackButtonKt.ProtonNavigationBackButton(6, 2, backComposer, onBackClick, backModifier, false);
                                 } else {
-                                    composer4.skipToGroupEnd();
+                                    backComposer.skipToGroupEnd();
                                 }
                                 return Unit.INSTANCE;
                             }
-                        }, composer3), null, false, composer3, 384, 27);
+                        }, topBarComposer), null, false, topBarComposer, 384, 27);
                     } else {
-                        composer3.skipToGroupEnd();
+                        topBarComposer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             }, composer), null, ComposableLambdaFactory.rememberComposableLambda(-368513324, new Function2() {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
-                    Composer composer3 = (Composer) composerObj;
-                    int changed3 = ((Number) changedObj).intValue();
-                    if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
-                        ProtonSnackbarHostKt.ProtonSnackbarHost(snackbarHostState, null, null, composer3, 0);
+                    Composer snackbarComposer = (Composer) composerObj;
+                    int snackbarChanged = ((Number) changedObj).intValue();
+                    if (snackbarComposer.shouldExecute(snackbarChanged & 1, (snackbarChanged & 3) != 2)) {
+                        ProtonSnackbarHostKt.ProtonSnackbarHost(snackbarHostState, null, null, snackbarComposer, 0);
                     } else {
-                        composer3.skipToGroupEnd();
+                        snackbarComposer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -315,9 +312,9 @@ public abstract class SignInPasswordScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new Function2() {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new Function2() {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
                     LoadingContent(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composerObj, onBackClick, modifier, snackbarHostState);
@@ -341,7 +338,7 @@ public abstract class SignInPasswordScreenKt {
         if ((changed & 48) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // `<< 3` shifts username and modifier one slot right (mask 1008 covers bits 4-9),
             // since they are ProtonHeader's second and third arguments. The title slot stays 0,
             // which is uncertain.
@@ -349,9 +346,9 @@ public abstract class SignInPasswordScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new Function2() {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new Function2() {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
                     SignInPasswordHeader(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composerObj, modifier, username);
