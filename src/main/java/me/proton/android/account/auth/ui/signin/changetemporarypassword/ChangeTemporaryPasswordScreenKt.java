@@ -142,9 +142,6 @@ public abstract class ChangeTemporaryPasswordScreenKt {
         if ((0x30000 & flags) == 0) {
             dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
-        // This starts true. The expression below turns it false on an empty password or a
-        // mismatch.
-        boolean canSubmit = true;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // These are two independent remembered strings that survive recomposition of this
             // group. For example, "abc" and "abd" block submit, and "" and "" also block it
@@ -153,9 +150,8 @@ public abstract class ChangeTemporaryPasswordScreenKt {
             MutableValue confirmState = RememberPasswordKt.rememberPassword(composer);
             // Submitting requires a non-empty password that matches its confirmation.
             PasswordSubmitState submitState = PasswordFieldsKt.rememberPasswordSubmitState(loaded.passwordValidation,
-                    (((String) passwordState.getValue()).length() > 0 ? 1 : 0) == 0
-                    || !Equality.areEqual((String) passwordState.getValue(), (String) confirmState.getValue())
-                            ? false : canSubmit,
+                    ((String) passwordState.getValue()).length() > 0
+                            && Equality.areEqual(passwordState.getValue(), confirmState.getValue()),
                     onSubmit, false, composer, 0xc08 | dirty & 0x380, 16);
             // The scaffold slots are the top bar with close, the bottom bar with submit, the
             // snackbar host, and the content. dirty >> 15 & 0xe moves the modifier slot to the
