@@ -30,11 +30,11 @@ public abstract class PasswordFieldsKt {
     /**
      * Renders the password and confirmation inputs. changed and changed1 carry the caller's
      * per-argument change bits. defaults has one bit per omitted optional argument: 512 for
-     * showAutoValidationErrors, 1024 for currentPasswordModifier, 2048 for modifier2.
+     * showAutoValidationErrors, 1024 for passwordModifier, 2048 for confirmationModifier.
      */
-    public static final void renderPasswordFields(String password, String confirmation, UnaryFunction passwordFieldValidation, UnaryFunction confirmationFieldValidation, PasswordSubmitState passwordSubmitState, boolean requireCurrentPassword, String currentPasswordHint, String passwordHint, String passwordConfirmationNotMatch, boolean showAutoValidationErrors, UiModifier currentPasswordModifier, UiModifier modifier2, UiComposer composer, int changed, int changed1, int defaults) {
-        UiModifier firstModifier;
-        UiModifier secondModifier;
+    public static final void renderPasswordFields(String password, String confirmation, UnaryFunction passwordFieldValidation, UnaryFunction confirmationFieldValidation, PasswordSubmitState passwordSubmitState, boolean enabled, String passwordLabel, String confirmationLabel, String passwordConfirmationNotMatch, boolean showAutoValidationErrors, UiModifier passwordModifier, UiModifier confirmationModifier, UiComposer composer, int changed, int changed1, int defaults) {
+        UiModifier appliedPasswordModifier;
+        UiModifier appliedConfirmationModifier;
         // These arguments are non-null; getClass() throws NullPointerException on entry if any of
         // them is null.
         password.getClass();
@@ -42,8 +42,8 @@ public abstract class PasswordFieldsKt {
         passwordFieldValidation.getClass();
         confirmationFieldValidation.getClass();
         passwordSubmitState.getClass();
-        currentPasswordHint.getClass();
-        passwordHint.getClass();
+        passwordLabel.getClass();
+        confirmationLabel.getClass();
         passwordConfirmationNotMatch.getClass();
         // Opens a restartable group so this call can recompose on its own; endRestartGroup below
         // closes it.
@@ -74,13 +74,13 @@ public abstract class PasswordFieldsKt {
             dirty |= composer.changed(passwordSubmitState) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.changedBoolean(requireCurrentPassword) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(enabled) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.changed(currentPasswordHint) ? 1048576 : 524288;
+            dirty |= composer.changed(passwordLabel) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.changed(passwordHint) ? 8388608 : 4194304;
+            dirty |= composer.changed(confirmationLabel) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
             dirty |= composer.changed(passwordConfirmationNotMatch) ? 67108864 : 33554432;
@@ -94,21 +94,21 @@ public abstract class PasswordFieldsKt {
             dirty |= composer.changedBoolean(showAutoValidationErrors) ? 536870912 : 268435456;
         }
         // dirty has no room after ten slots, so the two modifiers use dirty1: mask 6 for
-        // currentPasswordModifier and mask 48 for modifier2.
-        int currentModifierDefault = defaults & 1024;
+        // passwordModifier and mask 48 for confirmationModifier.
+        int passwordModifierDefault = defaults & 1024;
         int dirty1;
-        if (currentModifierDefault != 0) {
+        if (passwordModifierDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changed(currentPasswordModifier) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(passwordModifier) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
-        int secondModifierDefault = defaults & 2048;
-        if (secondModifierDefault != 0) {
+        int confirmationModifierDefault = defaults & 2048;
+        if (confirmationModifierDefault != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 48) == 0) {
-            dirty1 |= composer.changed(modifier2) ? 32 : 16;
+            dirty1 |= composer.changed(confirmationModifier) ? 32 : 16;
         }
         // The body is skipped only when skipping is allowed and every slot reads unchanged.
         // 306783378 is 2 << 3i summed over the ten slots, and 18 is 2 + 16 for dirty1's two slots.
@@ -116,8 +116,8 @@ public abstract class PasswordFieldsKt {
             // Nothing is re-rendered. The incoming modifiers are kept so that the restart lambda
             // receives the same arguments.
             composer.skipToGroupEnd();
-            firstModifier = currentPasswordModifier;
-            secondModifier = modifier2;
+            appliedPasswordModifier = passwordModifier;
+            appliedConfirmationModifier = confirmationModifier;
         } else {
             // Defaults are applied only when the body runs: showAutoValidationErrors becomes true
             // and both modifiers become EmptyUiModifier.
@@ -125,24 +125,19 @@ public abstract class PasswordFieldsKt {
                 showAutoValidationErrors = true;
             }
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-            if (currentModifierDefault != 0) {
-                firstModifier = emptyModifier;
+            if (passwordModifierDefault != 0) {
+                appliedPasswordModifier = emptyModifier;
             } else {
-                firstModifier = currentPasswordModifier;
+                appliedPasswordModifier = passwordModifier;
             }
-            if (secondModifierDefault != 0) {
-                secondModifier = emptyModifier;
+            if (confirmationModifierDefault != 0) {
+                appliedConfirmationModifier = emptyModifier;
             } else {
-                secondModifier = modifier2;
+                appliedConfirmationModifier = confirmationModifier;
             }
-            boolean confirmationError;
             // The highlight flags come only from invalidField, so at most one of password or
             // confirmation is flagged; CurrentPassword flags neither here.
-            if (passwordSubmitState.invalidField == PasswordField.Confirmation) {
-                confirmationError = true;
-            } else {
-                confirmationError = false;
-            }
+            boolean confirmationError = passwordSubmitState.invalidField == PasswordField.Confirmation;
             boolean passwordError = passwordSubmitState.invalidField == PasswordField.Password;
             List messages = passwordSubmitState.messages;
             // The mismatch text appears only as a single Error entry, and only while the
@@ -150,14 +145,14 @@ public abstract class PasswordFieldsKt {
             List confirmationErrors = confirmationError ? Lists.of(new ValidationTextUiModel(passwordConfirmationNotMatch, ValidationTextType.Error)) : EmptyItemList.INSTANCE;
             // The last two ints remap this function's slots onto the callee's parameter positions.
             // 0x1b0000 sets both bits for the two label lambdas, the callee's arguments 6 and 7.
-            // dirty << 9 & 0xe000000 moves requireCurrentPassword from slot 5 to slot 8.
-            ProtonInputPasswordFieldsKt.ProtonInputPasswordFields(password, confirmation, passwordFieldValidation, confirmationFieldValidation, passwordSubmitState.onSubmit, ComposableLambdaFactory.rememberLambda(-678005207, new PasswordFieldsKt$PasswordFields$1(currentPasswordHint), composer), ComposableLambdaFactory.rememberLambda(-501676950, new PasswordFieldsKt$PasswordFields$2(passwordHint), composer), null, requireCurrentPassword, passwordError, confirmationError, firstModifier, secondModifier, messages, confirmationErrors, showAutoValidationErrors, (unnamed.Composer) composer, dirty & 0xe | 0x1b0000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty << 9 & 0xe000000, dirty1 << 3 & 0x3f0 | dirty >> 9 & 0x380000);
+            // dirty << 9 & 0xe000000 moves enabled from slot 5 to slot 8.
+            ProtonInputPasswordFieldsKt.ProtonInputPasswordFields(password, confirmation, passwordFieldValidation, confirmationFieldValidation, passwordSubmitState.onSubmit, ComposableLambdaFactory.rememberLambda(-678005207, new PasswordFieldsKt$PasswordFields$1(passwordLabel), composer), ComposableLambdaFactory.rememberLambda(-501676950, new PasswordFieldsKt$PasswordFields$2(confirmationLabel), composer), null, enabled, passwordError, confirmationError, appliedPasswordModifier, appliedConfirmationModifier, messages, confirmationErrors, showAutoValidationErrors, (unnamed.Composer) composer, dirty & 0xe | 0x1b0000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty << 9 & 0xe000000, dirty1 << 3 & 0x3f0 | dirty >> 9 & 0x380000);
         }
         // When a restart scope is returned, it re-invokes this function with the same arguments
         // and flags.
         GroupRestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new PasswordFieldsKt$PasswordFields$3(password, confirmation, passwordFieldValidation, confirmationFieldValidation, passwordSubmitState, requireCurrentPassword, currentPasswordHint, passwordHint, passwordConfirmationNotMatch, showAutoValidationErrors, firstModifier, secondModifier, changed, changed1, defaults);
+            restartScope.onRestart = new PasswordFieldsKt$PasswordFields$3(password, confirmation, passwordFieldValidation, confirmationFieldValidation, passwordSubmitState, enabled, passwordLabel, confirmationLabel, passwordConfirmationNotMatch, showAutoValidationErrors, appliedPasswordModifier, appliedConfirmationModifier, changed, changed1, defaults);
         }
     }
 
@@ -177,12 +172,12 @@ public abstract class PasswordFieldsKt {
         }
         // A submit is allowed only when all the checks pass. (changed >> 3) & 112 moves the
         // caller's flags for onSubmit into the callee's second slot.
-        SubmitAttemptState rememberSubmitAttemptState = SubmitAttemptStateKt.rememberSubmitAttemptState(currentPasswordValid && passwordConfirmationMatches && (!validationRequired || isValidated), onSubmit, composer, (changed >> 3) & 112);
+        SubmitAttemptState submitAttempt = SubmitAttemptStateKt.rememberSubmitAttemptState(currentPasswordValid && passwordConfirmationMatches && (!validationRequired || isValidated), onSubmit, composer, (changed >> 3) & 112);
         PasswordField invalidField;
         // Errors appear only after a submit attempt, and only for the first failing check. For
         // example, a wrong current password together with a mismatch reports CurrentPassword
         // alone.
-        if (rememberSubmitAttemptState.attempted) {
+        if (submitAttempt.attempted) {
             if (!currentPasswordValid) {
                 invalidField = PasswordField.CurrentPassword;
             } else if (validationRequired && !isValidated) {
@@ -240,6 +235,6 @@ public abstract class PasswordFieldsKt {
         }
         // The returned onSubmit is the attempt callback, which records the attempt, not the
         // caller's onSubmit itself.
-        return new PasswordSubmitState((List) remembered, invalidField, rememberSubmitAttemptState.onAttempt);
+        return new PasswordSubmitState((List) remembered, invalidField, submitAttempt.onAttempt);
     }
 }
