@@ -350,7 +350,7 @@ public abstract class SettingsScreenKt {
                                 // 32dp separate the identity row, the optional rows and the
                                 // section stack.
                                 ColumnMeasurePolicy measurePolicy = LayoutHelper.rowColumnPolicy(
-                                        new RowColumnParams(32.0F, true, new SpacingArrangement(1)), Alignment.Top,
+                                        new RowColumnParams(32.0F, true, new SpacingArrangement(1)), Alignment.Start,
                                         contentComposer, 0);
                                 int compositeKeyHash = Long.hashCode(contentComposer.compositeKeyHash);
                                 CompositionLocalMap localMap = contentComposer.currentCompositionLocalMap();
@@ -858,7 +858,7 @@ public abstract class SettingsScreenKt {
             ProtonDimens$Spacing spacing = ProtonTheme.getDimens(composer).spacing;
             // 12dp separate the section title from the block of rows.
             RowColumnParams sectionArrangement = new RowColumnParams(12.0F, true, new SpacingArrangement(1));
-            HorizontalAlignment start = Alignment.Top;
+            HorizontalAlignment start = Alignment.Start;
             ColumnMeasurePolicy sectionPolicy = LayoutHelper.rowColumnPolicy(sectionArrangement, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1328,7 +1328,7 @@ public abstract class SettingsScreenKt {
             ProtonTheme.INSTANCE.getClass();
             ProtonDimens$Spacing spacing = ProtonTheme.getDimens(composer).spacing;
             ColumnMeasurePolicy measurePolicy = LayoutHelper.rowColumnPolicy(
-                    new RowColumnParams(32.0F, true, new SpacingArrangement(1)), Alignment.Top, composer, 0);
+                    new RowColumnParams(32.0F, true, new SpacingArrangement(1)), Alignment.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = Layout2.materialize(composer, columnModifier);
