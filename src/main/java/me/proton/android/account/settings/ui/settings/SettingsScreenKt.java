@@ -873,13 +873,12 @@ public abstract class SettingsScreenKt {
             }
             ComposeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposerUpdate.set(composer, setMeasurePolicy, sectionPolicy);
-            ComposeSetter setDensity = ComposeUiNode.SetResolvedCompositionLocals;
-            ComposerUpdate.set(composer, setDensity, localMap);
-            Integer hashValue = compositeKeyHash;
-            ComposeSetter setLocals = ComposeUiNode.SetCompositeKeyHash;
-            ComposerUpdate.setInt(composer, hashValue, setLocals);
-            ViewSetter setViewConfig = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-            ComposerUpdate.setViewConfig(composer, setViewConfig);
+            ComposeSetter setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            ComposerUpdate.set(composer, setCompositionLocals, localMap);
+            ComposeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            ComposerUpdate.setInt(composer, compositeKeyHash, setCompositeKeyHash);
+            ViewSetter deactivatedNodeAssertion = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            ComposerUpdate.setViewConfig(composer, deactivatedNodeAssertion);
             ModifierSetter setModifier = ComposeUiNode.SetModifier;
             ComposerUpdate.set(composer, setModifier, materialized);
             ProtonDimens$Spacing titleSpacing = ProtonTheme.getDimens(composer).spacing;
@@ -905,8 +904,8 @@ public abstract class SettingsScreenKt {
                 composer.useNode();
             }
             ComposerUpdate.set(composer, setMeasurePolicy, rowsPolicy);
-            ComposerUpdate.set(composer, setDensity, rowsLocalMap);
-            Updater2.setKeyHashAndViewConfig(rowsKeyHash, composer, setLocals, composer, setViewConfig);
+            ComposerUpdate.set(composer, setCompositionLocals, rowsLocalMap);
+            Updater2.setKeyHashAndViewConfig(rowsKeyHash, composer, setCompositeKeyHash, composer, deactivatedNodeAssertion);
             ComposerUpdate.set(composer, setModifier, rowsMaterialized);
             // The loop sits in its own replaceable group so a changing number of rows stays
             // contained inside it.
