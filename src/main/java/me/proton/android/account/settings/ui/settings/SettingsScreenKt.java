@@ -370,7 +370,7 @@ public abstract class SettingsScreenKt {
                                 ComposerUpdate.set(contentComposer, ComposeUiNode.SetModifier, materialized);
                                 SettingsUiModel model = loaded.uiModel;
                                 AccountIdentityRow(model, onIdentityClick, onIdentitySecondaryClick, null, contentComposer, 0);
-                                // The sign-in row is present only when showSignInAnotherDevice is
+                                // The sign-in row is present only when isQrCodeSignInVisible is
                                 // set. The empty group in the else branch keeps the group layout
                                 // the same whichever way the flag goes.
                                 if (model.isQrCodeSignInVisible) {
@@ -532,7 +532,7 @@ public abstract class SettingsScreenKt {
         if ((0x30000 & changed) == 0) {
             int tintFlag;
             // A defaulted tint is reported as unchanged here, since its real value is only known
-            // once the theme is read below. The same holds for the shape at 473.
+            // once the theme is read below. The same holds for the shape.
             if ((defaults & 0x20) == 0 && composer.changedLong(iconTint)) {
                 tintFlag = 131072;
             } else {
