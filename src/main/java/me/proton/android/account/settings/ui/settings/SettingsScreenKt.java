@@ -350,7 +350,7 @@ public abstract class SettingsScreenKt {
                                 // 32dp separate the identity row, the optional rows and the
                                 // section stack.
                                 ColumnMeasurePolicy measurePolicy = LayoutHelper.rowColumnPolicy(
-                                        new RowColumnParams(32.0F, true, new SpacingArrangement(1)), Alignment.Top,
+                                        new RowColumnParams(32.0F, true, new SpacingArrangement(1)), Alignment.Start,
                                         contentComposer, 0);
                                 int compositeKeyHash = Long.hashCode(contentComposer.compositeKeyHash);
                                 CompositionLocalMap localMap = contentComposer.currentCompositionLocalMap();
@@ -370,7 +370,7 @@ public abstract class SettingsScreenKt {
                                 ComposerUpdate.set(contentComposer, ComposeUiNode.SetModifier, materialized);
                                 SettingsUiModel model = loaded.uiModel;
                                 AccountIdentityRow(model, onIdentityClick, onIdentitySecondaryClick, null, contentComposer, 0);
-                                // The sign-in row is present only when showSignInAnotherDevice is
+                                // The sign-in row is present only when isQrCodeSignInVisible is
                                 // set. The empty group in the else branch keeps the group layout
                                 // the same whichever way the flag goes.
                                 if (model.isQrCodeSignInVisible) {
@@ -532,7 +532,7 @@ public abstract class SettingsScreenKt {
         if ((0x30000 & changed) == 0) {
             int tintFlag;
             // A defaulted tint is reported as unchanged here, since its real value is only known
-            // once the theme is read below. The same holds for the shape at 473.
+            // once the theme is read below. The same holds for the shape.
             if ((defaults & 0x20) == 0 && composer.changedLong(iconTint)) {
                 tintFlag = 131072;
             } else {
@@ -858,7 +858,7 @@ public abstract class SettingsScreenKt {
             ProtonDimens$Spacing spacing = ProtonTheme.getDimens(composer).spacing;
             // 12dp separate the section title from the block of rows.
             RowColumnParams sectionArrangement = new RowColumnParams(12.0F, true, new SpacingArrangement(1));
-            HorizontalAlignment start = Alignment.Top;
+            HorizontalAlignment start = Alignment.Start;
             ColumnMeasurePolicy sectionPolicy = LayoutHelper.rowColumnPolicy(sectionArrangement, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -873,13 +873,12 @@ public abstract class SettingsScreenKt {
             }
             ComposeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposerUpdate.set(composer, setMeasurePolicy, sectionPolicy);
-            ComposeSetter setDensity = ComposeUiNode.SetResolvedCompositionLocals;
-            ComposerUpdate.set(composer, setDensity, localMap);
-            Integer hashValue = compositeKeyHash;
-            ComposeSetter setLocals = ComposeUiNode.SetCompositeKeyHash;
-            ComposerUpdate.setInt(composer, hashValue, setLocals);
-            ViewSetter setViewConfig = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-            ComposerUpdate.setViewConfig(composer, setViewConfig);
+            ComposeSetter setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            ComposerUpdate.set(composer, setCompositionLocals, localMap);
+            ComposeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            ComposerUpdate.setInt(composer, compositeKeyHash, setCompositeKeyHash);
+            ViewSetter deactivatedNodeAssertion = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            ComposerUpdate.setViewConfig(composer, deactivatedNodeAssertion);
             ModifierSetter setModifier = ComposeUiNode.SetModifier;
             ComposerUpdate.set(composer, setModifier, materialized);
             ProtonDimens$Spacing titleSpacing = ProtonTheme.getDimens(composer).spacing;
@@ -905,8 +904,8 @@ public abstract class SettingsScreenKt {
                 composer.useNode();
             }
             ComposerUpdate.set(composer, setMeasurePolicy, rowsPolicy);
-            ComposerUpdate.set(composer, setDensity, rowsLocalMap);
-            Updater2.setKeyHashAndViewConfig(rowsKeyHash, composer, setLocals, composer, setViewConfig);
+            ComposerUpdate.set(composer, setCompositionLocals, rowsLocalMap);
+            Updater2.setKeyHashAndViewConfig(rowsKeyHash, composer, setCompositeKeyHash, composer, deactivatedNodeAssertion);
             ComposerUpdate.set(composer, setModifier, rowsMaterialized);
             // The loop sits in its own replaceable group so a changing number of rows stays
             // contained inside it.
@@ -1328,7 +1327,7 @@ public abstract class SettingsScreenKt {
             ProtonTheme.INSTANCE.getClass();
             ProtonDimens$Spacing spacing = ProtonTheme.getDimens(composer).spacing;
             ColumnMeasurePolicy measurePolicy = LayoutHelper.rowColumnPolicy(
-                    new RowColumnParams(32.0F, true, new SpacingArrangement(1)), Alignment.Top, composer, 0);
+                    new RowColumnParams(32.0F, true, new SpacingArrangement(1)), Alignment.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = Layout2.materialize(composer, columnModifier);
