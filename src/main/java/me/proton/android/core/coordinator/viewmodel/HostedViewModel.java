@@ -42,10 +42,10 @@ public abstract class HostedViewModel extends BaseViewModel {
      * loading is skipped, not queued. finished is set before invoke, so a nested call from inside
      * the action does nothing.
      */
-    public final void runOnce(Function02 function02) {
+    public final void runOnce(Function02 action) {
         if (!((Boolean) this.isLoading.source.getValue()).booleanValue() && !this.finished) {
             this.finished = true;
-            function02.invoke();
+            action.invoke();
         }
     }
 
@@ -85,13 +85,10 @@ public abstract class HostedViewModel extends BaseViewModel {
         sendEvent(Reset.INSTANCE);
     }
 
-    public final void setLoading(boolean z) {
-        Boolean bool = z;
-        MutableStateHolder mutableStateFlow = this.loadingState;
-        mutableStateFlow.getClass();
+    public final void setLoading(boolean loading) {
         Object current;
         do {
             current = this.isLoading.source.getValue();
-        } while (!mutableStateFlow.compareAndSet(current, bool));
+        } while (!this.loadingState.compareAndSet(current, loading));
     }
 }
