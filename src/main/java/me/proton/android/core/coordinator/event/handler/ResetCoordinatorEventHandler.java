@@ -6,7 +6,6 @@ import me.proton.android.core.coordinator.event.Reset;
 import unnamed.BackStackList;
 import unnamed.Equality;
 import unnamed.Function02;
-import unnamed.ListUtils;
 import unnamed.NavKey;
 import unnamed.NavigationController;
 
@@ -19,25 +18,23 @@ public final class ResetCoordinatorEventHandler implements StatelessCoordinatorE
     public final NavKey rootKey;
     public final Function02 onExit;
 
-    public ResetCoordinatorEventHandler(NavigationController navigationController, NavKey navKey, Function02 function02) {
-        this.backStack = navigationController;
-        this.rootKey = navKey;
-        this.onExit = function02;
+    public ResetCoordinatorEventHandler(NavigationController backStack, NavKey rootKey, Function02 onExit) {
+        this.backStack = backStack;
+        this.rootKey = rootKey;
+        this.onExit = onExit;
     }
 
     @Override // me.proton.android.core.coordinator.event.handler.StatelessCoordinatorEventHandler
     public final void handle(CoordinatorEvent coordinatorEvent) {
         Reset reset = (Reset) coordinatorEvent;
-        NavigationController navigationController = this.backStack;
-        BackStackList navBackStack = navigationController.backStack;
+        BackStackList navBackStack = this.backStack.backStack;
         reset.getClass();
         // A null rootKey turns off the key check, so only the size decides.
-        NavKey navKey = this.rootKey;
         // Exit when only one entry is left or the first entry is not the expected root key.
-        boolean z = navKey != null && navBackStack.size() > 0 && !Equality.areEqual(navBackStack.get(0), navKey);
+        boolean rootMismatch = this.rootKey != null && navBackStack.size() > 0 && !Equality.areEqual(navBackStack.get(0), this.rootKey);
         // With a matching or null key, [A, B, C] becomes [A]. On a mismatch the stack is left
         // unchanged. An empty stack with no mismatch does nothing.
-        if (navBackStack.size() == 1 || z) {
+        if (navBackStack.size() == 1 || rootMismatch) {
             this.onExit.invoke();
         } else if (navBackStack.size() > 1) {
             navBackStack.subList(1, navBackStack.size()).clear();
