@@ -12,9 +12,9 @@ public final class FidoOpError$Unknown implements FidoOpError {
         new FidoOpError$Unknown$Companion(0);
     }
 
-    public FidoOpError$Unknown(String str, UnsignedInt unsignedInt) {
-        this.value = str;
-        this.code = unsignedInt;
+    public FidoOpError$Unknown(String value, UnsignedInt code) {
+        this.value = value;
+        this.code = code;
     }
 
     @Override
@@ -23,10 +23,8 @@ public final class FidoOpError$Unknown implements FidoOpError {
         // Tag 5 marks Unknown. The message is written before the code, and the two writes must
         // keep this order.
         encoder.writeTag(5);
-        FidoOpError$Unknown$serialize$1 fidoOpError$Unknown$serialize$1 = new FidoOpError$Unknown$serialize$1(encoder);
-        CoreCruxTypesKt.writeNullable(this.value, encoder, fidoOpError$Unknown$serialize$1);
-        FidoOpError$Unknown$serialize$2 fidoOpError$Unknown$serialize$2 = new FidoOpError$Unknown$serialize$2(encoder);
-        CoreCruxTypesKt.writeNullable(this.code, encoder, fidoOpError$Unknown$serialize$2);
+        CoreCruxTypesKt.writeNullable(this.value, encoder, new FidoOpError$Unknown$serialize$1(encoder));
+        CoreCruxTypesKt.writeNullable(this.code, encoder, new FidoOpError$Unknown$serialize$2(encoder));
         encoder.end();
     }
 
@@ -38,16 +36,15 @@ public final class FidoOpError$Unknown implements FidoOpError {
         if (!(obj instanceof FidoOpError$Unknown)) {
             return false;
         }
-        FidoOpError$Unknown fidoOpError$Unknown = (FidoOpError$Unknown) obj;
+        FidoOpError$Unknown other = (FidoOpError$Unknown) obj;
         // code may be null here and in hashCode, as serialize writes it as nullable.
-        return Equality.areEqual(this.value, fidoOpError$Unknown.value) && Equality.areEqual(this.code, fidoOpError$Unknown.code);
+        return Equality.areEqual(this.value, other.value) && Equality.areEqual(this.code, other.code);
     }
 
     @Override
     public final int hashCode() {
-        String str = this.value;
         // For example, value "a" (hash 97) with code 7 gives 97*31+7 = 3014.
-        return (this.code == null ? 0 : Integer.hashCode(this.code.value)) + ((str == null ? 0 : str.hashCode()) * 31);
+        return (this.code == null ? 0 : Integer.hashCode(this.code.value)) + ((this.value == null ? 0 : this.value.hashCode()) * 31);
     }
 
     @Override
