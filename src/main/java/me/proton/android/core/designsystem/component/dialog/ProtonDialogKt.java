@@ -23,19 +23,19 @@ import unnamed.TextStyle;
  * deciding whether its body runs or is skipped.
  */
 public abstract class ProtonDialogKt {
-    public static final void ProtonDialog(String text, ProtonDialogButtonConfig config, Modifier2 modifier, Function02 onDismissRequest, Function2 content, ProtonDialogButtonConfig buttonConfig, Composer composer, int $changed, int $default) {
+    public static final void ProtonDialog(String title, ProtonDialogButtonConfig confirmConfig, Modifier2 modifier, Function02 onDismissRequest, Function2 content, ProtonDialogButtonConfig dismissConfig, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(1706754263);
         int $dirty;
-        // Each argument owns a bit slot above force bit 0. For text the mask is 6: 4 means
+        // Each argument owns a bit slot above force bit 0. For title the mask is 6: 4 means
         // changed, 2 means unchanged. The composer compares only when the caller left the slot
         // empty.
         if (($changed & 6) == 0) {
-            $dirty = (composer.changed(text) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.changed(config) ? 32 : 16;
+            $dirty |= composer.changed(confirmConfig) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
         Modifier2 resolvedModifier;
@@ -57,7 +57,7 @@ public abstract class ProtonDialogKt {
             $dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= composer.changed(buttonConfig) ? 131072 : 65536;
+            $dirty |= composer.changed(dismissConfig) ? 131072 : 65536;
         }
         // The body is skipped only with the force bit clear and every slot unchanged. Example:
         // 2+16+128+1024+8192+65536 = 74898, tested under mask 0x12493.
@@ -66,23 +66,23 @@ public abstract class ProtonDialogKt {
                 resolvedModifier = Modifier.Companion;
             }
             ComposableLambda dismissButton;
-            // A null buttonConfig gives a dialog with no dismiss button. Both branches open and
+            // A null dismissConfig gives a dialog with no dismiss button. Both branches open and
             // close a group, so the group structure stays paired.
-            if (buttonConfig == null) {
+            if (dismissConfig == null) {
                 composer.startReplaceGroup(2093955777);
                 composer.end(false);
                 dismissButton = null;
             } else {
                 composer.startReplaceGroup(2093955778);
-                dismissButton = ComposableLambdaFactory.rememberComposableLambda(-105889306, new ProtonDialogKt$ProtonDialog$1$1(buttonConfig), composer);
+                dismissButton = ComposableLambdaFactory.rememberComposableLambda(-105889306, new ProtonDialogKt$ProtonDialog$1$1(dismissConfig), composer);
                 composer.end(false);
             }
             Shape shape = ProtonTheme.getShapes(composer).medium;
             Modifier2 background = Background.background(resolvedModifier, ProtonTheme.getColors(composer).background, shape);
             // onDismissRequest's slot (0xc00) shifts down 9 into the callee's first slot (0xe).
             // content's slot (0xe000) shifts up 6 to 0x380000.
-            AlertDialog.alertDialog(onDismissRequest, ComposableLambdaFactory.rememberComposableLambda(-1954689137, new ProtonDialogKt$ProtonDialog$2(config), composer), background, dismissButton,
-                    null, ComposableLambdaFactory.rememberComposableLambda(400497163, new ProtonDialogKt$ProtonDialog$3(text), composer), content, 0L, 0L, 0L, 0L, null, composer,
+            AlertDialog.alertDialog(onDismissRequest, ComposableLambdaFactory.rememberComposableLambda(-1954689137, new ProtonDialogKt$ProtonDialog$2(confirmConfig), composer), background, dismissButton,
+                    null, ComposableLambdaFactory.rememberComposableLambda(400497163, new ProtonDialogKt$ProtonDialog$3(title), composer), content, 0L, 0L, 0L, 0L, null, composer,
                     $dirty >> 9 & 0xe | 0x30030 | $dirty << 6 & 0x380000, 16272);
         } else {
             composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public abstract class ProtonDialogKt {
         // A null scope means nothing needs restarting, so no restart block is stored.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProtonDialogKt$ProtonDialog$4(text, config, resolvedModifier, onDismissRequest, content, buttonConfig, $changed, $default);
+            endRestartGroup.block = new ProtonDialogKt$ProtonDialog$4(title, confirmConfig, resolvedModifier, onDismissRequest, content, dismissConfig, $changed, $default);
         }
     }
 
