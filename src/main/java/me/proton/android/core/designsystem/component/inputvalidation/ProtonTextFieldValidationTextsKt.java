@@ -108,9 +108,9 @@ public abstract class ProtonTextFieldValidationTextsKt {
          ComposerUpdate.set($composer, ComposeUiNodeCompanion.setModifier, materialized);
          $composer.startReplaceGroup(-1210761159);
 
-         for (ValidationTextUiModel it : items) {
-            ValidationTextType type = it.type;
-            String text = it.text;
+         for (ValidationTextUiModel item : items) {
+            ValidationTextType type = item.type;
+            String text = item.text;
             // A null type throws NullPointerException here, because the model's constructor checks
             // only text.
             switch (type) {
@@ -148,7 +148,7 @@ public abstract class ProtonTextFieldValidationTextsKt {
                   continue;
                case Info:
                   $composer.startReplaceGroup(-1160698420);
-                  ProtonTextFieldInfoTextKt.ProtonTextFieldInfoText(it.text, null, 0, $composer, 0, 6);
+                  ProtonTextFieldInfoTextKt.ProtonTextFieldInfoText(item.text, null, 0, $composer, 0, 6);
                   $composer.end(false);
                   continue;
                case RequirementPending:
