@@ -24,9 +24,9 @@ public class SentryLogger implements Logger {
     /**
      * Sends a full event carrying the throwable, which may be null.
      */
-    public final void captureLogEvent(String tag, LogLevel logLevel, String message, Throwable th) {
+    public final void captureLogEvent(String tag, LogLevel logLevel, String message, Throwable throwable) {
         DefaultSentryDelegate defaultSentryDelegate = this.delegate;
-        SentryEvent event = new SentryEvent(th);
+        SentryEvent event = new SentryEvent(throwable);
         event.setTag("tag", tag);
         // When the scopes.name tag is missing, this field is left null.
         event.setLogger((String) defaultSentryDelegate.options.getTags().get("scopes.name"));
@@ -45,7 +45,7 @@ public class SentryLogger implements Logger {
     /**
      * Records a breadcrumb. A non-null throwable is also passed to the hub in a separate call.
      */
-    public final void sendLogEvent(String tag, LogLevel logLevel, String message, Throwable th) {
+    public final void sendLogEvent(String tag, LogLevel logLevel, String message, Throwable throwable) {
         Breadcrumb breadcrumb = new Breadcrumb();
         breadcrumb.setData("tag", tag);
         DefaultSentryDelegate defaultSentryDelegate = this.delegate;
@@ -53,8 +53,8 @@ public class SentryLogger implements Logger {
         breadcrumb.setLevel(toSentryLevel(logLevel));
         breadcrumb.setMessage(EventFormatter.join(tag, ": ", message));
         defaultSentryDelegate.hub.f(breadcrumb);
-        if (th != null) {
-            defaultSentryDelegate.hub.t(th, new Hint());
+        if (throwable != null) {
+            defaultSentryDelegate.hub.t(throwable, new Hint());
         }
     }
 
@@ -83,22 +83,22 @@ public class SentryLogger implements Logger {
     }
 
     @Override
-    public final void debug(String tag, String message, Throwable th) {
-        sendLogEvent(tag, LogLevel.DEBUG, message, th);
+    public final void debug(String tag, String message, Throwable throwable) {
+        sendLogEvent(tag, LogLevel.DEBUG, message, throwable);
     }
 
     @Override
-    public final void error(String tag, String text, Throwable th) {
-        captureLogEvent(tag, LogLevel.ERROR, text, th);
+    public final void error(String tag, String text, Throwable throwable) {
+        captureLogEvent(tag, LogLevel.ERROR, text, throwable);
     }
 
     @Override
-    public final void warn(String tag, String text, Throwable th) {
+    public final void warn(String tag, String text, Throwable throwable) {
         // The breadcrumb omits the throwable and the captured event carries it, so the throwable
         // is sent only once.
         LogLevel logLevel = LogLevel.WARNING;
         sendLogEvent(tag, logLevel, text, null);
-        captureLogEvent(tag, logLevel, text, th);
+        captureLogEvent(tag, logLevel, text, throwable);
     }
 
     @Override
