@@ -51,17 +51,16 @@ import unnamed.VerticalArrangement;
  */
 public abstract class ProtonInputPasswordFieldsKt {
     /**
-     * Both fields take their visibility from showPassword1. secondModifier is applied to the first
-     * field and rootModifier to the second. changedFlags1 and changedFlags2 hold per-argument
-     * change states in 3-bit slots.
+     * enabled applies to both fields. modifier1 is applied to the first field and modifier2 to the
+     * second. changedFlags1 and changedFlags2 hold per-argument change states in 3-bit slots.
      */
     public static final void ProtonInputPasswordFields(final String text1, final String text2, final Function1 onText1Change, 
                                                  final Function1 onText2Change, final Function0 onTrailingAction, 
-                                                 final ComposableLambda colors1, final ComposableLambda colors2, 
-                                                 Modifier modifier, final boolean showPassword1, final boolean showErrors1, 
-                                                 final boolean showErrors2, Modifier secondModifier, Modifier rootModifier, 
+                                                 final ComposableLambda label1, final ComposableLambda label2, 
+                                                 Modifier modifier, final boolean enabled, final boolean showErrors1, 
+                                                 final boolean showErrors2, Modifier modifier1, Modifier modifier2, 
                                                  List<ValidationTextUiModel> validationTexts1, 
-                                                 List<ValidationTextUiModel> validationTexts2, final boolean clearOnChange, 
+                                                 List<ValidationTextUiModel> validationTexts2, final boolean focusFirstField, 
                                                  Composer composer, final int changedFlags1, final int changedFlags2) {
         // These calls throw NullPointerException for a null text or callback before any group is
         // opened, so the composer is never left with an unbalanced group.
@@ -81,32 +80,27 @@ public abstract class ProtonInputPasswordFieldsKt {
         } else {
             dirty = changedFlags1;
         }
-        int bit16 = 16;
         if ((changedFlags1 & 0x30) == 0) {
             dirty |= composer.changed(text2) ? 32 : 16;
         }
-        int bit128 = 128;
         if ((changedFlags1 & 0x180) == 0) {
             dirty |= composer.changedInstance(onText1Change) ? 256 : 128;
         }
-        int bit1024 = 1024;
         if ((changedFlags1 & 0xc00) == 0) {
             dirty |= composer.changedInstance(onText2Change) ? 2048 : 1024;
         }
-        int bit8192 = 8192;
         if ((changedFlags1 & 0x6000) == 0) {
             dirty |= composer.changedInstance(onTrailingAction) ? 16384 : 8192;
         }
         if ((changedFlags1 & 0x30000) == 0) {
-            dirty |= composer.changedInstance(colors1) ? 131072 : 65536;
+            dirty |= composer.changedInstance(label1) ? 131072 : 65536;
         }
-        int bit524288 = 524288;
-        int dirtyPartial = ((changedFlags1 & 0x180000) == 0 ? dirty | (composer.changedInstance(colors2) ? 1048576 : 524288) : dirty);
+        int dirtyPartial = ((changedFlags1 & 0x180000) == 0 ? dirty | (composer.changedInstance(label2) ? 1048576 : 524288) : dirty);
         if ((changedFlags1 & 0xc00000) == 0) {
             dirtyPartial |= composer.changed(modifier) ? 8388608 : 4194304;
         }
         if ((changedFlags1 & 0x6000000) == 0) {
-            dirtyPartial |= composer.changed(showPassword1) ? 67108864 : 33554432;
+            dirtyPartial |= composer.changed(enabled) ? 67108864 : 33554432;
         }
         int dirty1 = (changedFlags1 & 0x30000000) == 0 ? dirtyPartial | (composer.changed(showErrors1) ? 536870912 : 268435456) : dirtyPartial;
         int dirtyHigh;
@@ -116,17 +110,17 @@ public abstract class ProtonInputPasswordFieldsKt {
             dirtyHigh = changedFlags2;
         }
         if ((changedFlags2 & 0x30) == 0) {
-            dirtyHigh |= composer.changed(secondModifier) ? 32 : bit16;
+            dirtyHigh |= composer.changed(modifier1) ? 32 : 16;
         }
         if ((changedFlags2 & 0x180) == 0) {
-            dirtyHigh |= composer.changed(rootModifier) ? 256 : bit128;
+            dirtyHigh |= composer.changed(modifier2) ? 256 : 128;
         }
         if ((changedFlags2 & 0xc00) == 0) {
-            dirtyHigh |= composer.changedInstance(validationTexts1) ? 2048 : bit1024;
+            dirtyHigh |= composer.changedInstance(validationTexts1) ? 2048 : 1024;
         }
         // The slot at 0x30000 is filled without comparing the argument.
-        int dirtyHighPartial = ((changedFlags2 & 0x6000) == 0 ? dirtyHigh | (composer.changedInstance(validationTexts2) ? 16384 : bit8192) : dirtyHigh) | 0x30000;
-        int dirty2 = (changedFlags2 & 0x180000) == 0 ? dirtyHighPartial | (composer.changed(clearOnChange) ? 1048576 : bit524288) : dirtyHighPartial;
+        int dirtyHighPartial = ((changedFlags2 & 0x6000) == 0 ? dirtyHigh | (composer.changedInstance(validationTexts2) ? 16384 : 8192) : dirtyHigh) | 0x30000;
+        int dirty2 = (changedFlags2 & 0x180000) == 0 ? dirtyHighPartial | (composer.changed(focusFirstField) ? 1048576 : 524288) : dirtyHighPartial;
         Modifier resultModifier;
         // 0x12492492 is the value with every slot reading unchanged and bit 0 clear. Any changed
         // slot, or a set bit 0, makes the body run. Otherwise the previous output is kept.
@@ -139,37 +133,36 @@ public abstract class ProtonInputPasswordFieldsKt {
                 rememberedFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocus);
             }
-            FocusRequester stateClearOnChange = (FocusRequester) rememberedFocus;
+            FocusRequester focusRequester1 = (FocusRequester) rememberedFocus;
             Object rememberedNextFocus = composer.rememberedValue();
             if (rememberedNextFocus == empty) {
                 rememberedNextFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedNextFocus);
             }
-            FocusRequester stateAutoDismiss2 = (FocusRequester) rememberedNextFocus;
-            Boolean key1 = clearOnChange;
-            // 0x100000 within the 0x380000 slot means clearOnChange changed. The effect lambda is
-            // then rebuilt so it captures the new value.
+            FocusRequester focusRequester2 = (FocusRequester) rememberedNextFocus;
+            // 0x100000 within the 0x380000 slot means focusFirstField changed. The effect lambda
+            // is then rebuilt so it captures the new value.
             int keyChanged = (dirty2 & 0x380000) == 1048576 ? 1 : 0;
             Object rememberedEffect = composer.rememberedValue();
             if (keyChanged != 0 || rememberedEffect == empty) {
-                // The effect requests focus only when clearOnChange is true. Changing it to false
-                // reruns the effect with no focus change.
-                rememberedEffect = new ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$1$1(clearOnChange, stateClearOnChange, null);
+                // The effect requests focus only when focusFirstField is true. Changing it to
+                // false reruns the effect with no focus change.
+                rememberedEffect = new ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$1$1(focusFirstField, focusRequester1, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             // Requests focus on the first field whenever the key changes
-            LifecycleEffect.launchedEffect(composer, (Function2) rememberedEffect, key1);
+            LifecycleEffect.launchedEffect(composer, (Function2) rememberedEffect, focusFirstField);
             // A fresh list is built from validationTexts2 and used for the second field's
             // semantics and texts. validationTexts1 is used as passed.
             ListBuilder listBuilder = Image.createListBuilder();
             listBuilder.addAll(validationTexts2);
             ListBuilder immutableTexts = Image.build(listBuilder);
             ProtonTheme.INSTANCE.getClass();
-            ProtonDimens$Spacing normal = ProtonTheme.getDimens(composer).spacing;
+            ProtonDimens$Spacing spacing = ProtonTheme.getDimens(composer).spacing;
             RowColumnParams rowColumnParams = new RowColumnParams(16.0F, true, new SpacingArrangement(1));
             HorizontalAlignment start = Alignment.START;
             MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(rowColumnParams, start, composer, 0);
-            int cachedPositionFlags = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // showErrors1 sits in bits 28-30. Shifting right by 21 moves it to 0x380, which is the
@@ -178,12 +171,12 @@ public abstract class ProtonInputPasswordFieldsKt {
             // A null modifier, as the caller passes for the default, gives the empty one.
             Modifier materializedModifier = Layout2.materializeModifier(composer, modifier != null ? modifier : modifierCompanion);
             LayoutNodeCompanion.INSTANCE.getClass();
-            NodeFactory composeNode = ComposeUiNode.CONSTRUCTOR;
+            NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             // On first composition the node is created. On recomposition the node at this position
             // is reused, so the outer and two inner columns must keep the same nesting.
             if (composer.inserting) {
-                composer.createNode(composeNode);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -191,49 +184,47 @@ public abstract class ProtonInputPasswordFieldsKt {
             ComposerUpdate.set(composer, setMeasurePolicy, measurePolicy);
             NodeSetter setLocalMap = ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
             ComposerUpdate.set(composer, setLocalMap, currentCompositionLocalMap);
-            Integer hashValue = cachedPositionFlags;
             NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            ComposerUpdate.setCompositeKeyHash(composer, hashValue, setKeyHash);
+            ComposerUpdate.setCompositeKeyHash(composer, keyHash, setKeyHash);
             NodeCallback onUpdate = ComposeUiNode.ON_UPDATE;
             ComposerUpdate.applyUpdate(composer, onUpdate);
             ModifierSetter setModifier = ComposeUiNode.SET_MODIFIER;
             ComposerUpdate.set(composer, setModifier, materializedModifier);
             VerticalArrangement top = Arrangements.TOP;
             MeasurePolicy measurePolicy2 = LayoutHelper.columnMeasurePolicy(top, start, composer, 0);
-            int cachedPositionFlags2 = Long.hashCode(composer.compoundKeyHash);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = Layout2.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(composeNode);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposerUpdate.set(composer, setMeasurePolicy, measurePolicy2);
             ComposerUpdate.set(composer, setLocalMap, currentCompositionLocalMap2);
-            ComposerUpdateHelper.setKeyHashAndUpdate(cachedPositionFlags2, composer, setKeyHash, composer, onUpdate);
+            ComposerUpdateHelper.setKeyHashAndUpdate(keyHash2, composer, setKeyHash, composer, onUpdate);
             ComposerUpdate.set(composer, setModifier, materializedModifier2);
             FillModifier fillWidth = Color2.fillWidth;
-            // The focus requester used by the clearOnChange effect is attached only to the first
+            // The focus requester used by the focusFirstField effect is attached only to the first
             // field.
-            Modifier modifiers2 = errorRowsSemantics(LifecycleEffect.focusRequester(secondModifier.then(fillWidth), stateClearOnChange), showErrors1, validationTexts1);
+            Modifier fieldModifier1 = errorRowsSemantics(LifecycleEffect.focusRequester(modifier1.then(fillWidth), focusRequester1), showErrors1, validationTexts1);
 
             Object onFirstImeAction = composer.rememberedValue();
             if (onFirstImeAction == empty) {
-                onFirstImeAction = new ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$2$1$1$1(stateAutoDismiss2);
+                onFirstImeAction = new ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$2$1$1$1(focusRequester2);
                 composer.updateRememberedValue(onFirstImeAction);
             }
             Function1 firstImeAction = (Function1) onFirstImeAction;
 
             // Shifting by 3 moves one argument slot down. For example, onText1Change in bits 7-9
-            // lands in 0x70, the callee's second slot. showPassword1 in bits 25-27 lands in
-            // 0x1c00000.
+            // lands in 0x70, the callee's second slot. enabled in bits 25-27 lands in 0x1c00000.
             int shiftedFlags = dirty1 >> 3;
-            int showPasswordFlags = shiftedFlags & 0x1c00000;
+            int enabledFlags = shiftedFlags & 0x1c00000;
             // 0x6c00 fills the slots of the literal 6 and firstImeAction without comparison. 576
             // sets bits 6 and 9, matching the two null arguments.
-            ProtonOutlinedPasswordTextFieldKt.ProtonOutlinedPasswordTextField(text1, onText1Change, modifiers2, 6, firstImeAction, colors1, null, showPassword1, showErrors1, null, composer,
-                    dirty1 & 0xe | 0x6c00 | shiftedFlags & 0x70 | dirty1 & 0x70000 | showPasswordFlags | shiftedFlags & 0xe000000, 576);
+            ProtonOutlinedPasswordTextFieldKt.ProtonOutlinedPasswordTextField(text1, onText1Change, fieldModifier1, 6, firstImeAction, label1, null, enabled, showErrors1, null, composer,
+                    dirty1 & 0xe | 0x6c00 | shiftedFlags & 0x70 | dirty1 & 0x70000 | enabledFlags | shiftedFlags & 0xe000000, 576);
             // Each branch has its own group key. Switching between an empty and a non-empty list
             // replaces the group instead of misaligning the slots that follow.
             if (!validationTexts1.isEmpty()) {
@@ -250,20 +241,20 @@ public abstract class ProtonInputPasswordFieldsKt {
             // the two ends below.
             composer.end(true);
             MeasurePolicy measurePolicy3 = LayoutHelper.columnMeasurePolicy(top, start, composer, 0);
-            int cachedPositionFlags3 = Long.hashCode(composer.compoundKeyHash);
+            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = Layout2.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(composeNode);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposerUpdate.set(composer, setMeasurePolicy, measurePolicy3);
             ComposerUpdate.set(composer, setLocalMap, currentCompositionLocalMap3);
-            ComposerUpdateHelper.setKeyHashAndUpdate(cachedPositionFlags3, composer, setKeyHash, composer, onUpdate);
+            ComposerUpdateHelper.setKeyHashAndUpdate(keyHash3, composer, setKeyHash, composer, onUpdate);
             ComposerUpdate.set(composer, setModifier, materializedModifier3);
-            Modifier modifiers3 = errorRowsSemantics(LifecycleEffect.focusRequester(rootModifier.then(fillWidth), stateAutoDismiss2), showErrors2, immutableTexts);
+            Modifier fieldModifier2 = errorRowsSemantics(LifecycleEffect.focusRequester(modifier2.then(fillWidth), focusRequester2), showErrors2, immutableTexts);
             // The handler is rebuilt only when onTrailingAction's slot reads changed (0x4000), so
             // a stale callback is not kept.
             int trailingActionChanged = (dirty1 & 0xe000) == 16384 ? 1 : 0;
@@ -274,8 +265,8 @@ public abstract class ProtonInputPasswordFieldsKt {
             }
             // showErrors2 sits in bits 1-3 of dirty2. Shifting left by 24 moves it to 0xe000000,
             // the callee's ninth slot.
-            ProtonOutlinedPasswordTextFieldKt.ProtonOutlinedPasswordTextField(text2, onText2Change, modifiers3, 7, (Function1) onSecondImeAction, colors2, null, showPassword1, showErrors2, null, composer,
-                    shiftedFlags & 0xe | 0xc00 | dirty1 >> 6 & 0x70 | shiftedFlags & 0x70000 | showPasswordFlags | dirty2 << 24 & 0xe000000, 576);
+            ProtonOutlinedPasswordTextFieldKt.ProtonOutlinedPasswordTextField(text2, onText2Change, fieldModifier2, 7, (Function1) onSecondImeAction, label2, null, enabled, showErrors2, null, composer,
+                    shiftedFlags & 0xe | 0xc00 | dirty1 >> 6 & 0x70 | shiftedFlags & 0x70000 | enabledFlags | dirty2 << 24 & 0xe000000, 576);
             if (!immutableTexts.isEmpty()) {
                 composer.startReplaceGroup(1405771450);
                 ProtonTextFieldValidationTextsKt.ProtonTextFieldValidationTexts(immutableTexts, null, showErrors2, composer, dirty2 << 6 & 0x380, 2);
@@ -297,8 +288,7 @@ public abstract class ProtonInputPasswordFieldsKt {
         // recomposition.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            Function2 function2 = new ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$3(text1, text2, onText1Change, onText2Change, onTrailingAction, colors1, colors2, resultModifier, showPassword1, showErrors1, showErrors2, secondModifier, rootModifier, validationTexts1, validationTexts2, clearOnChange, changedFlags1, changedFlags2);
-            endRestartGroup.block = function2;
+            endRestartGroup.block = new ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$3(text1, text2, onText1Change, onText2Change, onTrailingAction, label1, label2, resultModifier, enabled, showErrors1, showErrors2, modifier1, modifier2, validationTexts1, validationTexts2, focusFirstField, changedFlags1, changedFlags2);
         }
     }
     
@@ -308,17 +298,17 @@ public abstract class ProtonInputPasswordFieldsKt {
      * an empty result, the modifier is returned unchanged. Two Error texts with empty text still
      * give " ", which is not empty.
      */
-    public static final Modifier errorRowsSemantics(Modifier modifiers, boolean showErrors, List<ValidationTextUiModel> validationTexts) {
-        ArrayList arrayList = new ArrayList();
-        for (Object element : validationTexts) {
-            if (((ValidationTextUiModel) element).type == ValidationTextType.Error) {
-                arrayList.add(element);
+    public static final Modifier errorRowsSemantics(Modifier modifier, boolean showErrors, List<ValidationTextUiModel> validationTexts) {
+        ArrayList errorTexts = new ArrayList();
+        for (ValidationTextUiModel validationText : validationTexts) {
+            if (validationText.type == ValidationTextType.Error) {
+                errorTexts.add(validationText);
             }
         }
-        String format = ListUtils.joinToString(arrayList, " ", null, null, ProtonInputPasswordFieldsKt$errorRowsSemantics$message$2.INSTANCE, 30);
-        if (!showErrors || format.length() <= 0) {
-            return modifiers;
+        String message = ListUtils.joinToString(errorTexts, " ", null, null, ProtonInputPasswordFieldsKt$errorRowsSemantics$message$2.INSTANCE, 30);
+        if (!showErrors || message.length() <= 0) {
+            return modifier;
         }
-        return SemanticsModifiers.semantics(modifiers, false, new ProtonInputPasswordFieldsKt$errorRowsSemantics$1(format));
+        return SemanticsModifiers.semantics(modifier, false, new ProtonInputPasswordFieldsKt$errorRowsSemantics$1(message));
     }
 }
