@@ -1,7 +1,5 @@
 package me.proton.android.core.designsystem.component.textfield;
 
-import java.util.ArrayList;
-
 import me.proton.android.core.designsystem.theme.ProtonDimens$BorderSize;
 import me.proton.android.core.designsystem.theme.ProtonDimens$Spacing;
 import me.proton.android.core.designsystem.theme.ProtonTheme;
@@ -404,9 +402,8 @@ public abstract class ProtonOtpFieldKt {
             p42.t(composer, setMeasurePolicy, rowPolicy);
             ke setLocalMap = h80.e;
             p42.t(composer, setLocalMap, localMap);
-            Integer boxedKeyHash = keyHash;
             ke setKeyHash = h80.g;
-            p42.h(composer, boxedKeyHash, setKeyHash);
+            p42.h(composer, keyHash, setKeyHash);
             t8 nodeUpdate = h80.h;
             p42.p(composer, nodeUpdate);
             je setModifier = h80.d;
@@ -437,7 +434,6 @@ public abstract class ProtonOtpFieldKt {
             d24 labelStyle = ProtonTheme.getTypography(composer).label;
             f51 labelFont = f51.l;
             cv3 labelAlign = new cv3(3);
-            int noChange = 0;
             c14.b(text, labelModifier, labelColor, 0L, labelFont, null, 0L, labelAlign, 0L, 0, false, 0, 0, labelStyle, composer, dirtyAll & 0xe | 0x180000, 0, 129976);
             s73 innerRowPolicy = r73.a(horizontalArrangement, verticalAlignment, composer, 54);
             int innerRowKeyHash = Long.hashCode(composer.T);
@@ -457,7 +453,7 @@ public abstract class ProtonOtpFieldKt {
             boolean fieldEnabled = enabled && readOnly == 0;
             // The wrapper is rebuilt when the onValueChange slot holds 2048. It forwards nothing
             // when the callback is null.
-            int valueChangeChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : noChange;
+            int valueChangeChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedValueChange = composer.M();
             if (valueChangeChanged == 0 && rememberedValueChange != empty) {
                 currentOnValueChange = valueChange;
@@ -567,10 +563,8 @@ public abstract class ProtonOtpFieldKt {
         rg builder = new rg();
         bc4 annotation = new bc4(text);
         qg range = new qg(annotation, builder.f.length(), 0, 12);
-        ArrayList styleStack = builder.g;
-        styleStack.add(range);
+        builder.g.add(range);
         builder.h.add(range);
-        styleStack.size();
         builder.b(text);
         builder.c();
         return builder.e();
