@@ -4,13 +4,23 @@ import me.proton.android.core.designsystem.theme.ProtonDimens$BorderSize;
 import me.proton.android.core.designsystem.theme.ProtonDimens$Spacing;
 import me.proton.android.core.designsystem.theme.ProtonTheme;
 
+import unnamed.Alignment;
+import unnamed.Background;
+import unnamed.ComposeUiNode;
+import unnamed.ComposerUpdate;
+import unnamed.ComposerUpdateHelper;
+import unnamed.Layout2;
+import unnamed.LifecycleEffect;
+import unnamed.ModifierCompanion;
+import unnamed.Padding;
+import unnamed.SemanticsModifiers;
+import unnamed.Text;
 import unnamed.a50;
 import unnamed.a6;
 import unnamed.a81;
 import unnamed.ar2;
 import unnamed.bc4;
 import unnamed.be4;
-import unnamed.c14;
 import unnamed.c41;
 import unnamed.cc;
 import unnamed.cv;
@@ -23,7 +33,6 @@ import unnamed.e52;
 import unnamed.e81;
 import unnamed.f31;
 import unnamed.f51;
-import unnamed.h80;
 import unnamed.je;
 import unnamed.jl;
 import unnamed.ke;
@@ -33,14 +42,11 @@ import unnamed.lb2;
 import unnamed.m90;
 import unnamed.ml;
 import unnamed.ms;
-import unnamed.nl2;
 import unnamed.ns;
 import unnamed.o82;
 import unnamed.ol;
-import unnamed.p42;
 import unnamed.p71;
 import unnamed.pe3;
-import unnamed.pn;
 import unnamed.pu;
 import unnamed.qg;
 import unnamed.r60;
@@ -55,7 +61,6 @@ import unnamed.uj4;
 import unnamed.vj3;
 import unnamed.vp1;
 import unnamed.w42;
-import unnamed.x40;
 import unnamed.xp1;
 import unnamed.y40;
 import unnamed.yj2;
@@ -94,8 +99,8 @@ public abstract class ProtonOtpFieldKt {
         // 0x93 keeps bit 0 plus the low code of each slot. 146 = 2 + 16 + 128, so the second
         // argument is false only when all three slots hold their lower code and bit 0 is clear.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            o82 sized = vj3.f(l82.f, 41.0F, 52.0F);
-            o82 withBackground = pn.j(sized, ProtonTheme.getColors(composer).fieldBackground, ProtonTheme.getShapes(composer).small);
+            o82 sized = vj3.f(ModifierCompanion.INSTANCE, 41.0F, 52.0F);
+            o82 withBackground = Background.background(sized, ProtonTheme.getColors(composer).fieldBackground, ProtonTheme.getShapes(composer).small);
             long borderColor;
             // error takes precedence over active, and active over the normal border, so an errored
             // cell stays red while focused.
@@ -113,27 +118,27 @@ public abstract class ProtonOtpFieldKt {
                 composer.q(false);
             }
             o82 bordered = pu.t(withBackground, 1.0F, borderColor, ProtonTheme.getShapes(composer).small);
-            w42 measurePolicy = cv.d(a6.k, false);
+            w42 measurePolicy = cv.d(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
             ar2 localMap = composer.l();
-            o82 materialized = x40.a0(composer, bordered);
-            cc factory = h80.b;
+            o82 materialized = Layout2.materializeModifier(composer, bordered);
+            cc factory = ComposeUiNode.CONSTRUCTOR;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            p42.t(composer, h80.f, measurePolicy);
-            p42.t(composer, h80.e, localMap);
-            p42.h(composer, keyHash, h80.g);
-            p42.p(composer, h80.h);
-            p42.t(composer, h80.d, materialized);
+            ComposerUpdate.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+            ComposerUpdate.set(composer, ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
+            ComposerUpdate.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+            ComposerUpdate.applyUpdate(composer, ComposeUiNode.ON_UPDATE);
+            ComposerUpdate.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
             long textColor = ProtonTheme.getColors(composer).textNorm;
             d24 textStyle = ProtonTheme.getTypography(composer).digit;
             // Only the text slot (dirty & 0xe) is forwarded, because text is the only value passed
             // on here.
-            c14.b(text, null, textColor, 0L, null, c41.i, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 130938);
+            Text.text(text, null, textColor, 0L, null, c41.i, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 130938);
             composer.q(true);
         } else {
             composer.U();
@@ -181,7 +186,7 @@ public abstract class ProtonOtpFieldKt {
         // + 524288 + 4194304 + 33554432.
         if (composer.R(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
             Object rememberedRequester = composer.M();
-            ml empty = a6.w;
+            ml empty = Alignment.EMPTY;
             if (rememberedRequester == empty) {
                 rememberedRequester = new f31();
                 composer.l0(rememberedRequester);
@@ -211,8 +216,8 @@ public abstract class ProtonOtpFieldKt {
             }
             e81 completeEffect = (e81) rememberedEffect;
             int otpDirty = dirtyAll >> 3 & 0xe;
-            uj4.i(composer, completeEffect, otp);
-            l82 baseModifier = l82.f;
+            LifecycleEffect.launchedEffect(composer, completeEffect, otp);
+            l82 baseModifier = ModifierCompanion.INSTANCE;
             o82 withRequester = uj4.P(baseModifier, focusRequester);
             boolean focusedChanged = composer.f(focused);
             Object rememberedFocusListener = composer.M();
@@ -227,7 +232,7 @@ public abstract class ProtonOtpFieldKt {
                 rememberedTagSemantics = new ProtonOtpFieldKt$OtpInputField$3$1(tag);
                 composer.l0(rememberedTagSemantics);
             }
-            o82 fieldModifier = pe3.b(withFocusListener, false, (a81) rememberedTagSemantics);
+            o82 fieldModifier = SemanticsModifiers.semantics(withFocusListener, false, (a81) rememberedTagSemantics);
             xp1 keyboardOptions = new xp1(1, 7, 7, 114);
             boolean controllerChanged = composer.h(keyboardController);
             Object rememberedDoneAction = composer.M();
@@ -270,7 +275,7 @@ public abstract class ProtonOtpFieldKt {
      */
     public static final void protonOtpField(String text, String otp, o82 modifier, a81 onValueChange, a81 onComplete, int otpSize, boolean enabled, boolean isError, String tag,
             t80 composer, int changed, int defaults) {
-        ml empty = a6.w;
+        ml empty = Alignment.EMPTY;
         composer.d0(1474565238);
         // text and otp are compared on every call, whatever the caller's mask says.
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(otp) ? 32 : 16);
@@ -357,7 +362,7 @@ public abstract class ProtonOtpFieldKt {
             } else {
                 readOnly = 0;
             }
-            usedModifier = (defaults & 4) != 0 ? l82.f : modifier;
+            usedModifier = (defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier;
             o82 semanticsModifier;
             if (readOnly != 0) {
                 composer.b0(-151865487);
@@ -378,77 +383,77 @@ public abstract class ProtonOtpFieldKt {
             }
             zy0 fillMaxWidth = vj3.a;
             o82 filled = semanticsModifier.x(fillMaxWidth);
-            o82 withBackground = pn.j(filled, ProtonTheme.getColors(composer).containerBackground, ProtonTheme.getShapes(composer).medium);
+            o82 withBackground = Background.background(filled, ProtonTheme.getColors(composer).containerBackground, ProtonTheme.getShapes(composer).medium);
             ProtonDimens$BorderSize borderSize = ProtonTheme.getDimens(composer).borderSize;
             ku border = ru.b(ProtonTheme.getColors(composer).borderNorm, 1.0F);
             d73 containerShape = ProtonTheme.getShapes(composer).medium;
             o82 bordered = pu.u(withBackground, border.a, border.b, containerShape);
             ProtonDimens$Spacing outerSpacing = ProtonTheme.getDimens(composer).spacing;
-            o82 padded = yj2.V(bordered, 24.0F);
-            ns verticalAlignment = a6.q;
+            o82 padded = Padding.padding(bordered, 24.0F);
+            ns verticalAlignment = Alignment.CenterVertically;
             ml horizontalArrangement = pu.h;
             s73 rowPolicy = r73.a(horizontalArrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ar2 localMap = composer.l();
-            o82 rowModifier = x40.a0(composer, padded);
-            cc factory = h80.b;
+            o82 rowModifier = Layout2.materializeModifier(composer, padded);
+            cc factory = ComposeUiNode.CONSTRUCTOR;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ke setMeasurePolicy = h80.f;
-            p42.t(composer, setMeasurePolicy, rowPolicy);
-            ke setLocalMap = h80.e;
-            p42.t(composer, setLocalMap, localMap);
-            ke setKeyHash = h80.g;
-            p42.h(composer, keyHash, setKeyHash);
-            t8 nodeUpdate = h80.h;
-            p42.p(composer, nodeUpdate);
-            je setModifier = h80.d;
-            p42.t(composer, setModifier, rowModifier);
-            ms horizontalAlignment = a6.t;
+            ke setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            ComposerUpdate.set(composer, setMeasurePolicy, rowPolicy);
+            ke setLocalMap = ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
+            ComposerUpdate.set(composer, setLocalMap, localMap);
+            ke setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            ComposerUpdate.setCompositeKeyHash(composer, keyHash, setKeyHash);
+            t8 nodeUpdate = ComposeUiNode.ON_UPDATE;
+            ComposerUpdate.applyUpdate(composer, nodeUpdate);
+            je setModifier = ComposeUiNode.SET_MODIFIER;
+            ComposerUpdate.set(composer, setModifier, rowModifier);
+            ms horizontalAlignment = Alignment.CenterHorizontally;
             ProtonDimens$Spacing columnSpacing = ProtonTheme.getDimens(composer).spacing;
             a50 columnPolicy = y40.a(new ol(8.0F, false, new jl(0)), horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             ar2 columnLocalMap = composer.l();
-            o82 columnModifier = x40.a0(composer, l82.f);
+            o82 columnModifier = Layout2.materializeModifier(composer, ModifierCompanion.INSTANCE);
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            p42.t(composer, setMeasurePolicy, columnPolicy);
-            p42.t(composer, setLocalMap, columnLocalMap);
-            nl2.f(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
-            p42.t(composer, setModifier, columnModifier);
+            ComposerUpdate.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerUpdate.set(composer, setLocalMap, columnLocalMap);
+            ComposerUpdateHelper.setKeyHashAndUpdate(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            ComposerUpdate.set(composer, setModifier, columnModifier);
             Object rememberedLabelSemantics = composer.M();
             if (rememberedLabelSemantics == empty) {
                 rememberedLabelSemantics = ProtonOtpFieldKt$ProtonOtpField$3$1$1$1.INSTANCE;
                 composer.l0(rememberedLabelSemantics);
             }
-            o82 labelModifier = pe3.a(l82.f, (a81) rememberedLabelSemantics);
+            o82 labelModifier = pe3.a(ModifierCompanion.INSTANCE, (a81) rememberedLabelSemantics);
             long labelColor = ProtonTheme.getColors(composer).textNorm;
             d24 labelStyle = ProtonTheme.getTypography(composer).label;
             f51 labelFont = f51.l;
             cv3 labelAlign = new cv3(3);
-            c14.b(text, labelModifier, labelColor, 0L, labelFont, null, 0L, labelAlign, 0L, 0, false, 0, 0, labelStyle, composer, dirtyAll & 0xe | 0x180000, 0, 129976);
+            Text.text(text, labelModifier, labelColor, 0L, labelFont, null, 0L, labelAlign, 0L, 0, false, 0, 0, labelStyle, composer, dirtyAll & 0xe | 0x180000, 0, 129976);
             s73 innerRowPolicy = r73.a(horizontalArrangement, verticalAlignment, composer, 54);
             int innerRowKeyHash = Long.hashCode(composer.T);
             ar2 innerRowLocalMap = composer.l();
-            o82 innerRowModifier = x40.a0(composer, fillMaxWidth);
+            o82 innerRowModifier = Layout2.materializeModifier(composer, fillMaxWidth);
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            p42.t(composer, setMeasurePolicy, innerRowPolicy);
-            p42.t(composer, setLocalMap, innerRowLocalMap);
-            nl2.f(innerRowKeyHash, composer, setKeyHash, composer, nodeUpdate);
-            p42.t(composer, setModifier, innerRowModifier);
+            ComposerUpdate.set(composer, setMeasurePolicy, innerRowPolicy);
+            ComposerUpdate.set(composer, setLocalMap, innerRowLocalMap);
+            ComposerUpdateHelper.setKeyHashAndUpdate(innerRowKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            ComposerUpdate.set(composer, setModifier, innerRowModifier);
             // Without a value-change callback the field cannot be edited.
             boolean fieldEnabled = enabled && readOnly == 0;
             // The wrapper is rebuilt when the onValueChange slot holds 2048. It forwards nothing
@@ -515,29 +520,29 @@ public abstract class ProtonOtpFieldKt {
             // The row's semantics are rebuilt only when the text slot holds 4.
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedSemantics = composer.M();
-            if (textChanged != 0 || rememberedSemantics == a6.w) {
+            if (textChanged != 0 || rememberedSemantics == Alignment.EMPTY) {
                 rememberedSemantics = new ProtonOtpFieldKt$OtpDecoration$1$1(text);
                 composer.l0(rememberedSemantics);
             }
             a81 semantics = (a81) rememberedSemantics;
-            o82 rowModifier = pe3.a(l82.f, semantics);
+            o82 rowModifier = pe3.a(ModifierCompanion.INSTANCE, semantics);
             ProtonDimens$Spacing spacing = ProtonTheme.getDimens(composer).spacing;
             s73 rowPolicy = r73.a(new ol(8.0F, true, new jl(1)), a6.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ar2 localMap = composer.l();
-            o82 materialized = x40.a0(composer, rowModifier);
-            cc factory = h80.b;
+            o82 materialized = Layout2.materializeModifier(composer, rowModifier);
+            cc factory = ComposeUiNode.CONSTRUCTOR;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            p42.t(composer, h80.f, rowPolicy);
-            p42.t(composer, h80.e, localMap);
-            p42.h(composer, keyHash, h80.g);
-            p42.p(composer, h80.h);
-            p42.t(composer, h80.d, materialized);
+            ComposerUpdate.set(composer, ComposeUiNode.SET_MEASURE_POLICY, rowPolicy);
+            ComposerUpdate.set(composer, ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
+            ComposerUpdate.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+            ComposerUpdate.applyUpdate(composer, ComposeUiNode.ON_UPDATE);
+            ComposerUpdate.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
             composer.b0(-1568203370);
             // A length of 0 or less draws no boxes. Boxes past the end of otp get an empty string;
             // for example, length 6 with otp "12" leaves four empty boxes.
