@@ -1,6 +1,7 @@
 package me.proton.android.lumo.ui.components.waveform;
 
 import android.annotation.SuppressLint;
+import android.media.AudioFormat;
 import android.media.AudioRecord;
 import android.media.MediaRecorder;
 
@@ -16,7 +17,7 @@ public final class MicVisualizer {
     /**
      * Minimum capture buffer for 16 kHz; the read loop sizes its short array from this value.
      */
-    public final int bufferSize = AudioRecord.getMinBufferSize(16000, 16, 2);
+    public final int bufferSize = AudioRecord.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
     public final CoroutineDispatcher dispatcher = DefaultIoScheduler.INSTANCE;
     public volatile boolean isRecording = false;
     private kotlinx.coroutines.Job readJob;
@@ -27,7 +28,7 @@ public final class MicVisualizer {
      */
     @SuppressLint("MissingPermission")
     public final void start(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> callback) {
-        AudioRecord audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, sampleRate, 16, 2, bufferSize);
+        AudioRecord audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, bufferSize);
         this.recorder = audioRecord;
         audioRecord.startRecording();
         this.isRecording = true;
