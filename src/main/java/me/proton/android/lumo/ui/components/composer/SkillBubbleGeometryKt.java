@@ -14,7 +14,6 @@ public abstract class SkillBubbleGeometryKt {
      * the origin, and drops rects that end up empty. Empty input gives an empty list.
      */
     public static final ArrayList skillBubbleRects_cSwnlzA(ArrayList rects, float strokePx, long size) {
-        float previousRight;
         ArrayList merged = new ArrayList();
         SkillBubbleGeometryKt$skillBubbleRects_cSwnlzA$$inlined$compareBy$1 byTop = new SkillBubbleGeometryKt$skillBubbleRects_cSwnlzA$$inlined$compareBy$1();
         // Sorting by top and then left makes rects on one line arrive next to each other, from
@@ -30,15 +29,12 @@ public abstract class SkillBubbleGeometryKt {
             if (previous != null && previous.top == rect.top && previous.bottom == rect.bottom) {
                 sameLine = true;
             }
-            if (previous == null || (previousRight = previous.right) < rect.left || !sameLine) {
+            if (previous == null || previous.right < rect.left || !sameLine) {
                 merged.add(rect);
             } else {
-                float left = previous.left;
-                float right = Math.max(previousRight, rect.right);
-                float top = previous.top;
                 // The joined rect keeps the earlier rect's top, bottom and left and takes the
                 // larger right.
-                merged.set(merged.size() - 1, new Rect(left, top, right, previous.bottom));
+                merged.set(merged.size() - 1, new Rect(previous.left, previous.top, Math.max(previous.right, rect.right), previous.bottom));
             }
         }
         Rect bounds = RepeatOnLifecycleKt.rectOf(0L, size);
