@@ -20,8 +20,8 @@ final class ChatScreenKt$createComposerListeners$16 extends LambdaBase implement
 
    @Override
    public final Object invoke(Object p0) {
-      String it = (String) p0;
-      this.$viewModel.getState().getValue().availableAspectRatios.stream().filter(ratio -> ratio.key.equals(it)).findFirst().ifPresent(ratio -> this.$viewModel.handleInput(new ComposerViewModel.Input.ChangeAspectRatio(ratio)));
+      String key = (String) p0;
+      this.$viewModel.getState().getValue().availableAspectRatios.stream().filter(ratio -> ratio.key.equals(key)).findFirst().ifPresent(ratio -> this.$viewModel.handleInput(new ComposerViewModel.Input.ChangeAspectRatio(ratio)));
       return UnitValue.VALUE;
    }
 }
