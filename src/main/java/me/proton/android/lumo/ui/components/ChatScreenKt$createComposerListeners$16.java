@@ -7,8 +7,8 @@ import unnamed.LambdaBase;
 import unnamed.UnitValue;
 
 /**
- * Wraps the received string in a ChangeAspectRatio input. The string is not parsed or validated
- * here before it is forwarded.
+ * Looks the received key up in the composer's available aspect ratios and hands the matching ratio
+ * on in a ChangeAspectRatio input; a key that matches none is ignored.
  */
 final class ChatScreenKt$createComposerListeners$16 extends LambdaBase implements Callback1 {
    public final ComposerViewModel $viewModel;
