@@ -71,9 +71,8 @@ public final class LumoWebViewPool {
    }
 
    public final void configureWebView(WebView webView) {
-      // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the view fills its parent in both
-      // directions.
-      webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+      // The view fills its parent in both directions.
+      webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       WebSettings webSettings = webView.getSettings();
       webSettings.setJavaScriptEnabled(true);
       webSettings.setDomStorageEnabled(true);
@@ -210,7 +209,7 @@ public final class LumoWebViewPool {
       WebSettings settings = webView.getSettings();
       Context webContext = webView.getContext();
       // Prefer cached content while offline.
-      settings.setCacheMode(NetworkUtilsKt.isNetworkAvailable(webContext) ? -1 : 1);
+      settings.setCacheMode(NetworkUtilsKt.isNetworkAvailable(webContext) ? WebSettings.LOAD_DEFAULT : WebSettings.LOAD_CACHE_ELSE_NETWORK);
       LumoWebViewPool$applyBindSettings$1 insetsListener = new LumoWebViewPool$applyBindSettings$1(this, webView);
       WeakHashMap viewMap = ViewStateRegistry.viewMap;
       ViewInsetsCompat.setOnApplyWindowInsetsListener(webView, insetsListener);
