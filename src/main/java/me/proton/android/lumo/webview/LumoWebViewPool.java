@@ -12,7 +12,6 @@ import android.webkit.WebView;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import me.proton.android.core.logging.LoggerExtKt;
 import me.proton.android.lumo.MainActivity;
@@ -30,7 +29,6 @@ import unnamed.MutableStateValue;
 import unnamed.StateFlowCollector;
 import unnamed.StringUtils;
 import unnamed.ViewInsetsCompat;
-import unnamed.ViewStateRegistry;
 
 /**
  * Reuses and manages a single WebView instance.
@@ -211,7 +209,6 @@ public final class LumoWebViewPool {
       // Prefer cached content while offline.
       settings.setCacheMode(NetworkUtilsKt.isNetworkAvailable(webContext) ? WebSettings.LOAD_DEFAULT : WebSettings.LOAD_CACHE_ELSE_NETWORK);
       LumoWebViewPool$applyBindSettings$1 insetsListener = new LumoWebViewPool$applyBindSettings$1(this, webView);
-      WeakHashMap viewMap = ViewStateRegistry.viewMap;
       ViewInsetsCompat.setOnApplyWindowInsetsListener(webView, insetsListener);
       LumoWebClient previousClient = this.webClient;
       // Re-obtaining with the same client keeps its pending callbacks; only a replaced client is
