@@ -196,7 +196,7 @@ public final class LumoWebViewPool {
       WebView webView = this.webView;
       // True only for an existing view while ready is false; a view created below never takes the
       // replay branch.
-      boolean isNew = webView != null && !this.ready;
+      boolean isReused = webView != null && !this.ready;
       if (webView == null) {
          webView = new WebView(this.getContextWrapper());
          this.configureWebView(webView);
@@ -240,7 +240,7 @@ public final class LumoWebViewPool {
 
       LoggerExtKt.logInfo(6, webView, "WebView factory: created (URL will be loaded externally)", null);
       // A reused WebView keeps its page: reset the notification state and replay the finished load.
-      if (isNew && !webViewClient.isDetached()) {
+      if (isReused && !webViewClient.isDetached()) {
          webView.evaluateJavascript(
             "(function() {\n    var state = window._lumoNotificationState;\n    if (state) {\n        state.pageKey = null;\n        state.containerVisible = false;\n    }\n})();",
             null
