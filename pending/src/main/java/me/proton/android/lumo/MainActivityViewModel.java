@@ -88,10 +88,8 @@ public final class MainActivityViewModel extends X_2 {
     public final void startSync() {
         // Once disposed, the call only reports and returns, so no state change and no sync tasks
         // start after disposal.
-        final boolean isDisposed = this.isDisposed;
-        final String tag = "MainActivityViewModel";
-        if (isDisposed) {
-            h4.a_2.a.A(tag);
+        if (this.isDisposed) {
+            h4.a_2.a.A("MainActivityViewModel");
             AppErrorReporter.report();
         } else {
             U_2 uiState;
