@@ -116,9 +116,9 @@ public final class MainActivityViewModel extends X_2 {
         }
         // When no requester is attached, the call does nothing: no event is sent and no prompt is
         // shown.
-        final PermissionRequester permissionRequester1 = this.permissionRequester;
-        if (permissionRequester1 != null) {
-            permissionRequester1.permissionLauncher.H(permission);
+        final PermissionRequester requester = this.permissionRequester;
+        if (requester != null) {
+            requester.permissionLauncher.H(permission);
         }
     }
     public enum PaymentEvent {
