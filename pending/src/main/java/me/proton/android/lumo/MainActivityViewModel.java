@@ -1,5 +1,7 @@
 package me.proton.android.lumo;
 
+import android.content.pm.PackageManager;
+
 import preferences.PreferenceStore;
 
 import errors.AppErrorReporter;
@@ -108,7 +110,7 @@ public final class MainActivityViewModel extends X_2 {
         final PermissionRequester permissionRequester = this.permissionRequester;
         final String permission = "android.permission.RECORD_AUDIO";
         // Already granted: notify directly, otherwise ask for the permission
-        if (permissionRequester != null && androidx.lifecycle.n_2.f(permissionRequester.context, permission) == 0) {
+        if (permissionRequester != null && androidx.lifecycle.n_2.f(permissionRequester.context, permission) == PackageManager.PERMISSION_GRANTED) {
             // The event goes through the channel only when the permission is already held;
             // otherwise the result comes from the launcher.
             this.eventChannel.q(VoicePermissionEvent.INSTANCE);
