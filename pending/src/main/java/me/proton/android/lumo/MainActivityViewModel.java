@@ -1,5 +1,7 @@
 package me.proton.android.lumo;
 
+import android.content.pm.PackageManager;
+
 import preferences.PreferenceStore;
 
 import errors.AppErrorReporter;
@@ -88,10 +90,8 @@ public final class MainActivityViewModel extends X_2 {
     public final void startSync() {
         // Once disposed, the call only reports and returns, so no state change and no sync tasks
         // start after disposal.
-        final boolean isDisposed = this.isDisposed;
-        final String tag = "MainActivityViewModel";
-        if (isDisposed) {
-            h4.a_2.a.A(tag);
+        if (this.isDisposed) {
+            h4.a_2.a.A("MainActivityViewModel");
             AppErrorReporter.report();
         } else {
             U_2 uiState;
@@ -110,7 +110,7 @@ public final class MainActivityViewModel extends X_2 {
         final PermissionRequester permissionRequester = this.permissionRequester;
         final String permission = "android.permission.RECORD_AUDIO";
         // Already granted: notify directly, otherwise ask for the permission
-        if (permissionRequester != null && androidx.lifecycle.n_2.f(permissionRequester.context, permission) == 0) {
+        if (permissionRequester != null && androidx.lifecycle.n_2.f(permissionRequester.context, permission) == PackageManager.PERMISSION_GRANTED) {
             // The event goes through the channel only when the permission is already held;
             // otherwise the result comes from the launcher.
             this.eventChannel.q(VoicePermissionEvent.INSTANCE);
@@ -118,9 +118,9 @@ public final class MainActivityViewModel extends X_2 {
         }
         // When no requester is attached, the call does nothing: no event is sent and no prompt is
         // shown.
-        final PermissionRequester permissionRequester1 = this.permissionRequester;
-        if (permissionRequester1 != null) {
-            permissionRequester1.permissionLauncher.H(permission);
+        final PermissionRequester requester = this.permissionRequester;
+        if (requester != null) {
+            requester.permissionLauncher.H(permission);
         }
     }
     public enum PaymentEvent {

@@ -12,7 +12,6 @@ import android.webkit.WebView;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import me.proton.android.core.logging.LoggerExtKt;
 import me.proton.android.lumo.MainActivity;
@@ -30,7 +29,6 @@ import unnamed.MutableStateValue;
 import unnamed.StateFlowCollector;
 import unnamed.StringUtils;
 import unnamed.ViewInsetsCompat;
-import unnamed.ViewStateRegistry;
 
 /**
  * Reuses and manages a single WebView instance.
@@ -71,9 +69,8 @@ public final class LumoWebViewPool {
    }
 
    public final void configureWebView(WebView webView) {
-      // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the view fills its parent in both
-      // directions.
-      webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+      // The view fills its parent in both directions.
+      webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       WebSettings webSettings = webView.getSettings();
       webSettings.setJavaScriptEnabled(true);
       webSettings.setDomStorageEnabled(true);
@@ -199,7 +196,7 @@ public final class LumoWebViewPool {
       WebView webView = this.webView;
       // True only for an existing view while ready is false; a view created below never takes the
       // replay branch.
-      boolean isNew = webView != null && !this.ready;
+      boolean isReused = webView != null && !this.ready;
       if (webView == null) {
          webView = new WebView(this.getContextWrapper());
          this.configureWebView(webView);
@@ -210,9 +207,8 @@ public final class LumoWebViewPool {
       WebSettings settings = webView.getSettings();
       Context webContext = webView.getContext();
       // Prefer cached content while offline.
-      settings.setCacheMode(NetworkUtilsKt.isNetworkAvailable(webContext) ? -1 : 1);
+      settings.setCacheMode(NetworkUtilsKt.isNetworkAvailable(webContext) ? WebSettings.LOAD_DEFAULT : WebSettings.LOAD_CACHE_ELSE_NETWORK);
       LumoWebViewPool$applyBindSettings$1 insetsListener = new LumoWebViewPool$applyBindSettings$1(this, webView);
-      WeakHashMap viewMap = ViewStateRegistry.viewMap;
       ViewInsetsCompat.setOnApplyWindowInsetsListener(webView, insetsListener);
       LumoWebClient previousClient = this.webClient;
       // Re-obtaining with the same client keeps its pending callbacks; only a replaced client is
@@ -244,7 +240,7 @@ public final class LumoWebViewPool {
 
       LoggerExtKt.logInfo(6, webView, "WebView factory: created (URL will be loaded externally)", null);
       // A reused WebView keeps its page: reset the notification state and replay the finished load.
-      if (isNew && !webViewClient.isDetached()) {
+      if (isReused && !webViewClient.isDetached()) {
          webView.evaluateJavascript(
             "(function() {\n    var state = window._lumoNotificationState;\n    if (state) {\n        state.pageKey = null;\n        state.containerVisible = false;\n    }\n})();",
             null

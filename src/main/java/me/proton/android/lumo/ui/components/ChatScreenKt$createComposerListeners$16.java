@@ -7,8 +7,8 @@ import unnamed.LambdaBase;
 import unnamed.UnitValue;
 
 /**
- * Wraps the received string in a ChangeAspectRatio input. The string is not parsed or validated
- * here before it is forwarded.
+ * Looks the received key up in the composer's available aspect ratios and hands the matching ratio
+ * on in a ChangeAspectRatio input; a key that matches none is ignored.
  */
 final class ChatScreenKt$createComposerListeners$16 extends LambdaBase implements Callback1 {
    public final ComposerViewModel $viewModel;
@@ -20,8 +20,8 @@ final class ChatScreenKt$createComposerListeners$16 extends LambdaBase implement
 
    @Override
    public final Object invoke(Object p0) {
-      String it = (String) p0;
-      this.$viewModel.getState().getValue().availableAspectRatios.stream().filter(ratio -> ratio.key.equals(it)).findFirst().ifPresent(ratio -> this.$viewModel.handleInput(new ComposerViewModel.Input.ChangeAspectRatio(ratio)));
+      String key = (String) p0;
+      this.$viewModel.getState().getValue().availableAspectRatios.stream().filter(ratio -> ratio.key.equals(key)).findFirst().ifPresent(ratio -> this.$viewModel.handleInput(new ComposerViewModel.Input.ChangeAspectRatio(ratio)));
       return UnitValue.VALUE;
    }
 }
