@@ -11,17 +11,17 @@ import unnamed.SuspendLambda;
 import unnamed.Unit;
 
 /**
- * Effect body for the clearOnChange key. It finishes without suspending.
+ * Effect body for the focusFirstField key. It finishes without suspending.
  */
 @DebugMetadata(c = "me.proton.android.core.designsystem.component.textfield.ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$1$1", f = "ProtonInputPasswordFields.kt", l = {}, m = "invokeSuspend", v = 2)
 final class ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$1$1 extends SuspendLambda implements Function2 {
-    public final boolean $clearOnChange;
-    public final FocusRequester $stateClearOnChange;
+    public final boolean $focusFirstField;
+    public final FocusRequester $focusRequester;
 
-    public ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$1$1(boolean $clearOnChange, FocusRequester focusRequester, Continuation continuation) {
+    public ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$1$1(boolean $focusFirstField, FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
-        this.$clearOnChange = $clearOnChange;
-        this.$stateClearOnChange = focusRequester;
+        this.$focusFirstField = $focusFirstField;
+        this.$focusRequester = focusRequester;
     }
 
     @Override 
@@ -29,9 +29,9 @@ final class ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$1$1 extends Su
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure, this rethrows it before the focus request.
         ResultKt.throwOnFailure(obj);
-        // Focus is requested on the first field only when clearOnChange is true.
-        if (this.$clearOnChange) {
-            FocusRequester.requestFocus(this.$stateClearOnChange);
+        // Focus is requested on the first field only when focusFirstField is true.
+        if (this.$focusFirstField) {
+            FocusRequester.requestFocus(this.$focusRequester);
         }
         return Unit.INSTANCE;
     }
@@ -39,7 +39,7 @@ final class ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$1$1 extends Su
     @Override 
     public final Continuation create(Continuation continuation, Object obj) {
         // Each launch gets a new instance carrying the same captured flag and requester.
-        return new ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$1$1(this.$clearOnChange, this.$stateClearOnChange, continuation);
+        return new ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$1$1(this.$focusFirstField, this.$focusRequester, continuation);
     }
 
     @Override 

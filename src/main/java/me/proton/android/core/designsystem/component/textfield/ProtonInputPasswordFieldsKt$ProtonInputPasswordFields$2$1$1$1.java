@@ -11,17 +11,17 @@ import unnamed.Unit;
  * built with.
  */
 final class ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$2$1$1$1 extends Lambda implements Function1 {
-    public final FocusRequester $stateClearOnChange;
+    public final FocusRequester $focusRequester;
 
     public ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$2$1$1$1(FocusRequester focusRequester) {
         super(1);
-        this.$stateClearOnChange = focusRequester;
+        this.$focusRequester = focusRequester;
     }
 
     @Override 
     public final Unit invoke(Object obj) {
         ((KeyboardActionScope) obj).getClass();
-        FocusRequester.requestFocus(this.$stateClearOnChange);
+        FocusRequester.requestFocus(this.$focusRequester);
         return Unit.INSTANCE;
     }
 }

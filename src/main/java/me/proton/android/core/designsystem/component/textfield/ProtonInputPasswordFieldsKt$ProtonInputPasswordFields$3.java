@@ -19,9 +19,9 @@ import unnamed.Unit;
  * it again without the parent.
  */
 final class ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$3 extends Lambda implements Function2 {
-    public final boolean $clearOnChange;
-    public final ComposableLambda $colors1;
-    public final ComposableLambda $colors2;
+    public final boolean $focusFirstField;
+    public final ComposableLambda $label1;
+    public final ComposableLambda $label2;
     public final int $$changed;
     public final int $$default;
     public final String $text1;
@@ -32,30 +32,30 @@ final class ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$3 extends Lamb
     public final Modifier $modifier;
     public final boolean $showErrors1;
     public final boolean $showErrors2;
-    public final Modifier $rootModifier;
-    public final Modifier $secondModifier;
-    public final boolean $showPassword1;
+    public final Modifier $modifier2;
+    public final Modifier $modifier1;
+    public final boolean $enabled;
     public final List<ValidationTextUiModel> $validationTexts1;
     public final List<ValidationTextUiModel> $validationTexts2;
 
-    public ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$3(String str, String str2, Function1 function1, Function1 function12, Function0 function0, ComposableLambda composableLambda, ComposableLambda composableLambda2, Modifier modifier, boolean z, boolean z2, boolean z3, Modifier modifier2, Modifier modifier3, List<ValidationTextUiModel> list, List<ValidationTextUiModel> list2, boolean z4, int i, int i2) {
+    public ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$3(String str, String str2, Function1 function1, Function1 function12, Function0 function0, ComposableLambda composableLambda, ComposableLambda composableLambda2, Modifier modifier, boolean z, boolean z2, boolean z3, Modifier modifier1, Modifier modifier2, List<ValidationTextUiModel> list, List<ValidationTextUiModel> list2, boolean z4, int i, int i2) {
         super(2);
         this.$text1 = str;
         this.$text2 = str2;
         this.$onText1Change = function1;
         this.$onText2Change = function12;
         this.$onTrailingAction = function0;
-        this.$colors1 = composableLambda;
-        this.$colors2 = composableLambda2;
+        this.$label1 = composableLambda;
+        this.$label2 = composableLambda2;
         this.$modifier = modifier;
-        this.$showPassword1 = z;
+        this.$enabled = z;
         this.$showErrors1 = z2;
         this.$showErrors2 = z3;
-        this.$secondModifier = modifier2;
-        this.$rootModifier = modifier3;
+        this.$modifier1 = modifier1;
+        this.$modifier2 = modifier2;
         this.$validationTexts1 = list;
         this.$validationTexts2 = list2;
-        this.$clearOnChange = z4;
+        this.$focusFirstField = z4;
         this.$$changed = i;
         this.$$default = i2;
     }
@@ -70,7 +70,7 @@ final class ProtonInputPasswordFieldsKt$ProtonInputPasswordFields$3 extends Lamb
         int changed2 = ComposerKt.updateChangedFlags(this.$$default);
         // Arguments are passed by position. Their order must match the composable's parameter list
         // exactly, or values land in the wrong parameters.
-        ProtonInputPasswordFieldsKt.ProtonInputPasswordFields(this.$text1, this.$text2, this.$onText1Change, this.$onText2Change, this.$onTrailingAction, this.$colors1, this.$colors2, this.$modifier, this.$showPassword1, this.$showErrors1, this.$showErrors2, this.$secondModifier, this.$rootModifier, this.$validationTexts1, this.$validationTexts2, this.$clearOnChange, composer, changed, changed2);
+        ProtonInputPasswordFieldsKt.ProtonInputPasswordFields(this.$text1, this.$text2, this.$onText1Change, this.$onText2Change, this.$onTrailingAction, this.$label1, this.$label2, this.$modifier, this.$enabled, this.$showErrors1, this.$showErrors2, this.$modifier1, this.$modifier2, this.$validationTexts1, this.$validationTexts2, this.$focusFirstField, composer, changed, changed2);
         return Unit.INSTANCE;
     }
 }
