@@ -86,9 +86,6 @@ public abstract class HostedViewModel extends BaseViewModel {
     }
 
     public final void setLoading(boolean loading) {
-        Object current;
-        do {
-            current = this.isLoading.source.getValue();
-        } while (!this.loadingState.compareAndSet(current, loading));
+        this.loadingState.setValue(loading);
     }
 }

@@ -10,6 +10,10 @@ import androidx.compose.ui.test.performScrollTo
 import me.proton.android.account.common.ui.avatar.model.AccountAvatarUiModel
 import me.proton.android.account.settings.ui.profile.ProfileSettingsScreenKt
 import me.proton.android.account.settings.ui.profile.model.`ProfileSettingsUiState$Loaded`
+import me.proton.android.account.settings.ui.settings.SettingsScreenKt
+import me.proton.android.account.settings.ui.settings.model.SettingsUiModel
+import me.proton.android.account.settings.ui.settings.model.`SettingsUiState$Loaded`
+import me.proton.android.core.designsystem.component.snackbar.SnackbarHostStateExtKt
 import me.proton.android.core.designsystem.theme.ProtonTheme
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -21,9 +25,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.Function02
+import unnamed.Function1
 import unnamed.callJava
 
-/** Job 24: the profile screen shows the account's names; its display-name row leads to the name editor. */
+/**
+ * Job 24: the profile screen shows the account's names; its display-name row leads to the name editor.
+ * The settings screen of an account whose password change is hidden shows its other rows.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSettingsScreenTest {
     private val rule = createAndroidComposeRule<ComponentActivity>()
@@ -56,5 +64,26 @@ class ProfileSettingsScreenTest {
         rule.onNodeWithTag("ProfileSettingsScreenDisplayNameButton").performScrollTo().performClick()
         rule.onNodeWithTag("ProfileSettingsScreenBackButton").performClick()
         assertEquals(listOf("displayName", "back"), clicks)
+    }
+
+    @Test
+    fun aHiddenPasswordRowLeavesTheProfileAndRecoveryRows() {
+        val none = object : Function02 { override fun invoke(): Any = kotlin.Unit }
+        val noneOf = object : Function1 { override fun invoke(p1: Any?): Any = kotlin.Unit }
+        val model = SettingsUiModel("user-alice", "Alice", "alice@proton.test", AccountAvatarUiModel("A", "#6D4AFF", false), false, false, ArrayList<Any>())
+        rule.setContent {
+            ProtonTheme {
+                callJava { composer ->
+                    val snackbar = SnackbarHostStateExtKt.rememberSnackbarHostState(composer)
+                    SettingsScreenKt.SettingsScreen(`SettingsUiState$Loaded`(model), none, none, none, none, none, none, none, none, none, none, none, none,
+                        noneOf, null, false, snackbar, composer, 0, 0)
+                }
+            }
+        }
+
+        rule.onNodeWithText("alice@proton.test").assertExists()
+        rule.onNodeWithTag("SettingsScreenProfileButton").assertExists()
+        rule.onNodeWithTag("SettingsScreenPasswordButton").assertDoesNotExist()
+        rule.onNodeWithText("Recovery").assertExists()
     }
 }

@@ -7,11 +7,9 @@ import me.proton.android.core.web.webview.WebViewWithProgressKt;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.CoroutineScope;
-import unnamed.EmptyList;
 import unnamed.EmptyMarker;
 import unnamed.Function1;
 import unnamed.LifecycleEffect;
-import unnamed.ListUtils;
 import unnamed.MapsKt;
 import unnamed.Modifier;
 import unnamed.ScopeUpdateScope;
@@ -57,7 +55,7 @@ public abstract class HumanVerificationWebViewKt {
             VerificationJSInterface verificationJSInterface = (VerificationJSInterface) rememberedBridge;
             // Page scripts reach the bridge under the name "AndroidInterface". Renaming it breaks
             // every page that calls that name.
-            WebViewWithProgressKt.WebViewWithProgress(url, modifier, MapsKt.toMap(ListUtils.plus(EmptyList.INSTANCE, extraHeaders)), verificationJSInterface, "AndroidInterface", false, null, null, null, $composer, ($dirty & 14) | 24576 | ($dirty & 112), 480);
+            WebViewWithProgressKt.WebViewWithProgress(url, modifier, MapsKt.toMap(extraHeaders), verificationJSInterface, "AndroidInterface", false, null, null, null, $composer, ($dirty & 14) | 24576 | ($dirty & 112), 480);
         } else {
             $composer.skipToGroupEnd();
         }
