@@ -2,10 +2,13 @@ package me.proton.android.account.auth
 
 import android.content.ComponentName
 import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.hasTestTag
@@ -84,6 +87,7 @@ import unnamed.ComposerBridge
 import unnamed.ContextModule
 import unnamed.EntryProviderBuilder
 import unnamed.InstanceProvider
+import unnamed.ModifierBridge
 import unnamed.Provider
 import unnamed.a81
 import unnamed.callJava
@@ -245,6 +249,22 @@ class SignInScreensTest {
         click("PasswordScreenSubmitButton")
 
         awaitSignedIn("user-frank")
+    }
+
+    @Test
+    fun job6_theMainPasswordScreenKeepsTheCallersModifier() {
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                callJava { composer ->
+                    me.proton.android.account.auth.ui.mainpassword.MainPasswordScreenKt.MainPasswordScreen(
+                        true, unnamed.Function0 { kotlin.Unit }, unnamed.Function0 { kotlin.Unit }, unnamed.Function1 { kotlin.Unit },
+                        ModifierBridge.of(Modifier.testTag("CallersMainPasswordScreen")), null, composer, 0, 32,
+                    )
+                }
+            }
+        }
+
+        awaitTag("CallersMainPasswordScreen")
     }
 
     @Test

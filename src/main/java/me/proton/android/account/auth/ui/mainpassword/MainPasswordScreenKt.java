@@ -16,8 +16,8 @@ import unnamed.SnackbarHostState;
 
 public abstract class MainPasswordScreenKt {
     /**
-     * $default bit 5 means no snackbarHostState was passed. The modifier argument is never read;
-     * ModifierCompanion or the caller's value is used instead.
+     * $default bit 4 means no modifier was passed, and bit 5 no snackbarHostState; ModifierCompanion
+     * then stands for the modifier.
      */
     public static final void MainPasswordScreen(final boolean enabled, final Function0 onClose, final Function0 onSubmit, final Function1 actions, Modifier modifier, SnackbarHostState snackbarHostState, Composer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(1690360400);
@@ -60,7 +60,7 @@ public abstract class MainPasswordScreenKt {
                 }
                 modifier2 = modifier;
             } else {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = ($default & 16) != 0 ? ModifierCompanion.INSTANCE : modifier;
                 if (($default & 32) != 0) {
                     snackbarHostState = SnackbarHostStateExtKt.rememberSnackbarHostState($composer);
                     $dirty2 &= -458753;
