@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.hasTestTag
@@ -51,6 +53,7 @@ import me.proton.android.account.auth.signin.username.compose.SignInUsernameScre
 import me.proton.android.account.auth.signin.username.viewmodel.SignInUsernameViewModel_Factory
 import me.proton.android.account.auth.signin.username.viewmodel.SignInUsernameViewModel_Factory_Impl
 import me.proton.android.account.auth.signin.username.viewmodel.creator.SignInUsernameViewModelCreator_Factory
+import me.proton.android.account.auth.ui.secondpassword.SecondPasswordUiModel
 import me.proton.android.account.crux.AccountCoreGraph
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowId
 import me.proton.android.account.crux.types.AccountCruxTypes.View
@@ -90,6 +93,7 @@ import unnamed.InstanceProvider
 import unnamed.ModifierBridge
 import unnamed.Provider
 import unnamed.a81
+import unnamed.p71
 import unnamed.callJava
 
 /**
@@ -236,6 +240,22 @@ class SignInScreensTest {
         click("PasswordScreenSubmitButton")
 
         awaitSignedIn("user-carol")
+    }
+
+    @Test
+    fun job5_theSecondPasswordScreenKeepsTheCallersModifier() {
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                callJava { composer ->
+                    me.proton.android.account.auth.ui.secondpassword.SecondPasswordScreenKt.SecondPasswordScreen(
+                        SecondPasswordUiModel(false, null), p71 { kotlin.Unit }, p71 { kotlin.Unit }, a81 { kotlin.Unit },
+                        ModifierBridge.of(Modifier.semantics { contentDescription = "CallersSecondPasswordScreen" }), null, composer, 0, 32,
+                    )
+                }
+            }
+        }
+
+        awaitOnMain { rule.onAllNodesWithContentDescription("CallersSecondPasswordScreen").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

@@ -61,14 +61,14 @@ public abstract class SecondPasswordScreenKt {
                 }
                 restartModifier = modifier;
             } else {
-                // This path always uses l82.f, ignoring the modifier argument.
+                // l82.f stands for the modifier only when the caller omitted it (bit 16 of i2).
                 l82 defaultModifier = l82.f;
                 // Without a supplied snackbar host state, a default one is taken.
                 if ((i2 & 32) != 0) {
                     hostState = (unnamed.uk3) SnackbarHostStateExtKt.rememberSnackbarHostState((unnamed.Composer) composer);
                     flags &= -458753;
                 }
-                restartModifier = defaultModifier;
+                restartModifier = (i2 & 16) != 0 ? defaultModifier : modifier;
             }
             // restartModifier and hostState must both be set before this point, because everything
             // after it reads them.
