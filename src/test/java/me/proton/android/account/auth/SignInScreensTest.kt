@@ -2,10 +2,15 @@ package me.proton.android.account.auth
 
 import android.content.ComponentName
 import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.hasTestTag
@@ -48,6 +53,7 @@ import me.proton.android.account.auth.signin.username.compose.SignInUsernameScre
 import me.proton.android.account.auth.signin.username.viewmodel.SignInUsernameViewModel_Factory
 import me.proton.android.account.auth.signin.username.viewmodel.SignInUsernameViewModel_Factory_Impl
 import me.proton.android.account.auth.signin.username.viewmodel.creator.SignInUsernameViewModelCreator_Factory
+import me.proton.android.account.auth.ui.secondpassword.SecondPasswordUiModel
 import me.proton.android.account.crux.AccountCoreGraph
 import me.proton.android.account.crux.types.AccountCruxTypes.FlowId
 import me.proton.android.account.crux.types.AccountCruxTypes.View
@@ -84,8 +90,10 @@ import unnamed.ComposerBridge
 import unnamed.ContextModule
 import unnamed.EntryProviderBuilder
 import unnamed.InstanceProvider
+import unnamed.ModifierBridge
 import unnamed.Provider
 import unnamed.a81
+import unnamed.p71
 import unnamed.callJava
 
 /**
@@ -235,6 +243,22 @@ class SignInScreensTest {
     }
 
     @Test
+    fun job5_theSecondPasswordScreenKeepsTheCallersModifier() {
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                callJava { composer ->
+                    me.proton.android.account.auth.ui.secondpassword.SecondPasswordScreenKt.SecondPasswordScreen(
+                        SecondPasswordUiModel(false, null), p71 { kotlin.Unit }, p71 { kotlin.Unit }, a81 { kotlin.Unit },
+                        ModifierBridge.of(Modifier.semantics { contentDescription = "CallersSecondPasswordScreen" }), null, composer, 0, 32,
+                    )
+                }
+            }
+        }
+
+        awaitOnMain { rule.onAllNodesWithContentDescription("CallersSecondPasswordScreen").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
     fun job6_mainPasswordAfterTheSecondFactorUnlocksTheKeys() {
         signIn("frank", "pass")
         awaitScreen(SecondFactorNavKey(flowId))
@@ -245,6 +269,22 @@ class SignInScreensTest {
         click("PasswordScreenSubmitButton")
 
         awaitSignedIn("user-frank")
+    }
+
+    @Test
+    fun job6_theMainPasswordScreenKeepsTheCallersModifier() {
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                callJava { composer ->
+                    me.proton.android.account.auth.ui.mainpassword.MainPasswordScreenKt.MainPasswordScreen(
+                        true, unnamed.Function0 { kotlin.Unit }, unnamed.Function0 { kotlin.Unit }, unnamed.Function1 { kotlin.Unit },
+                        ModifierBridge.of(Modifier.testTag("CallersMainPasswordScreen")), null, composer, 0, 32,
+                    )
+                }
+            }
+        }
+
+        awaitTag("CallersMainPasswordScreen")
     }
 
     @Test
