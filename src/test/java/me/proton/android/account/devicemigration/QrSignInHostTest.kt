@@ -23,12 +23,15 @@ import me.proton.android.core.biometric.data.StrongAuthenticatorsResolver
 import me.proton.android.core.message.`Message$Text`
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.nativecore.AccountCoreStandin
 import standin.nativecore.DeviceMigrationFlows
+import java.io.File
+import java.net.URLClassLoader
 
 /**
  * The rules job 27 rests on (the job itself runs through the activity: DeviceMigrationFlowActivityTest):
@@ -81,5 +84,14 @@ class QrSignInHostTest {
         awaitOnMain { events.size == 2 }
         assertEquals("Too many attempts", (events[0] as `QrSignInHostUiEvent$Error`).message.value)
         assertEquals(`QrSignInHostUiEvent$LaunchQrScanner`.INSTANCE, events[1])
+    }
+
+    /** The scanner's encoding (QrScanContract's argument) is set even when its Utf8 class loads first. */
+    @Test
+    fun theUtf8EncodingIsSetWhenItsClassLoadsFirst() {
+        val encoding = "me.proton.android.account.devicemigration.scanner.config.QrScanEncoding"
+        val fresh = URLClassLoader(arrayOf(File("target/classes").toURI().toURL()), null)
+        Class.forName("$encoding\$Utf8", true, fresh)
+        assertNotNull(fresh.loadClass(encoding).getField("utf8").get(null))
     }
 }

@@ -2,12 +2,12 @@ package me.proton.android.account.devicemigration.scanner.config;
 
 public final class QrScanEncoding$Utf8 extends QrScanEncoding {
   /**
-   * Shared singleton. equals treats every Utf8 as equal and hashCode is fixed, so object identity
-   * never matters.
+   * Shared instance (QrScanEncoding.utf8 is a second one). equals treats every Utf8 as equal and
+   * hashCode is fixed, so object identity never matters.
    */
   public static final QrScanEncoding$Utf8 instance = new QrScanEncoding$Utf8();
 
-  private QrScanEncoding$Utf8() {
+  QrScanEncoding$Utf8() {
     super(0);
   }
 
