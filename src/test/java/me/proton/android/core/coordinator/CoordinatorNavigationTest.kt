@@ -13,7 +13,6 @@ import me.proton.android.core.coordinator.event.mediator.CoordinatorEventMediato
 import me.proton.android.core.coordinator.viewmodel.HostedViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,9 +62,9 @@ class CoordinatorNavigationTest {
     }
 
     @Test
-    fun aHostedViewModelsEventWithNoCollectorIsDroppedNotQueued() {
+    fun aHostedViewModelsEventWithNoCollectorWaitsForIt() {
         val vm = object : HostedViewModel() {}
         vm.onBack()
-        assertTrue(vm.eventFlow.channel.tryReceive().isFailure)
+        assertEquals(Back.INSTANCE, vm.eventFlow.channel.tryReceive().getOrNull())
     }
 }

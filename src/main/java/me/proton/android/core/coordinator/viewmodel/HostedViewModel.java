@@ -7,6 +7,8 @@ import me.proton.android.core.coordinator.event.Reset;
 import me.proton.android.core.designsystem.utils.flow.UiEventFlow;
 import me.proton.android.core.logging.LoggerExtKt;
 
+import kotlinx.coroutines.channels.Channel;
+
 import unnamed.BaseViewModel;
 import unnamed.Function02;
 import unnamed.LifecycleEffect;
@@ -27,9 +29,9 @@ public abstract class HostedViewModel extends BaseViewModel {
     public final ReadOnlyState isLoading;
 
     public HostedViewModel() {
-        // Capacity 0 is used here. sendEvent only calls trySend, so an event that cannot be taken
-        // at once is logged and dropped rather than waited on.
-        UiEventFlow uiEventFlow = new UiEventFlow(0, OverflowPolicy.SUSPEND);
+        // Buffered, so an event sent while no collector waits is kept until the screen collects it.
+        // sendEvent only calls trySend, so an event that finds the buffer full is logged and dropped.
+        UiEventFlow uiEventFlow = new UiEventFlow(Channel.BUFFERED, OverflowPolicy.SUSPEND);
         this.eventFlow = uiEventFlow;
         this.events = uiEventFlow;
         MutableStateHolder mutableStateFlow = LifecycleEffect.MutableStateFlow(Boolean.FALSE);
