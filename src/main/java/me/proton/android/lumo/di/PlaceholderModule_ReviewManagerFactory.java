@@ -5,9 +5,9 @@ import me.proton.android.lumo.review.DefaultInAppReviewManager;
 import unnamed.Factory;
 
 public abstract class PlaceholderModule_ReviewManagerFactory implements Factory {
-    public static void createReviewManager() {
+    public static DefaultInAppReviewManager createReviewManager() {
         // Touching INSTANCE initializes PlaceholderModule before the manager is built.
         PlaceholderModule.INSTANCE.getClass();
-        new DefaultInAppReviewManager();
+        return new DefaultInAppReviewManager();
     }
 }
