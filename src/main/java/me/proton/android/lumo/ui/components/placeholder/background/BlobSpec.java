@@ -75,7 +75,7 @@ public final class BlobSpec {
             BlobSpec blobSpec = (BlobSpec) other;
             // The 0.07 and 0.065 terms are the fixed driftX and driftY. They always compare equal,
             // so they never tell two specs apart.
-            if (!(Float.compare(this.xOffsetFromCenter, blobSpec.xOffsetFromCenter) == 0 && Float.compare(this.y, blobSpec.y) == 0 && this.color.equals(blobSpec.color) && Float.compare(this.radiusX, blobSpec.radiusX) == 0 && Float.compare(this.radiusY, blobSpec.radiusY) == 0 && Float.compare(this.weight, blobSpec.weight) == 0 && Float.compare(this.mixStrength, blobSpec.mixStrength) == 0 && Float.compare(0.07f, 0.07f) == 0 && Float.compare(0.065f, 0.065f) == 0 && Float.compare(this.driftToCenter, blobSpec.driftToCenter) == 0 && Equality.areEqual(this.driftToCenterPeriodSec, blobSpec.driftToCenterPeriodSec) && Float.compare(this.driftToCenterPhaseSec, blobSpec.driftToCenterPhaseSec) == 0 && Equality.areEqual(this.floatPeriodSec, blobSpec.floatPeriodSec) && Float.compare(this.floatPhaseSec, blobSpec.floatPhaseSec) == 0 && Float.compare(this.radiusPulsePeriodSec, blobSpec.radiusPulsePeriodSec) == 0 && Float.compare(this.radiusPulsePhaseSec, blobSpec.radiusPulsePhaseSec) == 0 && Float.compare(this.radiusPulseMinScale, blobSpec.radiusPulseMinScale) == 0 && this.radiusMorphPeriodSec.equals(blobSpec.radiusMorphPeriodSec) && this.radiusMorphPhaseSec.equals(blobSpec.radiusMorphPhaseSec))) {
+            if (!(Float.compare(this.xOffsetFromCenter, blobSpec.xOffsetFromCenter) == 0 && Float.compare(this.y, blobSpec.y) == 0 && this.color.equals(blobSpec.color) && Float.compare(this.radiusX, blobSpec.radiusX) == 0 && Float.compare(this.radiusY, blobSpec.radiusY) == 0 && Float.compare(this.weight, blobSpec.weight) == 0 && Float.compare(this.mixStrength, blobSpec.mixStrength) == 0 && Float.compare(0.07f, 0.07f) == 0 && Float.compare(0.065f, 0.065f) == 0 && Float.compare(this.driftToCenter, blobSpec.driftToCenter) == 0 && Equality.areEqual(this.driftToCenterPeriodSec, blobSpec.driftToCenterPeriodSec) && Float.compare(this.driftToCenterPhaseSec, blobSpec.driftToCenterPhaseSec) == 0 && Equality.areEqual(this.floatPeriodSec, blobSpec.floatPeriodSec) && Float.compare(this.floatPhaseSec, blobSpec.floatPhaseSec) == 0 && Float.compare(this.radiusPulsePeriodSec, blobSpec.radiusPulsePeriodSec) == 0 && Float.compare(this.radiusPulsePhaseSec, blobSpec.radiusPulsePhaseSec) == 0 && Float.compare(this.radiusPulseMinScale, blobSpec.radiusPulseMinScale) == 0 && Equality.areEqual(this.radiusMorphPeriodSec, blobSpec.radiusMorphPeriodSec) && Equality.areEqual(this.radiusMorphPhaseSec, blobSpec.radiusMorphPhaseSec))) {
                 return false;
             }
         }
@@ -104,10 +104,8 @@ public final class BlobSpec {
         hash = HashUtils.combine(this.radiusPulsePeriodSec, hash, 31);
         hash = HashUtils.combine(this.radiusPulsePhaseSec, hash, 31);
         hash = HashUtils.combine(this.radiusPulseMinScale, hash, 31);
-        // The morph period and phase are dereferenced directly, so unlike the other Float fields
-        // they are not treated as nullable here.
-        hash = (this.radiusMorphPeriodSec.hashCode() + hash) * 31;
-        return this.radiusMorphPhaseSec.hashCode() + hash;
+        hash = (hash + (this.radiusMorphPeriodSec == null ? 0 : this.radiusMorphPeriodSec.hashCode())) * 31;
+        return (this.radiusMorphPhaseSec == null ? 0 : this.radiusMorphPhaseSec.hashCode()) + hash;
     }
 
     @Override
